@@ -1,0 +1,397 @@
+package id.sisi.si.mso.data;
+
+import android.support.annotation.Nullable;
+
+import id.sisi.si.mso.data.api.ImaApiClient;
+import id.sisi.si.mso.data.model.Abnormal;
+import id.sisi.si.mso.data.model.AbnormalityParams;
+import id.sisi.si.mso.data.model.DailyReport;
+import id.sisi.si.mso.data.model.DashboardItem;
+import id.sisi.si.mso.data.model.EquipmentInfo;
+import id.sisi.si.mso.data.model.EquipmentList;
+import id.sisi.si.mso.data.model.FunlocEquipment;
+import id.sisi.si.mso.data.model.InspectionActivity;
+import id.sisi.si.mso.data.model.InspectionList;
+import id.sisi.si.mso.data.model.Nomenclature;
+import id.sisi.si.mso.data.model.Order;
+import id.sisi.si.mso.data.model.OrderAction;
+import id.sisi.si.mso.data.model.UnsyncedInspection;
+
+import io.realm.OrderedRealmCollection;
+import io.realm.Realm;
+
+import java.util.List;
+
+import retrofit2.Retrofit;
+
+/**
+ * Single access point for local data. Every method forwards its arguments unchanged and in the
+ * same order to the one RealmLocalDataSource made in the constructor. Behaviour on null, empty or
+ * failing input is therefore that source's.
+ */
+public class DataManager implements DataSource {
+
+    /**
+     * Built eagerly when the class is initialised. The JVM's class-initialisation lock makes
+     * creation happen once without extra synchronisation.
+     */
+    private static final DataManager INSTANCE = new DataManager();
+    private boolean initialized;
+    private RealmDataSource realmDataSource;
+    private Retrofit retrofit;
+
+    /**
+     * Private, so getInstance is the only way in. It runs during class initialisation, so
+     * ImaApiClient.getInstance is first called when DataManager is first touched.
+     */
+    private DataManager() {
+        initialized = false;
+        // The local source is fixed here and never replaced, so all callers share its state.
+        realmDataSource = new RealmLocalDataSource();
+        retrofit = ImaApiClient.getInstance().getRetrofit();
+    }
+
+    public static DataManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Completion is reported only through the two Realm callbacks; nothing is returned.
+     */
+    @Override
+    public void saveOrders(String orderType, List<Order> orders, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveOrders(orderType, orders, success, error);
+    }
+
+    @Override
+    public void fetchOrdersByFilter(String filter, String statusFilter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.fetchOrdersByFilter(filter, statusFilter, success, error);
+    }
+
+    /**
+     * The interface names these parameters statusFilter, then filter. Only position counts, so
+     * orderType goes first.
+     */
+    @Override
+    public OrderedRealmCollection<Order> queryOrders(String orderType, String statusFilter) {
+        return realmDataSource.queryOrders(orderType, statusFilter);
+    }
+
+    @Override
+    public OrderedRealmCollection<Order> queryOrdersByFilter(String orderType, String statusFilter, String query) {
+        return realmDataSource.queryOrdersByFilter(orderType, statusFilter, query);
+    }
+
+    @Override
+    public OrderedRealmCollection<Order> queryOrdersAll() {
+        return realmDataSource.queryOrdersAll();
+    }
+
+    @Override
+    public String getCurrentUserId() {
+        return realmDataSource.getCurrentUserId();
+    }
+
+    /**
+     * Like the other clear methods, this takes no callbacks, so callers get no signal of
+     * completion or failure from it.
+     */
+    @Override
+    public void clearOrdersFor(String filter) {
+        realmDataSource.clearOrdersFor(filter);
+    }
+
+    /**
+     * body may be null.
+     */
+    @Override
+    public void submitOrderActions(List<OrderAction> orderActions, @Nullable String body, long orderId, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.submitOrderActions(orderActions, body, orderId, success, error);
+    }
+
+    @Override
+    public void fetchOrders(String orderType, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.fetchOrders(orderType, success, error);
+    }
+
+    /**
+     * No callbacks here either; completion is not reported to the caller.
+     */
+    @Override
+    public void clearAbnormalities(String notificationId) {
+        realmDataSource.clearAbnormalities(notificationId);
+    }
+
+    @Override
+    public void syncInspection(long inspectionId, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.syncInspection(inspectionId, success, error);
+    }
+
+    /**
+     * reason arrives as the interface's confirmationText.
+     */
+    @Override
+    public void confirmInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.confirmInspection(inspectionId, reason, success, error);
+    }
+
+    @Override
+    public void saveAbnormalities(String orderType, List<Abnormal> abnormalities, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveAbnormalities(orderType, abnormalities, success, error);
+    }
+
+    /**
+     * statusFilter reaches the implementation in the position the interface names inspectionId.
+     */
+    @Override
+    public void saveDailyReports(String statusFilter, List<DailyReport> dailyReports, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveDailyReports(statusFilter, dailyReports, success, error);
+    }
+
+    @Override
+    public void updateAbnormal(String reason, Abnormal abnormal, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.updateAbnormal(reason, abnormal, success, error);
+    }
+
+    @Override
+    public void saveAbnormal(Abnormal abnormal, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveAbnormal(abnormal, success, error);
+    }
+
+    @Override
+    public OrderedRealmCollection<Abnormal> queryAbnormalitiesFor(String reason, String notificationId) {
+        return realmDataSource.queryAbnormalitiesFor(reason, notificationId);
+    }
+
+    @Override
+    public OrderedRealmCollection<DailyReport> queryDailyReports(String inspectionId, String reportType) {
+        return realmDataSource.queryDailyReports(inspectionId, reportType);
+    }
+
+    /**
+     * The boolean goes where the interface expects areClosed.
+     */
+    @Override
+    public OrderedRealmCollection<Abnormal> queryAbnormalities(String filter, boolean statusFilter) {
+        return realmDataSource.queryAbnormalities(filter, statusFilter);
+    }
+
+    /**
+     * Same arguments as queryAbnormalities, but the result is typed as a plain List rather than a
+     * Realm collection.
+     */
+    @Override
+    public List<Abnormal> listAbnormalities(String filter, boolean statusFilter) {
+        return realmDataSource.listAbnormalities(filter, statusFilter);
+    }
+
+    @Override
+    public void syncOrders(String statusFilter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.syncOrders(statusFilter, success, error);
+    }
+
+    @Override
+    public void syncAbnormalities(String statusFilter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.syncAbnormalities(statusFilter, success, error);
+    }
+
+    /**
+     * Reject, cancel, start, complete and pause all take the same inspectionId and reason and
+     * forward them as is.
+     */
+    @Override
+    public void rejectInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.rejectInspection(inspectionId, reason, success, error);
+    }
+
+    @Override
+    public void cancelInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.cancelInspection(inspectionId, reason, success, error);
+    }
+
+    @Override
+    public void startInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.startInspection(inspectionId, reason, success, error);
+    }
+
+    @Override
+    public void completeInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.completeInspection(inspectionId, reason, success, error);
+    }
+
+    @Override
+    public void pauseInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.pauseInspection(inspectionId, reason, success, error);
+    }
+
+    @Override
+    public void saveAbnormalityParams(AbnormalityParams abnormalityParams, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveAbnormalityParams(abnormalityParams, success, error);
+    }
+
+    @Override
+    public void saveInspectionActivities(List<InspectionActivity> inspectionActivities, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveInspectionActivities(inspectionActivities, success, error);
+    }
+
+    @Override
+    public List<InspectionActivity> listInspectionActivities() {
+        return realmDataSource.listInspectionActivities();
+    }
+
+    @Override
+    public AbnormalityParams getAbnormalityParams() {
+        return realmDataSource.getAbnormalityParams();
+    }
+
+    @Override
+    public void saveNomenclatures(List<Nomenclature> nomenclatures, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveNomenclatures(nomenclatures, success, error);
+    }
+
+    /**
+     * code and subcode may each be null.
+     */
+    @Override
+    public List<Nomenclature> queryNomenclatures(String orderType, @Nullable String code, @Nullable String subcode) {
+        return realmDataSource.queryNomenclatures(orderType, code, subcode);
+    }
+
+    @Override
+    public List<Nomenclature> listNomenclatures(String reason, String notificationId) {
+        return realmDataSource.listNomenclatures(reason, notificationId);
+    }
+
+    @Override
+    public Nomenclature findNomenclature(String code) {
+        return realmDataSource.findNomenclature(code);
+    }
+
+    @Override
+    public void saveFunlocEquipment(FunlocEquipment funlocEquipment, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveFunlocEquipment(funlocEquipment, success, error);
+    }
+
+    @Override
+    public OrderedRealmCollection<FunlocEquipment> queryFunlocEquipments() {
+        return realmDataSource.queryFunlocEquipments();
+    }
+
+    /**
+     * No callbacks, so the caller gets no completion signal.
+     */
+    @Override
+    public void clearInspectionLists(String orderType) {
+        realmDataSource.clearInspectionLists(orderType);
+    }
+
+    @Override
+    public EquipmentInfo findEquipmentInfo(String id) {
+        return realmDataSource.findEquipmentInfo(id);
+    }
+
+    @Override
+    public EquipmentInfo findEquipmentByNumber(String equipmentNumber) {
+        return realmDataSource.findEquipmentByNumber(equipmentNumber);
+    }
+
+    @Override
+    public void saveUnsyncedInspection(UnsyncedInspection inspection, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveUnsyncedInspection(inspection, success, error);
+    }
+
+    @Override
+    public UnsyncedInspection findUnsyncedInspection(long inspectionId) {
+        return realmDataSource.findUnsyncedInspection(inspectionId);
+    }
+
+    @Override
+    public void removeUnsyncedInspection(long inspectionId, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.removeUnsyncedInspection(inspectionId, success, error);
+    }
+
+    @Override
+    public OrderedRealmCollection<UnsyncedInspection> queryUnsyncedInspections(String sort) {
+        return realmDataSource.queryUnsyncedInspections(sort);
+    }
+
+    @Override
+    public List<UnsyncedInspection> listUnsyncedInspections(String sort) {
+        return realmDataSource.listUnsyncedInspections(sort);
+    }
+
+    /**
+     * Both this and findUnsyncedInspection forward the same id to different source methods; any
+     * difference in behaviour lives there.
+     */
+    @Override
+    public UnsyncedInspection getUnsyncedInspectionById(long inspectionId) {
+        return realmDataSource.getUnsyncedInspectionById(inspectionId);
+    }
+
+    @Override
+    public void saveInspectionList(InspectionList inspectionList, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveInspectionList(inspectionList, success, error);
+    }
+
+    @Override
+    public void saveInspectionLists(List<InspectionList> inspectionLists, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveInspectionLists(inspectionLists, success, error);
+    }
+
+    /**
+     * Takes no filter; any scoping is left to the local source.
+     */
+    @Override
+    public void syncAllData(Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.syncAllData(success, error);
+    }
+
+    @Override
+    public OrderedRealmCollection<InspectionList> queryInspectionListsAll() {
+        return realmDataSource.queryInspectionListsAll();
+    }
+
+    @Override
+    public OrderedRealmCollection<EquipmentList> queryEquipmentLists() {
+        return realmDataSource.queryEquipmentLists();
+    }
+
+    /**
+     * Either argument may be null. status is a boxed Integer so null stays distinct from any
+     * number.
+     */
+    @Override
+    public OrderedRealmCollection<InspectionList> queryInspectionLists(@Nullable String filter, @Nullable Integer status) {
+        return realmDataSource.queryInspectionLists(filter, status);
+    }
+
+    @Override
+    public OrderedRealmCollection<DashboardItem> queryDashboardItems() {
+        return realmDataSource.queryDashboardItems();
+    }
+
+    @Override
+    public void saveDashboardItems(List<DashboardItem> dashboardItems, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveDashboardItems(dashboardItems, success, error);
+    }
+
+    @Override
+    public void refreshDashboard(Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+        realmDataSource.refreshDashboard(onSuccess, onError);
+    }
+
+    @Override
+    public void saveEquipmentLists(List<EquipmentList> equipmentLists, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveEquipmentLists(equipmentLists, success, error);
+    }
+
+    /**
+     * The singleton keeps this same local source afterwards. Nothing here creates a new one, so
+     * later calls still reach the same source object.
+     */
+    @Override
+    public void releaseResources() {
+        realmDataSource.releaseResources();
+    }
+}

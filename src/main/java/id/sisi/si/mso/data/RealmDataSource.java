@@ -1,0 +1,173 @@
+package id.sisi.si.mso.data;
+
+import android.support.annotation.Nullable;
+
+import id.sisi.si.mso.data.model.Abnormal;
+import id.sisi.si.mso.data.model.AbnormalityParams;
+import id.sisi.si.mso.data.model.DailyReport;
+import id.sisi.si.mso.data.model.DashboardItem;
+import id.sisi.si.mso.data.model.EquipmentInfo;
+import id.sisi.si.mso.data.model.EquipmentList;
+import id.sisi.si.mso.data.model.FunlocEquipment;
+import id.sisi.si.mso.data.model.InspectionActivity;
+import id.sisi.si.mso.data.model.InspectionList;
+import id.sisi.si.mso.data.model.Nomenclature;
+import id.sisi.si.mso.data.model.Order;
+import id.sisi.si.mso.data.model.OrderAction;
+import id.sisi.si.mso.data.model.UnsyncedInspection;
+
+import io.realm.OrderedRealmCollection;
+import io.realm.Realm;
+
+import java.util.List;
+
+/**
+ * Package-private contract that DataManager implements through DataSource and that
+ * RealmLocalDataSource fulfils. Write methods report through Realm transaction callbacks and
+ * return nothing. Query methods return Realm collections; list methods return plain Lists.
+ * Arguments are passed positionally, so parameter names here need not match those in DataManager.
+ */
+interface RealmDataSource {
+    void saveOrders(String filter, List<Order> orders, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void fetchOrdersByFilter(String filter, String statusFilter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    /**
+     * DataManager passes the order type first, into the parameter named statusFilter.
+     */
+    OrderedRealmCollection<Order> queryOrders(String statusFilter, String filter);
+
+    /**
+     * filter and filter1 are separate arguments. DataManager passes order type, status and search
+     * text in that order.
+     */
+    OrderedRealmCollection<Order> queryOrdersByFilter(String filter, String statusFilter, String filter1);
+
+    OrderedRealmCollection<Order> queryOrdersAll();
+
+    String getCurrentUserId();
+
+    /**
+     * Clear methods take no callbacks, unlike the save and sync methods.
+     */
+    void clearOrdersFor(String orderType);
+
+    void submitOrderActions(List<OrderAction> orderActions, @Nullable String body, long orderId, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void fetchOrders(String filter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void clearAbnormalities(String notificationId);
+
+    void syncInspection(long inspectionId, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void confirmInspection(long inspectionId, String confirmationText, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void saveAbnormalities(String filter, List<Abnormal> abnormalities, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    /**
+     * DataManager passes a status filter into this first parameter.
+     */
+    void saveDailyReports(String inspectionId, List<DailyReport> dailyReports, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void updateAbnormal(String reason, Abnormal abnormal, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void saveAbnormal(Abnormal abnormal, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    OrderedRealmCollection<Abnormal> queryAbnormalitiesFor(String reason, String notificationId);
+
+    OrderedRealmCollection<DailyReport> queryDailyReports(String inspectionId, String reportId);
+
+    /**
+     * The String comes first and the boolean second; DataManager calls them filter and
+     * statusFilter.
+     */
+    OrderedRealmCollection<Abnormal> queryAbnormalities(String statusFilter, boolean areClosed);
+
+    List<Abnormal> listAbnormalities(String notificationId, boolean areClosed);
+
+    void syncOrders(String filter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void syncAbnormalities(String filter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void rejectInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void cancelInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void startInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void completeInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void pauseInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void saveAbnormalityParams(AbnormalityParams abnormalityParams, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void saveInspectionActivities(List<InspectionActivity> inspectionActivities, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    List<InspectionActivity> listInspectionActivities();
+
+    AbnormalityParams getAbnormalityParams();
+
+    void saveNomenclatures(List<Nomenclature> nomenclatures, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    /**
+     * Both trailing strings may be null; DataManager calls them code and subcode.
+     */
+    List<Nomenclature> queryNomenclatures(String orderType, @Nullable String statusFilter, @Nullable String query);
+
+    List<Nomenclature> listNomenclatures(String reason, String notificationId);
+
+    Nomenclature findNomenclature(String stringExtra);
+
+    void saveFunlocEquipment(FunlocEquipment funlocEquipment, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    OrderedRealmCollection<FunlocEquipment> queryFunlocEquipments();
+
+    void clearInspectionLists(String filter);
+
+    /**
+     * DataManager passes an id here; findEquipmentByNumber takes an equipment number instead.
+     */
+    EquipmentInfo findEquipmentInfo(String stringExtra);
+
+    EquipmentInfo findEquipmentByNumber(String stringExtra);
+
+    void saveUnsyncedInspection(UnsyncedInspection inspection, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    UnsyncedInspection findUnsyncedInspection(long inspectionId);
+
+    void removeUnsyncedInspection(long inspectionId, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    /**
+     * DataManager names this argument sort, for both this and listUnsyncedInspections.
+     */
+    OrderedRealmCollection<UnsyncedInspection> queryUnsyncedInspections(String filter);
+
+    List<UnsyncedInspection> listUnsyncedInspections(String filter);
+
+    UnsyncedInspection getUnsyncedInspectionById(long inspectionId);
+
+    void saveInspectionList(InspectionList inspectionList, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void saveInspectionLists(List<InspectionList> inspectionLists, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void syncAllData(Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    OrderedRealmCollection<InspectionList> queryInspectionListsAll();
+
+    OrderedRealmCollection<EquipmentList> queryEquipmentLists();
+
+    /**
+     * statusFilter is a boxed Integer so it can be null.
+     */
+    OrderedRealmCollection<InspectionList> queryInspectionLists(@Nullable String filter, @Nullable Integer statusFilter);
+
+    OrderedRealmCollection<DashboardItem> queryDashboardItems();
+
+    void saveDashboardItems(List<DashboardItem> dashboardItems, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void refreshDashboard(Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void saveEquipmentLists(List<EquipmentList> equipmentLists, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+
+    void releaseResources();
+}

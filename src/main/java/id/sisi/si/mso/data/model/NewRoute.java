@@ -1,0 +1,40 @@
+package id.sisi.si.mso.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Uses the same ROUTED and ID_ROUTED keys as GetRouteByUser; both are null when absent.
+ */
+public class NewRoute{
+
+	@SerializedName("ROUTED")
+	private String rOUTED;
+
+	@SerializedName("ID_ROUTED")
+	private String iDROUTED;
+
+	public void setROUTED(String rOUTED){
+		this.rOUTED = rOUTED;
+	}
+
+	public String getROUTED(){
+		return rOUTED;
+	}
+
+	public void setIDROUTED(String iDROUTED){
+		this.iDROUTED = iDROUTED;
+	}
+
+	public String getIDROUTED(){
+		return iDROUTED;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"DataItem{" + 
+			"rOUTED = '" + rOUTED + '\'' + 
+			",iD_ROUTED = '" + iDROUTED + '\'' + 
+			"}";
+		}
+}

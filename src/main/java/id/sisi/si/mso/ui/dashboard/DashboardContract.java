@@ -1,0 +1,33 @@
+package id.sisi.si.mso.ui.dashboard;
+
+import android.support.annotation.Nullable;
+
+import id.sisi.si.mso.data.model.DashboardItem;
+import id.sisi.si.mso.ui.base.MvpView;
+
+import io.realm.OrderedRealmCollection;
+
+/**
+ * MVP contract: the presenter drives the dashboard screen through View2.
+ */
+public interface DashboardContract {
+    interface View2 extends MvpView {
+        void showDashboard(OrderedRealmCollection<DashboardItem> dashboardItems, String fullName, String company, String companyName,
+                                  String type);
+
+        /**
+         * Null type means no dialog. DashboardActivity treats 0 as optional and 1 as mandatory.
+         */
+        void showUpdateDialog(String version, @Nullable Integer type);
+
+        void showLogoutError();
+
+        @Override
+        void onRefresh2();
+
+        void showDataError();
+
+        void hideDialog();
+    }
+
+}

@@ -1,0 +1,56 @@
+package id.sisi.si.mso.ui.listAbnormalitasChecklist.viewModel;
+
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.j;
+import android.arch.lifecycle.n;
+import android.util.Log;
+
+import id.sisi.si.mso.data.api.IntegrasiApiClient;
+import id.sisi.si.mso.data.api.MsoApi;
+import id.sisi.si.mso.data.model.AbnormalitasChecklistModel;
+import id.sisi.si.mso.data.model.LIstAbnormaliitasChecklist;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class AbnormalitasViewModel extends n {
+    private Call<LIstAbnormaliitasChecklist> pendingCall;
+    private final j<List<AbnormalitasChecklistModel>> checklistData = new j<>();
+
+    public LiveData<List<AbnormalitasChecklistModel>> getChecklistData() {
+        return checklistData;
+    }
+
+    public void loadChecklist() {
+        pendingCall = IntegrasiApiClient.getInstance().getRetrofit().a(MsoApi.class).getDataListAbnormalitasChecklist();
+        pendingCall.enqueue(new Callback<LIstAbnormaliitasChecklist>() {
+            @Override
+            public void onResponse(Call<LIstAbnormaliitasChecklist> call, Response<LIstAbnormaliitasChecklist> response) {
+
+                if (response.c()) {
+                    if (response.d() != null) {
+                        Log.d("AbnormalitasChecklist", response.d().toString());
+                        checklistData.setValue(response.d().getData());
+                    }
+
+                } else {
+                    if (response.d() != null) {
+                        Log.e("ContentValues", "onFailure: " + "Not Success");
+
+                    }
+                }
+
+            }
+
+            @Override
+            public void onFailure(Call<LIstAbnormaliitasChecklist> call, Throwable t) {
+                Log.e("ContentValues", "onFailure: " + t.getMessage());
+            }
+        });
+    }
+
+
+}
