@@ -88,53 +88,53 @@ public class AbnormalRealmProxy extends Abnormal
         AbnormalColumnInfo(OsSchemaInfo schemaInfo) {
             // 46 is the number of index fields in this class and the number of lookups below.
             super(46);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Abnormal");
-            this.seqNumColumn = this.a("seqNum", objectSchemaInfo);
-            this.abnormalNoColumn = this.a("abnormalNo", objectSchemaInfo);
-            this.abnormalNumberColumn = this.a("abnormalNumber", objectSchemaInfo);
-            this.notificationNoColumn = this.a("notificationNo", objectSchemaInfo);
-            this.sapStatusColumn = this.a("sapStatus", objectSchemaInfo);
-            this.statusColumn = this.a("status", objectSchemaInfo);
-            this.notifTypeColumn = this.a("notifType", objectSchemaInfo);
-            this.plantColumn = this.a("plant", objectSchemaInfo);
-            this.pSectionColumn = this.a("pSection", objectSchemaInfo);
-            this.pGroupColumn = this.a("pGroup", objectSchemaInfo);
-            this.abnormalDateColumn = this.a("abnormalDate", objectSchemaInfo);
-            this.nomenclatureColumn = this.a("nomenclature", objectSchemaInfo);
-            this.equipmentIdColumn = this.a("equipmentId", objectSchemaInfo);
-            this.equipmentCodeColumn = this.a("equipmentCode", objectSchemaInfo);
-            this.mpiColumn = this.a("mpi", objectSchemaInfo);
-            this.funlocColumn = this.a("funloc", objectSchemaInfo);
-            this.priorityColumn = this.a("priority", objectSchemaInfo);
-            this.sourceColumn = this.a("source", objectSchemaInfo);
-            this.conditionColumn = this.a("condition", objectSchemaInfo);
-            this.actionColumn = this.a("action", objectSchemaInfo);
-            this.abnormalColumn = this.a("abnormal", objectSchemaInfo);
-            this.activityColumn = this.a("activity", objectSchemaInfo);
-            this.remarkColumn = this.a("remark", objectSchemaInfo);
-            this.reportedByColumn = this.a("reportedBy", objectSchemaInfo);
-            this.createdAtColumn = this.a("createdAt", objectSchemaInfo);
-            this.pictBeforeColumn = this.a("pictBefore", objectSchemaInfo);
-            this.pictBefore1Column = this.a("pictBefore1", objectSchemaInfo);
-            this.pictBefore2Column = this.a("pictBefore2", objectSchemaInfo);
-            this.pictBeforeLocalPathColumn = this.a("pictBeforeLocalPath", objectSchemaInfo);
-            this.pictBeforeLocalPath1Column = this.a("pictBeforeLocalPath1", objectSchemaInfo);
-            this.pictBeforeLocalPath2Column = this.a("pictBeforeLocalPath2", objectSchemaInfo);
-            this.pictAfterColumn = this.a("pictAfter", objectSchemaInfo);
-            this.pictAfter1Column = this.a("pictAfter1", objectSchemaInfo);
-            this.pictAfter2Column = this.a("pictAfter2", objectSchemaInfo);
-            this.pictAfterLocalPathColumn = this.a("pictAfterLocalPath", objectSchemaInfo);
-            this.pictAfterLocalPath1Column = this.a("pictAfterLocalPath1", objectSchemaInfo);
-            this.pictAfterLocalPath2Column = this.a("pictAfterLocalPath2", objectSchemaInfo);
-            this.actionToEditColumn = this.a("actionToEdit", objectSchemaInfo);
-            this.actionToNotifColumn = this.a("actionToNotif", objectSchemaInfo);
-            this.actionToConfirmColumn = this.a("actionToConfirm", objectSchemaInfo);
-            this.actionToDeleteColumn = this.a("actionToDelete", objectSchemaInfo);
-            this.actionToAddtaskColumn = this.a("actionToAddtask", objectSchemaInfo);
-            this.actionToCancelColumn = this.a("actionToCancel", objectSchemaInfo);
-            this.sizeTaskColumn = this.a("sizeTask", objectSchemaInfo);
-            this.syncedColumn = this.a("synced", objectSchemaInfo);
-            this.fromInspectionColumn = this.a("fromInspection", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Abnormal");
+            this.seqNumColumn = this.addColumnDetails("seqNum", objectSchemaInfo);
+            this.abnormalNoColumn = this.addColumnDetails("abnormalNo", objectSchemaInfo);
+            this.abnormalNumberColumn = this.addColumnDetails("abnormalNumber", objectSchemaInfo);
+            this.notificationNoColumn = this.addColumnDetails("notificationNo", objectSchemaInfo);
+            this.sapStatusColumn = this.addColumnDetails("sapStatus", objectSchemaInfo);
+            this.statusColumn = this.addColumnDetails("status", objectSchemaInfo);
+            this.notifTypeColumn = this.addColumnDetails("notifType", objectSchemaInfo);
+            this.plantColumn = this.addColumnDetails("plant", objectSchemaInfo);
+            this.pSectionColumn = this.addColumnDetails("pSection", objectSchemaInfo);
+            this.pGroupColumn = this.addColumnDetails("pGroup", objectSchemaInfo);
+            this.abnormalDateColumn = this.addColumnDetails("abnormalDate", objectSchemaInfo);
+            this.nomenclatureColumn = this.addColumnDetails("nomenclature", objectSchemaInfo);
+            this.equipmentIdColumn = this.addColumnDetails("equipmentId", objectSchemaInfo);
+            this.equipmentCodeColumn = this.addColumnDetails("equipmentCode", objectSchemaInfo);
+            this.mpiColumn = this.addColumnDetails("mpi", objectSchemaInfo);
+            this.funlocColumn = this.addColumnDetails("funloc", objectSchemaInfo);
+            this.priorityColumn = this.addColumnDetails("priority", objectSchemaInfo);
+            this.sourceColumn = this.addColumnDetails("source", objectSchemaInfo);
+            this.conditionColumn = this.addColumnDetails("condition", objectSchemaInfo);
+            this.actionColumn = this.addColumnDetails("action", objectSchemaInfo);
+            this.abnormalColumn = this.addColumnDetails("abnormal", objectSchemaInfo);
+            this.activityColumn = this.addColumnDetails("activity", objectSchemaInfo);
+            this.remarkColumn = this.addColumnDetails("remark", objectSchemaInfo);
+            this.reportedByColumn = this.addColumnDetails("reportedBy", objectSchemaInfo);
+            this.createdAtColumn = this.addColumnDetails("createdAt", objectSchemaInfo);
+            this.pictBeforeColumn = this.addColumnDetails("pictBefore", objectSchemaInfo);
+            this.pictBefore1Column = this.addColumnDetails("pictBefore1", objectSchemaInfo);
+            this.pictBefore2Column = this.addColumnDetails("pictBefore2", objectSchemaInfo);
+            this.pictBeforeLocalPathColumn = this.addColumnDetails("pictBeforeLocalPath", objectSchemaInfo);
+            this.pictBeforeLocalPath1Column = this.addColumnDetails("pictBeforeLocalPath1", objectSchemaInfo);
+            this.pictBeforeLocalPath2Column = this.addColumnDetails("pictBeforeLocalPath2", objectSchemaInfo);
+            this.pictAfterColumn = this.addColumnDetails("pictAfter", objectSchemaInfo);
+            this.pictAfter1Column = this.addColumnDetails("pictAfter1", objectSchemaInfo);
+            this.pictAfter2Column = this.addColumnDetails("pictAfter2", objectSchemaInfo);
+            this.pictAfterLocalPathColumn = this.addColumnDetails("pictAfterLocalPath", objectSchemaInfo);
+            this.pictAfterLocalPath1Column = this.addColumnDetails("pictAfterLocalPath1", objectSchemaInfo);
+            this.pictAfterLocalPath2Column = this.addColumnDetails("pictAfterLocalPath2", objectSchemaInfo);
+            this.actionToEditColumn = this.addColumnDetails("actionToEdit", objectSchemaInfo);
+            this.actionToNotifColumn = this.addColumnDetails("actionToNotif", objectSchemaInfo);
+            this.actionToConfirmColumn = this.addColumnDetails("actionToConfirm", objectSchemaInfo);
+            this.actionToDeleteColumn = this.addColumnDetails("actionToDelete", objectSchemaInfo);
+            this.actionToAddtaskColumn = this.addColumnDetails("actionToAddtask", objectSchemaInfo);
+            this.actionToCancelColumn = this.addColumnDetails("actionToCancel", objectSchemaInfo);
+            this.sizeTaskColumn = this.addColumnDetails("sizeTask", objectSchemaInfo);
+            this.syncedColumn = this.addColumnDetails("synced", objectSchemaInfo);
+            this.fromInspectionColumn = this.addColumnDetails("fromInspection", objectSchemaInfo);
         }
 
         /**
@@ -142,7 +142,7 @@ public class AbnormalRealmProxy extends Abnormal
          * throw. A field added to the class needs a line here, or dst keeps its old index for it.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final AbnormalColumnInfo srcInfo = (AbnormalColumnInfo) src;
             final AbnormalColumnInfo dstInfo = (AbnormalColumnInfo) dst;
             dstInfo.seqNumColumn = srcInfo.seqNumColumn;
@@ -257,7 +257,7 @@ public class AbnormalRealmProxy extends Abnormal
      * before this body. Otherwise there is no proxyState to call g on.
      */
     AbnormalRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -275,12 +275,12 @@ public class AbnormalRealmProxy extends Abnormal
         final BaseRealm.RealmObjectContext objectContextEntry = BaseRealm.objectContext.get();
         // The cast assumes the entry was filled with this class's column info, as the callers here
         // do with realm.l().c(Abnormal.class).
-        this.columnInfo = (AbnormalColumnInfo) objectContextEntry.c();
+        this.columnInfo = (AbnormalColumnInfo) objectContextEntry.getColumnInfo();
         this.proxyState = new ProxyState<Abnormal>((Abnormal)this);
-        proxyState.a(objectContextEntry.a());
-        proxyState.a(objectContextEntry.b());
-        proxyState.a(objectContextEntry.d());
-        proxyState.a(objectContextEntry.e());
+        proxyState.setRealm$realm(objectContextEntry.getRealm());
+        proxyState.setRow$realm(objectContextEntry.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContextEntry.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContextEntry.getExcludedFields());
     }
 
     /**
@@ -290,8 +290,8 @@ public class AbnormalRealmProxy extends Abnormal
     @Override
     @SuppressWarnings("cast")
     public long realmGet$seqNum() {
-        proxyState.a().e();
-        return (long) proxyState.b().g(columnInfo.seqNumColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.seqNumColumn);
     }
 
     /**
@@ -300,15 +300,15 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$seqNum(long value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
-            row.b().a(columnInfo.seqNumColumn, row.c(), value, true);
+            final io.realm.internal.Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.seqNumColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.seqNumColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.seqNumColumn, value);
         }
     }
 
@@ -319,11 +319,11 @@ public class AbnormalRealmProxy extends Abnormal
     @Override
     @SuppressWarnings("cast")
     public Long realmGet$abnormalNo() {
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.abnormalNoColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.abnormalNoColumn)) {
             return null;
         }
-        return (long) proxyState.b().g(columnInfo.abnormalNoColumn);
+        return (long) proxyState.getRow$realm().getLong(columnInfo.abnormalNoColumn);
     }
 
     /**
@@ -333,13 +333,13 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$abnormalNo(Long value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key
             return;
         } else {
             // proxyState.a().e() runs before the throw, the same as before every other write on
             // this path.
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'abnormalNo' cannot be changed after object was created.");
         }
     }
@@ -347,8 +347,8 @@ public class AbnormalRealmProxy extends Abnormal
     @Override
     @SuppressWarnings("cast")
     public String realmGet$abnormalNumber() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.abnormalNumberColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.abnormalNumberColumn);
     }
 
     /**
@@ -359,31 +359,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$abnormalNumber(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.abnormalNumberColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.abnormalNumberColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.abnormalNumberColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.abnormalNumberColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.abnormalNumberColumn);
+                proxyState.getRow$realm().setNull(columnInfo.abnormalNumberColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.abnormalNumberColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.abnormalNumberColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$notificationNo() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.notificationNoColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.notificationNoColumn);
     }
 
     /**
@@ -391,31 +391,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$notificationNo(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.notificationNoColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.notificationNoColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.notificationNoColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.notificationNoColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.notificationNoColumn);
+                proxyState.getRow$realm().setNull(columnInfo.notificationNoColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.notificationNoColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.notificationNoColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$sapStatus() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.sapStatusColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sapStatusColumn);
     }
 
     /**
@@ -423,31 +423,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$sapStatus(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.sapStatusColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.sapStatusColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.sapStatusColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.sapStatusColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.sapStatusColumn);
+                proxyState.getRow$realm().setNull(columnInfo.sapStatusColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.sapStatusColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.sapStatusColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$status() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.statusColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusColumn);
     }
 
     /**
@@ -455,31 +455,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$status(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.statusColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.statusColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.statusColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.statusColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.statusColumn);
+                proxyState.getRow$realm().setNull(columnInfo.statusColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.statusColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.statusColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$notifType() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.notifTypeColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.notifTypeColumn);
     }
 
     /**
@@ -487,23 +487,23 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$notifType(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.notifTypeColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.notifTypeColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.notifTypeColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.notifTypeColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.notifTypeColumn);
+                proxyState.getRow$realm().setNull(columnInfo.notifTypeColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.notifTypeColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.notifTypeColumn, value);
         }
     }
 
@@ -514,11 +514,11 @@ public class AbnormalRealmProxy extends Abnormal
     @Override
     @SuppressWarnings("cast")
     public PlantItem realmGet$plant() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.plantColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.plantColumn)) {
             return null;
         }
-        return proxyState.a().a(PlantItem.class, proxyState.b().n(columnInfo.plantColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(PlantItem.class, proxyState.getRow$realm().getLink(columnInfo.plantColumn), false, Collections.<String>emptyList());
     }
 
     /**
@@ -528,46 +528,46 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$plant(PlantItem value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("plant")) {
+            if (proxyState.getExcludeFields$realm().contains("plant")) {
                 return;
             }
             // An unmanaged value is replaced by realm.a(value) before linking, because the cast
             // further down needs a RealmObjectProxy.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             // Null clears the link with row.o instead of writing a row index.
             if (value == null) {
-                row.o(columnInfo.plantColumn);
+                row.nullifyLink(columnInfo.plantColumn);
             } else {
-                proxyState.a(value);
-                row.b().b(columnInfo.plantColumn, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.plantColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
             // This path does no copy. A non-null value must already be a RealmObjectProxy, or the
             // cast below throws ClassCastException.
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.plantColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.plantColumn);
                 return;
             }
-            proxyState.a(value);
-            proxyState.b().b(columnInfo.plantColumn, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.plantColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pSection() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pSectionColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pSectionColumn);
     }
 
     /**
@@ -575,31 +575,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$pSection(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pSectionColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.pSectionColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pSectionColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.pSectionColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pSectionColumn);
+                proxyState.getRow$realm().setNull(columnInfo.pSectionColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.pSectionColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.pSectionColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pGroup() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pGroupColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pGroupColumn);
     }
 
     /**
@@ -607,31 +607,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$pGroup(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pGroupColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.pGroupColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pGroupColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.pGroupColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pGroupColumn);
+                proxyState.getRow$realm().setNull(columnInfo.pGroupColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.pGroupColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.pGroupColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$abnormalDate() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.abnormalDateColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.abnormalDateColumn);
     }
 
     /**
@@ -639,31 +639,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$abnormalDate(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.abnormalDateColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.abnormalDateColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.abnormalDateColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.abnormalDateColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.abnormalDateColumn);
+                proxyState.getRow$realm().setNull(columnInfo.abnormalDateColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.abnormalDateColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.abnormalDateColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$nomenclature() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.nomenclatureColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nomenclatureColumn);
     }
 
     /**
@@ -671,31 +671,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$nomenclature(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.nomenclatureColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.nomenclatureColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.nomenclatureColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.nomenclatureColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.nomenclatureColumn);
+                proxyState.getRow$realm().setNull(columnInfo.nomenclatureColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.nomenclatureColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.nomenclatureColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$equipmentId() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.equipmentIdColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.equipmentIdColumn);
     }
 
     /**
@@ -703,31 +703,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$equipmentId(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.equipmentIdColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.equipmentIdColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.equipmentIdColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.equipmentIdColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.equipmentIdColumn);
+                proxyState.getRow$realm().setNull(columnInfo.equipmentIdColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.equipmentIdColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.equipmentIdColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$equipmentCode() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.equipmentCodeColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.equipmentCodeColumn);
     }
 
     /**
@@ -735,31 +735,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$equipmentCode(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.equipmentCodeColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.equipmentCodeColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.equipmentCodeColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.equipmentCodeColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.equipmentCodeColumn);
+                proxyState.getRow$realm().setNull(columnInfo.equipmentCodeColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.equipmentCodeColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.equipmentCodeColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$mpi() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.mpiColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mpiColumn);
     }
 
     /**
@@ -767,31 +767,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$mpi(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.mpiColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.mpiColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.mpiColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.mpiColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.mpiColumn);
+                proxyState.getRow$realm().setNull(columnInfo.mpiColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.mpiColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.mpiColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$funloc() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.funlocColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.funlocColumn);
     }
 
     /**
@@ -799,23 +799,23 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$funloc(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.funlocColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.funlocColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.funlocColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.funlocColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.funlocColumn);
+                proxyState.getRow$realm().setNull(columnInfo.funlocColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.funlocColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.funlocColumn, value);
         }
     }
 
@@ -825,11 +825,11 @@ public class AbnormalRealmProxy extends Abnormal
     @Override
     @SuppressWarnings("cast")
     public PriorityItem realmGet$priority() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.priorityColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.priorityColumn)) {
             return null;
         }
-        return proxyState.a().a(PriorityItem.class, proxyState.b().n(columnInfo.priorityColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(PriorityItem.class, proxyState.getRow$realm().getLink(columnInfo.priorityColumn), false, Collections.<String>emptyList());
     }
 
     /**
@@ -837,33 +837,33 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$priority(PriorityItem value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("priority")) {
+            if (proxyState.getExcludeFields$realm().contains("priority")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.priorityColumn);
+                row.nullifyLink(columnInfo.priorityColumn);
             } else {
-                proxyState.a(value);
-                row.b().b(columnInfo.priorityColumn, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.priorityColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.priorityColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.priorityColumn);
                 return;
             }
-            proxyState.a(value);
-            proxyState.b().b(columnInfo.priorityColumn, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.priorityColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -873,11 +873,11 @@ public class AbnormalRealmProxy extends Abnormal
     @Override
     @SuppressWarnings("cast")
     public SourceItem realmGet$source() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.sourceColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.sourceColumn)) {
             return null;
         }
-        return proxyState.a().a(SourceItem.class, proxyState.b().n(columnInfo.sourceColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(SourceItem.class, proxyState.getRow$realm().getLink(columnInfo.sourceColumn), false, Collections.<String>emptyList());
     }
 
     /**
@@ -885,33 +885,33 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$source(SourceItem value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("source")) {
+            if (proxyState.getExcludeFields$realm().contains("source")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.sourceColumn);
+                row.nullifyLink(columnInfo.sourceColumn);
             } else {
-                proxyState.a(value);
-                row.b().b(columnInfo.sourceColumn, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.sourceColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.sourceColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.sourceColumn);
                 return;
             }
-            proxyState.a(value);
-            proxyState.b().b(columnInfo.sourceColumn, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.sourceColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -921,11 +921,11 @@ public class AbnormalRealmProxy extends Abnormal
     @Override
     @SuppressWarnings("cast")
     public ConditionItem realmGet$condition() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.conditionColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.conditionColumn)) {
             return null;
         }
-        return proxyState.a().a(ConditionItem.class, proxyState.b().n(columnInfo.conditionColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ConditionItem.class, proxyState.getRow$realm().getLink(columnInfo.conditionColumn), false, Collections.<String>emptyList());
     }
 
     /**
@@ -933,33 +933,33 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$condition(ConditionItem value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("condition")) {
+            if (proxyState.getExcludeFields$realm().contains("condition")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.conditionColumn);
+                row.nullifyLink(columnInfo.conditionColumn);
             } else {
-                proxyState.a(value);
-                row.b().b(columnInfo.conditionColumn, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.conditionColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.conditionColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.conditionColumn);
                 return;
             }
-            proxyState.a(value);
-            proxyState.b().b(columnInfo.conditionColumn, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.conditionColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
@@ -969,11 +969,11 @@ public class AbnormalRealmProxy extends Abnormal
     @Override
     @SuppressWarnings("cast")
     public ActionItem realmGet$action() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.actionColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.actionColumn)) {
             return null;
         }
-        return proxyState.a().a(ActionItem.class, proxyState.b().n(columnInfo.actionColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ActionItem.class, proxyState.getRow$realm().getLink(columnInfo.actionColumn), false, Collections.<String>emptyList());
     }
 
     /**
@@ -981,41 +981,41 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$action(ActionItem value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("action")) {
+            if (proxyState.getExcludeFields$realm().contains("action")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.actionColumn);
+                row.nullifyLink(columnInfo.actionColumn);
             } else {
-                proxyState.a(value);
-                row.b().b(columnInfo.actionColumn, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.actionColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.actionColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.actionColumn);
                 return;
             }
-            proxyState.a(value);
-            proxyState.b().b(columnInfo.actionColumn, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.actionColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$abnormal() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.abnormalColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.abnormalColumn);
     }
 
     /**
@@ -1023,31 +1023,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$abnormal(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.abnormalColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.abnormalColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.abnormalColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.abnormalColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.abnormalColumn);
+                proxyState.getRow$realm().setNull(columnInfo.abnormalColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.abnormalColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.abnormalColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$activity() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.activityColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.activityColumn);
     }
 
     /**
@@ -1055,31 +1055,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$activity(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.activityColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.activityColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.activityColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.activityColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.activityColumn);
+                proxyState.getRow$realm().setNull(columnInfo.activityColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.activityColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.activityColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$remark() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.remarkColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.remarkColumn);
     }
 
     /**
@@ -1087,23 +1087,23 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$remark(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.remarkColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.remarkColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.remarkColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.remarkColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.remarkColumn);
+                proxyState.getRow$realm().setNull(columnInfo.remarkColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.remarkColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.remarkColumn, value);
         }
     }
 
@@ -1113,11 +1113,11 @@ public class AbnormalRealmProxy extends Abnormal
     @Override
     @SuppressWarnings("cast")
     public ReporterItem realmGet$reportedBy() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.reportedByColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.reportedByColumn)) {
             return null;
         }
-        return proxyState.a().a(ReporterItem.class, proxyState.b().n(columnInfo.reportedByColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ReporterItem.class, proxyState.getRow$realm().getLink(columnInfo.reportedByColumn), false, Collections.<String>emptyList());
     }
 
     /**
@@ -1125,41 +1125,41 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$reportedBy(ReporterItem value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("reportedBy")) {
+            if (proxyState.getExcludeFields$realm().contains("reportedBy")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
 
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.reportedByColumn);
+                row.nullifyLink(columnInfo.reportedByColumn);
             } else {
-                proxyState.a(value);
-                row.b().b(columnInfo.reportedByColumn, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.reportedByColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.reportedByColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.reportedByColumn);
                 return;
             }
-            proxyState.a(value);
-            proxyState.b().b(columnInfo.reportedByColumn, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+            proxyState.checkValidObject(value);
+            proxyState.getRow$realm().setLink(columnInfo.reportedByColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$createdAt() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.createdAtColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.createdAtColumn);
     }
 
     /**
@@ -1167,31 +1167,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$createdAt(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.createdAtColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.createdAtColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.createdAtColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.createdAtColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.createdAtColumn);
+                proxyState.getRow$realm().setNull(columnInfo.createdAtColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.createdAtColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.createdAtColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pictBefore() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictBeforeColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictBeforeColumn);
     }
 
     /**
@@ -1200,31 +1200,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$pictBefore(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictBeforeColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.pictBeforeColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pictBeforeColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.pictBeforeColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictBeforeColumn);
+                proxyState.getRow$realm().setNull(columnInfo.pictBeforeColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.pictBeforeColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.pictBeforeColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pictBefore1() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictBefore1Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictBefore1Column);
     }
 
     /**
@@ -1232,31 +1232,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$pictBefore1(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictBefore1Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictBefore1Column, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pictBefore1Column, row.c(), value, true);
+            row.getTable().setString(columnInfo.pictBefore1Column, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictBefore1Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictBefore1Column);
                 return;
             }
-            proxyState.b().a(columnInfo.pictBefore1Column, value);
+            proxyState.getRow$realm().setString(columnInfo.pictBefore1Column, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pictBefore2() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictBefore2Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictBefore2Column);
     }
 
     /**
@@ -1264,31 +1264,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$pictBefore2(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictBefore2Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictBefore2Column, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pictBefore2Column, row.c(), value, true);
+            row.getTable().setString(columnInfo.pictBefore2Column, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictBefore2Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictBefore2Column);
                 return;
             }
-            proxyState.b().a(columnInfo.pictBefore2Column, value);
+            proxyState.getRow$realm().setString(columnInfo.pictBefore2Column, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pictBeforeLocalPath() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictBeforeLocalPathColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictBeforeLocalPathColumn);
     }
 
     /**
@@ -1296,31 +1296,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$pictBeforeLocalPath(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictBeforeLocalPathColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.pictBeforeLocalPathColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pictBeforeLocalPathColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.pictBeforeLocalPathColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictBeforeLocalPathColumn);
+                proxyState.getRow$realm().setNull(columnInfo.pictBeforeLocalPathColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.pictBeforeLocalPathColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.pictBeforeLocalPathColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pictBeforeLocalPath1() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictBeforeLocalPath1Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictBeforeLocalPath1Column);
     }
 
     /**
@@ -1328,31 +1328,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$pictBeforeLocalPath1(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictBeforeLocalPath1Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictBeforeLocalPath1Column, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pictBeforeLocalPath1Column, row.c(), value, true);
+            row.getTable().setString(columnInfo.pictBeforeLocalPath1Column, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictBeforeLocalPath1Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictBeforeLocalPath1Column);
                 return;
             }
-            proxyState.b().a(columnInfo.pictBeforeLocalPath1Column, value);
+            proxyState.getRow$realm().setString(columnInfo.pictBeforeLocalPath1Column, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pictBeforeLocalPath2() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictBeforeLocalPath2Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictBeforeLocalPath2Column);
     }
 
     /**
@@ -1360,31 +1360,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$pictBeforeLocalPath2(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictBeforeLocalPath2Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictBeforeLocalPath2Column, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pictBeforeLocalPath2Column, row.c(), value, true);
+            row.getTable().setString(columnInfo.pictBeforeLocalPath2Column, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictBeforeLocalPath2Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictBeforeLocalPath2Column);
                 return;
             }
-            proxyState.b().a(columnInfo.pictBeforeLocalPath2Column, value);
+            proxyState.getRow$realm().setString(columnInfo.pictBeforeLocalPath2Column, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pictAfter() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictAfterColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictAfterColumn);
     }
 
     /**
@@ -1392,31 +1392,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$pictAfter(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictAfterColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.pictAfterColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pictAfterColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.pictAfterColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictAfterColumn);
+                proxyState.getRow$realm().setNull(columnInfo.pictAfterColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.pictAfterColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.pictAfterColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pictAfter1() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictAfter1Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictAfter1Column);
     }
 
     /**
@@ -1424,31 +1424,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$pictAfter1(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictAfter1Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictAfter1Column, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pictAfter1Column, row.c(), value, true);
+            row.getTable().setString(columnInfo.pictAfter1Column, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictAfter1Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictAfter1Column);
                 return;
             }
-            proxyState.b().a(columnInfo.pictAfter1Column, value);
+            proxyState.getRow$realm().setString(columnInfo.pictAfter1Column, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pictAfter2() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictAfter2Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictAfter2Column);
     }
 
     /**
@@ -1456,31 +1456,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$pictAfter2(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictAfter2Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictAfter2Column, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pictAfter2Column, row.c(), value, true);
+            row.getTable().setString(columnInfo.pictAfter2Column, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictAfter2Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictAfter2Column);
                 return;
             }
-            proxyState.b().a(columnInfo.pictAfter2Column, value);
+            proxyState.getRow$realm().setString(columnInfo.pictAfter2Column, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pictAfterLocalPath() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictAfterLocalPathColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictAfterLocalPathColumn);
     }
 
     /**
@@ -1488,31 +1488,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$pictAfterLocalPath(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictAfterLocalPathColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.pictAfterLocalPathColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pictAfterLocalPathColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.pictAfterLocalPathColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictAfterLocalPathColumn);
+                proxyState.getRow$realm().setNull(columnInfo.pictAfterLocalPathColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.pictAfterLocalPathColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.pictAfterLocalPathColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pictAfterLocalPath1() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictAfterLocalPath1Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictAfterLocalPath1Column);
     }
 
     /**
@@ -1520,31 +1520,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$pictAfterLocalPath1(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictAfterLocalPath1Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictAfterLocalPath1Column, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pictAfterLocalPath1Column, row.c(), value, true);
+            row.getTable().setString(columnInfo.pictAfterLocalPath1Column, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictAfterLocalPath1Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictAfterLocalPath1Column);
                 return;
             }
-            proxyState.b().a(columnInfo.pictAfterLocalPath1Column, value);
+            proxyState.getRow$realm().setString(columnInfo.pictAfterLocalPath1Column, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pictAfterLocalPath2() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictAfterLocalPath2Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictAfterLocalPath2Column);
     }
 
     /**
@@ -1552,31 +1552,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$pictAfterLocalPath2(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictAfterLocalPath2Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictAfterLocalPath2Column, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pictAfterLocalPath2Column, row.c(), value, true);
+            row.getTable().setString(columnInfo.pictAfterLocalPath2Column, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictAfterLocalPath2Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictAfterLocalPath2Column);
                 return;
             }
-            proxyState.b().a(columnInfo.pictAfterLocalPath2Column, value);
+            proxyState.getRow$realm().setString(columnInfo.pictAfterLocalPath2Column, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$actionToEdit() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.actionToEditColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actionToEditColumn);
     }
 
     /**
@@ -1584,31 +1584,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$actionToEdit(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionToEditColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionToEditColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.actionToEditColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.actionToEditColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionToEditColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionToEditColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.actionToEditColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.actionToEditColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$actionToNotif() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.actionToNotifColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actionToNotifColumn);
     }
 
     /**
@@ -1616,31 +1616,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$actionToNotif(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionToNotifColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionToNotifColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.actionToNotifColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.actionToNotifColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionToNotifColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionToNotifColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.actionToNotifColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.actionToNotifColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$actionToConfirm() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.actionToConfirmColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actionToConfirmColumn);
     }
 
     /**
@@ -1648,31 +1648,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$actionToConfirm(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionToConfirmColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionToConfirmColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.actionToConfirmColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.actionToConfirmColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionToConfirmColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionToConfirmColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.actionToConfirmColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.actionToConfirmColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$actionToDelete() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.actionToDeleteColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actionToDeleteColumn);
     }
 
     /**
@@ -1680,31 +1680,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$actionToDelete(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionToDeleteColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionToDeleteColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.actionToDeleteColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.actionToDeleteColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionToDeleteColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionToDeleteColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.actionToDeleteColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.actionToDeleteColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$actionToAddtask() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.actionToAddtaskColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actionToAddtaskColumn);
     }
 
     /**
@@ -1712,31 +1712,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$actionToAddtask(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionToAddtaskColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionToAddtaskColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.actionToAddtaskColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.actionToAddtaskColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionToAddtaskColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionToAddtaskColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.actionToAddtaskColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.actionToAddtaskColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$actionToCancel() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.actionToCancelColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actionToCancelColumn);
     }
 
     /**
@@ -1744,31 +1744,31 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$actionToCancel(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionToCancelColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionToCancelColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.actionToCancelColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.actionToCancelColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionToCancelColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionToCancelColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.actionToCancelColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.actionToCancelColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$sizeTask() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.sizeTaskColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sizeTaskColumn);
     }
 
     /**
@@ -1776,23 +1776,23 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$sizeTask(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.sizeTaskColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.sizeTaskColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.sizeTaskColumn, row.c(), value, true);
+            row.getTable().setString(columnInfo.sizeTaskColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.sizeTaskColumn);
+                proxyState.getRow$realm().setNull(columnInfo.sizeTaskColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.sizeTaskColumn, value);
+            proxyState.getRow$realm().setString(columnInfo.sizeTaskColumn, value);
         }
     }
 
@@ -1803,11 +1803,11 @@ public class AbnormalRealmProxy extends Abnormal
     @Override
     @SuppressWarnings("cast")
     public Boolean realmGet$synced() {
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.syncedColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.syncedColumn)) {
             return null;
         }
-        return (boolean) proxyState.b().h(columnInfo.syncedColumn);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.syncedColumn);
     }
 
     /**
@@ -1816,23 +1816,23 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$synced(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.syncedColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.syncedColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.syncedColumn, row.c(), value.booleanValue(), true);
+            row.getTable().a(columnInfo.syncedColumn, row.getIndex(), value.booleanValue(), true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.syncedColumn);
+                proxyState.getRow$realm().setNull(columnInfo.syncedColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.syncedColumn, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.syncedColumn, value.booleanValue());
         }
     }
 
@@ -1842,11 +1842,11 @@ public class AbnormalRealmProxy extends Abnormal
     @Override
     @SuppressWarnings("cast")
     public Boolean realmGet$fromInspection() {
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.fromInspectionColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.fromInspectionColumn)) {
             return null;
         }
-        return (boolean) proxyState.b().h(columnInfo.fromInspectionColumn);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.fromInspectionColumn);
     }
 
     /**
@@ -1854,23 +1854,23 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public void realmSet$fromInspection(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.fromInspectionColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.fromInspectionColumn, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.fromInspectionColumn, row.c(), value.booleanValue(), true);
+            row.getTable().a(columnInfo.fromInspectionColumn, row.getIndex(), value.booleanValue(), true);
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.fromInspectionColumn);
+                proxyState.getRow$realm().setNull(columnInfo.fromInspectionColumn);
                 return;
             }
-            proxyState.b().a(columnInfo.fromInspectionColumn, value.booleanValue());
+            proxyState.getRow$realm().setBoolean(columnInfo.fromInspectionColumn, value.booleanValue());
         }
     }
 
@@ -1886,55 +1886,55 @@ public class AbnormalRealmProxy extends Abnormal
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Abnormal", 46, 0);
-        builder.a("seqNum", RealmFieldType.INTEGER, false, false, true);
-        builder.a("abnormalNo", RealmFieldType.INTEGER, true, true, false);
-        builder.a("abnormalNumber", RealmFieldType.STRING, false, false, false);
-        builder.a("notificationNo", RealmFieldType.STRING, false, false, false);
-        builder.a("sapStatus", RealmFieldType.STRING, false, false, false);
-        builder.a("status", RealmFieldType.STRING, false, false, false);
-        builder.a("notifType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("seqNum", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("abnormalNo", RealmFieldType.INTEGER, true, true, false);
+        builder.addPersistedProperty("abnormalNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("notificationNo", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sapStatus", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("notifType", RealmFieldType.STRING, false, false, false);
         // Link targets are named by string, so "PlantItem" and the other target names must match
         // those classes' names.
-        builder.a("plant", RealmFieldType.OBJECT, "PlantItem");
-        builder.a("pSection", RealmFieldType.STRING, false, false, false);
-        builder.a("pGroup", RealmFieldType.STRING, false, false, false);
-        builder.a("abnormalDate", RealmFieldType.STRING, false, false, false);
-        builder.a("nomenclature", RealmFieldType.STRING, false, false, false);
-        builder.a("equipmentId", RealmFieldType.STRING, false, false, false);
-        builder.a("equipmentCode", RealmFieldType.STRING, false, false, false);
-        builder.a("mpi", RealmFieldType.STRING, false, false, false);
-        builder.a("funloc", RealmFieldType.STRING, false, false, false);
-        builder.a("priority", RealmFieldType.OBJECT, "PriorityItem");
-        builder.a("source", RealmFieldType.OBJECT, "SourceItem");
-        builder.a("condition", RealmFieldType.OBJECT, "ConditionItem");
-        builder.a("action", RealmFieldType.OBJECT, "ActionItem");
-        builder.a("abnormal", RealmFieldType.STRING, false, false, false);
-        builder.a("activity", RealmFieldType.STRING, false, false, false);
-        builder.a("remark", RealmFieldType.STRING, false, false, false);
-        builder.a("reportedBy", RealmFieldType.OBJECT, "ReporterItem");
-        builder.a("createdAt", RealmFieldType.STRING, false, false, false);
-        builder.a("pictBefore", RealmFieldType.STRING, false, false, false);
-        builder.a("pictBefore1", RealmFieldType.STRING, false, false, false);
-        builder.a("pictBefore2", RealmFieldType.STRING, false, false, false);
-        builder.a("pictBeforeLocalPath", RealmFieldType.STRING, false, false, false);
-        builder.a("pictBeforeLocalPath1", RealmFieldType.STRING, false, false, false);
-        builder.a("pictBeforeLocalPath2", RealmFieldType.STRING, false, false, false);
-        builder.a("pictAfter", RealmFieldType.STRING, false, false, false);
-        builder.a("pictAfter1", RealmFieldType.STRING, false, false, false);
-        builder.a("pictAfter2", RealmFieldType.STRING, false, false, false);
-        builder.a("pictAfterLocalPath", RealmFieldType.STRING, false, false, false);
-        builder.a("pictAfterLocalPath1", RealmFieldType.STRING, false, false, false);
-        builder.a("pictAfterLocalPath2", RealmFieldType.STRING, false, false, false);
-        builder.a("actionToEdit", RealmFieldType.STRING, false, false, false);
-        builder.a("actionToNotif", RealmFieldType.STRING, false, false, false);
-        builder.a("actionToConfirm", RealmFieldType.STRING, false, false, false);
-        builder.a("actionToDelete", RealmFieldType.STRING, false, false, false);
-        builder.a("actionToAddtask", RealmFieldType.STRING, false, false, false);
-        builder.a("actionToCancel", RealmFieldType.STRING, false, false, false);
-        builder.a("sizeTask", RealmFieldType.STRING, false, false, false);
-        builder.a("synced", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("fromInspection", RealmFieldType.BOOLEAN, false, false, false);
-        return builder.a();
+        builder.addPersistedLinkProperty("plant", RealmFieldType.OBJECT, "PlantItem");
+        builder.addPersistedProperty("pSection", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pGroup", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("abnormalDate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nomenclature", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("equipmentId", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("equipmentCode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mpi", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("funloc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("priority", RealmFieldType.OBJECT, "PriorityItem");
+        builder.addPersistedLinkProperty("source", RealmFieldType.OBJECT, "SourceItem");
+        builder.addPersistedLinkProperty("condition", RealmFieldType.OBJECT, "ConditionItem");
+        builder.addPersistedLinkProperty("action", RealmFieldType.OBJECT, "ActionItem");
+        builder.addPersistedProperty("abnormal", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("activity", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("remark", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("reportedBy", RealmFieldType.OBJECT, "ReporterItem");
+        builder.addPersistedProperty("createdAt", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictBefore", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictBefore1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictBefore2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictBeforeLocalPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictBeforeLocalPath1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictBeforeLocalPath2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictAfter", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictAfter1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictAfter2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictAfterLocalPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictAfterLocalPath1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictAfterLocalPath2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("actionToEdit", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("actionToNotif", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("actionToConfirm", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("actionToDelete", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("actionToAddtask", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("actionToCancel", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sizeTask", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("synced", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("fromInspection", RealmFieldType.BOOLEAN, false, false, false);
+        return builder.build();
     }
 
     /**
@@ -1974,25 +1974,25 @@ public class AbnormalRealmProxy extends Abnormal
         final List<String> excludeFields = new ArrayList<String>(6);
         Abnormal obj = null;
         if (update) {
-            final Table table = realm.c(Abnormal.class);
-            final long pkColumnIndex = ((AbnormalColumnInfo) realm.l().c(Abnormal.class)).abnormalNoColumn;
+            final Table table = realm.getTable(Abnormal.class);
+            final long pkColumnIndex = ((AbnormalColumnInfo) realm.getSchema().getColumnInfo(Abnormal.class)).abnormalNoColumn;
             long rowIndex;
             // JSONObject.isNull is true both for an explicit null and for a missing key. Without
             // abnormalNo, the lookup is for the row whose key is null. If that row exists it is
             // updated; otherwise the throw below is reached.
             if (json.isNull("abnormalNo")) {
-                rowIndex = table.l(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, json.getLong("abnormalNo"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("abnormalNo"));
             }
             // -1 means no row has this key. obj stays null and a new row is made below.
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContextEntry = BaseRealm.objectContext.get();
                 try {
-                    objectContextEntry.a(realm, table.f(rowIndex), realm.l().c(Abnormal.class), false, Collections.<String> emptyList());
+                    objectContextEntry.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Abnormal.class), false, Collections.<String> emptyList());
                     obj = new io.realm.AbnormalRealmProxy();
                 } finally {
-                    objectContextEntry.f();
+                    objectContextEntry.clear();
                 }
             }
         }
@@ -2022,9 +2022,9 @@ public class AbnormalRealmProxy extends Abnormal
                 if (json.isNull("abnormalNo")) {
                     // The key goes in here at row creation. It is never passed to
                     // realmSet$abnormalNo later, since that setter rejects changes.
-                    obj = (io.realm.AbnormalRealmProxy) realm.a(Abnormal.class, null, true, excludeFields);
+                    obj = (io.realm.AbnormalRealmProxy) realm.createObjectInternal(Abnormal.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.AbnormalRealmProxy) realm.a(Abnormal.class, json.getLong("abnormalNo"), true, excludeFields);
+                    obj = (io.realm.AbnormalRealmProxy) realm.createObjectInternal(Abnormal.class, json.getLong("abnormalNo"), true, excludeFields);
                 }
             } else {
                 // Reached only when a new row is needed. A json without abnormalNo still succeeds
@@ -2732,7 +2732,7 @@ public class AbnormalRealmProxy extends Abnormal
         // leaves the reader past this object, but nothing reaches realm.
         reader.endObject();
         if (hasAbnormalNo) {
-            return realm.a(obj);
+            return realm.copyToRealm(obj);
         } else {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'abnormalNo'.");
         }
@@ -2750,12 +2750,12 @@ public class AbnormalRealmProxy extends Abnormal
         // realm, and it comes back unchanged, with no copy and no cache entry.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().a() != null) {
-                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().a();
-                if (otherRealm.c != realm.c) {
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -2771,16 +2771,16 @@ public class AbnormalRealmProxy extends Abnormal
         Abnormal realmObject = null;
         boolean canUpdate;
         if (update) {
-            Table table = realm.c(Abnormal.class);
-            long pkColumnIndex = ((AbnormalColumnInfo) realm.l().c(Abnormal.class)).abnormalNoColumn;
+            Table table = realm.getTable(Abnormal.class);
+            long pkColumnIndex = ((AbnormalColumnInfo) realm.getSchema().getColumnInfo(Abnormal.class)).abnormalNoColumn;
             Number value = ((AbnormalRealmProxyInterface) object).realmGet$abnormalNo();
             long rowIndex;
             // A null abnormalNo is searched for as a null in the key column, not treated as a
             // missing key.
             if (value == null) {
-                rowIndex = table.l(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, value.longValue());
             }
             // -1 means no row holds this key. The object is then created through copy even though
             // update was asked for.
@@ -2791,13 +2791,13 @@ public class AbnormalRealmProxy extends Abnormal
                     // The thread-local context entry is filled only around the proxy construction
                     // on the next line and cleared in finally. A failing constructor therefore
                     // cannot leave it set for a later construction.
-                    objectContextEntry.a(realm, table.f(rowIndex), realm.l().c(Abnormal.class), false, Collections.<String> emptyList());
+                    objectContextEntry.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Abnormal.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.AbnormalRealmProxy();
                     // Cached before update runs, so a link inside the graph that points back at
                     // object resolves to this row.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContextEntry.f();
+                    objectContextEntry.clear();
                 }
                 canUpdate = update;
             }
@@ -2822,7 +2822,7 @@ public class AbnormalRealmProxy extends Abnormal
         final AbnormalRealmProxyInterface realmObjectSource = (AbnormalRealmProxyInterface) newObject;
         // The empty list means no field is held back at creation. Every link is set explicitly
         // below.
-        Abnormal realmObject = (Abnormal) realm.a(Abnormal.class, realmObjectSource.realmGet$abnormalNo(), false, Collections.<String>emptyList());
+        Abnormal realmObject = (Abnormal) realm.createObjectInternal(Abnormal.class, realmObjectSource.realmGet$abnormalNo(), false, Collections.<String>emptyList());
         // Registered before any link is followed. A cycle back to newObject then reuses this row
         // instead of trying to create a second row with the same key.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -2950,13 +2950,13 @@ public class AbnormalRealmProxy extends Abnormal
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
             // An object already managed by a realm with the same h() is not written again. Its
             // current row index is returned and cache is not touched.
-            if (objectProxy.realmGet$proxyState().a() != null && objectProxy.realmGet$proxyState().a().h().equals(realm.h())) {
-                return objectProxy.realmGet$proxyState().b().c();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.c(Abnormal.class);
+        Table table = realm.getTable(Abnormal.class);
         long tableNativePtr = table.getNativePtr();
-        AbnormalColumnInfo columnInfo = (AbnormalColumnInfo) realm.l().c(Abnormal.class);
+        AbnormalColumnInfo columnInfo = (AbnormalColumnInfo) realm.getSchema().getColumnInfo(Abnormal.class);
         long pkColumnIndex = columnInfo.abnormalNoColumn;
         AbnormalRealmProxyInterface objProxy = (AbnormalRealmProxyInterface) object;
         Long primaryKeyValue = objProxy.realmGet$abnormalNo();
@@ -2971,7 +2971,7 @@ public class AbnormalRealmProxy extends Abnormal
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, objProxy.realmGet$abnormalNo());
         } else {
             // the primary key is already taken
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before links are followed, so a linked item that refers back to object gets
         // this row index from the cache.
@@ -3191,9 +3191,9 @@ public class AbnormalRealmProxy extends Abnormal
      * the whole loop.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Abnormal.class);
+        Table table = realm.getTable(Abnormal.class);
         long tableNativePtr = table.getNativePtr();
-        AbnormalColumnInfo columnInfo = (AbnormalColumnInfo) realm.l().c(Abnormal.class);
+        AbnormalColumnInfo columnInfo = (AbnormalColumnInfo) realm.getSchema().getColumnInfo(Abnormal.class);
         long pkColumnIndex = columnInfo.abnormalNoColumn;
         while (objects.hasNext()) {
             Abnormal object = (Abnormal) objects.next();
@@ -3204,10 +3204,10 @@ public class AbnormalRealmProxy extends Abnormal
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.realmGet$proxyState().a() != null && objectProxy.realmGet$proxyState().a().h().equals(realm.h())) {
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed element of this realm is recorded with its existing row index.
                     // Later links to it then resolve without a write.
-                    cache.put(object, objectProxy.realmGet$proxyState().b().c());
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -3223,7 +3223,7 @@ public class AbnormalRealmProxy extends Abnormal
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, objProxy.realmGet$abnormalNo());
             } else {
                 // the primary key is already taken
-                Table.a(primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
             }
             // Recorded before links are followed, for the same cycle reason as in the single
             // insert.
@@ -3255,7 +3255,7 @@ public class AbnormalRealmProxy extends Abnormal
                 if (cachePlant == null) {
                     cachePlant = PlantItemRealmProxy.insert(realm, plantObj, cache);
                 }
-                table.b(columnInfo.plantColumn, rowIndex, cachePlant.longValue(), false);
+                table.setLink(columnInfo.plantColumn, rowIndex, cachePlant.longValue(), false);
             }
             String pSectionValue = objProxy.realmGet$pSection();
             if (pSectionValue != null) {
@@ -3295,7 +3295,7 @@ public class AbnormalRealmProxy extends Abnormal
                 if (cachePriority == null) {
                     cachePriority = PriorityItemRealmProxy.insert(realm, priorityObj, cache);
                 }
-                table.b(columnInfo.priorityColumn, rowIndex, cachePriority.longValue(), false);
+                table.setLink(columnInfo.priorityColumn, rowIndex, cachePriority.longValue(), false);
             }
             SourceItem sourceObj = objProxy.realmGet$source();
             if (sourceObj != null) {
@@ -3303,7 +3303,7 @@ public class AbnormalRealmProxy extends Abnormal
                 if (cacheSource == null) {
                     cacheSource = SourceItemRealmProxy.insert(realm, sourceObj, cache);
                 }
-                table.b(columnInfo.sourceColumn, rowIndex, cacheSource.longValue(), false);
+                table.setLink(columnInfo.sourceColumn, rowIndex, cacheSource.longValue(), false);
             }
             ConditionItem conditionObj = objProxy.realmGet$condition();
             if (conditionObj != null) {
@@ -3311,7 +3311,7 @@ public class AbnormalRealmProxy extends Abnormal
                 if (cacheCondition == null) {
                     cacheCondition = ConditionItemRealmProxy.insert(realm, conditionObj, cache);
                 }
-                table.b(columnInfo.conditionColumn, rowIndex, cacheCondition.longValue(), false);
+                table.setLink(columnInfo.conditionColumn, rowIndex, cacheCondition.longValue(), false);
             }
             ActionItem actionObj = objProxy.realmGet$action();
             if (actionObj != null) {
@@ -3319,7 +3319,7 @@ public class AbnormalRealmProxy extends Abnormal
                 if (cacheAction == null) {
                     cacheAction = ActionItemRealmProxy.insert(realm, actionObj, cache);
                 }
-                table.b(columnInfo.actionColumn, rowIndex, cacheAction.longValue(), false);
+                table.setLink(columnInfo.actionColumn, rowIndex, cacheAction.longValue(), false);
             }
             String abnormalValue = objProxy.realmGet$abnormal();
             if (abnormalValue != null) {
@@ -3339,7 +3339,7 @@ public class AbnormalRealmProxy extends Abnormal
                 if (cacheReportedBy == null) {
                     cacheReportedBy = ReporterItemRealmProxy.insert(realm, reportedByObj, cache);
                 }
-                table.b(columnInfo.reportedByColumn, rowIndex, cacheReportedBy.longValue(), false);
+                table.setLink(columnInfo.reportedByColumn, rowIndex, cacheReportedBy.longValue(), false);
             }
             String createdAtValue = objProxy.realmGet$createdAt();
             if (createdAtValue != null) {
@@ -3441,13 +3441,13 @@ public class AbnormalRealmProxy extends Abnormal
     public static long insertOrUpdate(Realm realm, Abnormal object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().a() != null && objectProxy.realmGet$proxyState().a().h().equals(realm.h())) {
-                return objectProxy.realmGet$proxyState().b().c();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.c(Abnormal.class);
+        Table table = realm.getTable(Abnormal.class);
         long tableNativePtr = table.getNativePtr();
-        AbnormalColumnInfo columnInfo = (AbnormalColumnInfo) realm.l().c(Abnormal.class);
+        AbnormalColumnInfo columnInfo = (AbnormalColumnInfo) realm.getSchema().getColumnInfo(Abnormal.class);
         long pkColumnIndex = columnInfo.abnormalNoColumn;
         AbnormalRealmProxyInterface objProxy = (AbnormalRealmProxyInterface) object;
         long rowIndex;
@@ -3765,9 +3765,9 @@ public class AbnormalRealmProxy extends Abnormal
      * once.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Abnormal.class);
+        Table table = realm.getTable(Abnormal.class);
         long tableNativePtr = table.getNativePtr();
-        AbnormalColumnInfo columnInfo = (AbnormalColumnInfo) realm.l().c(Abnormal.class);
+        AbnormalColumnInfo columnInfo = (AbnormalColumnInfo) realm.getSchema().getColumnInfo(Abnormal.class);
         long pkColumnIndex = columnInfo.abnormalNoColumn;
         while (objects.hasNext()) {
             Abnormal object = (Abnormal) objects.next();
@@ -3776,10 +3776,10 @@ public class AbnormalRealmProxy extends Abnormal
             }
             if (object instanceof RealmObjectProxy) {
                 RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-                if (objectProxy.realmGet$proxyState().a() != null && objectProxy.realmGet$proxyState().a().h().equals(realm.h())) {
+                if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // A managed element of this realm is only recorded with its row index, not
                     // rewritten.
-                    cache.put(object, objectProxy.realmGet$proxyState().b().c());
+                    cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
             }
@@ -4104,16 +4104,16 @@ public class AbnormalRealmProxy extends Abnormal
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // Reuse the cached copy unless it was made at a deeper level
-                if (currentDepth >= cachedObject.a) {
-                    return (Abnormal) cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (Abnormal) cachedObject.object;
                 }
                 // This object was reached earlier at a deeper level and is now reached at a
                 // shallower one. The same instance is kept and refilled, and the recorded depth is
                 // lowered, so its links are asked for again with more depth to spare. Example with
                 // maxDepth 2: first seen at depth 2, its links at depth 3 come back null. Seen
                 // again at depth 1, the refill asks for them at depth 2 and they are copied.
-                unmanagedObject = (Abnormal) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Abnormal) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
             AbnormalRealmProxyInterface unmanagedCopy = (AbnormalRealmProxyInterface) unmanagedObject;
             AbnormalRealmProxyInterface realmSource = (AbnormalRealmProxyInterface) realmObject;
@@ -4306,9 +4306,9 @@ public class AbnormalRealmProxy extends Abnormal
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -4328,17 +4328,17 @@ public class AbnormalRealmProxy extends Abnormal
 
         AbnormalRealmProxy aAbnormal = (AbnormalRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aAbnormal.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aAbnormal.proxyState.getRealm$realm().getPath();
         // A null h() on both sides counts as a match, the same as in hashCode, where null adds 0.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aAbnormal.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAbnormal.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table but a different row index means a different row.
-        if (proxyState.b().c() != aAbnormal.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAbnormal.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

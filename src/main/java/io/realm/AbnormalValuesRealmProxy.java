@@ -118,7 +118,7 @@ public class AbnormalValuesRealmProxy extends AbnormalValues
         }
 
         @Override
-        protected final void copyColumnInfoFrom(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final AbnormalValuesColumnInfo srcInfo = (AbnormalValuesColumnInfo) src;
             final AbnormalValuesColumnInfo dstInfo = (AbnormalValuesColumnInfo) dst;
             dstInfo.seqNumIndex = srcInfo.seqNumIndex;
@@ -194,7 +194,7 @@ public class AbnormalValuesRealmProxy extends AbnormalValues
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @Override

@@ -63,19 +63,19 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
             // 12 is the number of index fields below. It must change together with the list
             // capacity in the static block and the field count given to the schema builder.
             super(12);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("AbnormalityParams");
-            this.idIndex = a("id", objectSchemaInfo);
-            this.plantsIndex = a("plants", objectSchemaInfo);
-            this.default_psectionIndex = a("default_psection", objectSchemaInfo);
-            this.reportersIndex = a("reporters", objectSchemaInfo);
-            this.sourcesIndex = a("sources", objectSchemaInfo);
-            this.prioritiesIndex = a("priorities", objectSchemaInfo);
-            this.conditionsIndex = a("conditions", objectSchemaInfo);
-            this.emergencyConditionsIndex = a("emergencyConditions", objectSchemaInfo);
-            this.actionsIndex = a("actions", objectSchemaInfo);
-            this.autocompleteAbnormalIndex = a("autocompleteAbnormal", objectSchemaInfo);
-            this.autocompleteActivityIndex = a("autocompleteActivity", objectSchemaInfo);
-            this.autocompletePsectionIndex = a("autocompletePsection", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AbnormalityParams");
+            this.idIndex = addColumnDetails("id", objectSchemaInfo);
+            this.plantsIndex = addColumnDetails("plants", objectSchemaInfo);
+            this.default_psectionIndex = addColumnDetails("default_psection", objectSchemaInfo);
+            this.reportersIndex = addColumnDetails("reporters", objectSchemaInfo);
+            this.sourcesIndex = addColumnDetails("sources", objectSchemaInfo);
+            this.prioritiesIndex = addColumnDetails("priorities", objectSchemaInfo);
+            this.conditionsIndex = addColumnDetails("conditions", objectSchemaInfo);
+            this.emergencyConditionsIndex = addColumnDetails("emergencyConditions", objectSchemaInfo);
+            this.actionsIndex = addColumnDetails("actions", objectSchemaInfo);
+            this.autocompleteAbnormalIndex = addColumnDetails("autocompleteAbnormal", objectSchemaInfo);
+            this.autocompleteActivityIndex = addColumnDetails("autocompleteActivity", objectSchemaInfo);
+            this.autocompletePsectionIndex = addColumnDetails("autocompletePsection", objectSchemaInfo);
         }
 
         /**
@@ -84,7 +84,7 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
          * old value in dst.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final AbnormalityParamsColumnInfo srcInfo = (AbnormalityParamsColumnInfo) src;
             final AbnormalityParamsColumnInfo dstInfo = (AbnormalityParamsColumnInfo) dst;
             dstInfo.idIndex = srcInfo.idIndex;
@@ -141,7 +141,7 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
     private RealmList<PSectionItem> autocompletePsectionRealmList;
 
     AbnormalityParamsRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -150,30 +150,30 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
             return;
         }
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (AbnormalityParamsColumnInfo) context.c();
+        this.columnInfo = (AbnormalityParamsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AbnormalityParams>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @Override
     public int realmGet$id() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored value is narrowed to int, since the id is handled as an int throughout this
         // class.
-        return (int) proxyState.b().g(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     @Override
     public void realmSet$id(int value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary key: ignored while the object is under construction
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Outside the f() branch every call throws, even when value equals the current id, so the
         // primary key never changes past that point.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -181,79 +181,79 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
 
     @Override
     public RealmList<PlantItem> realmGet$plants() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (plantsRealmList != null) {
             return plantsRealmList;
         } else {
             // Built only on the first call. Later calls return this same RealmList, so every
             // caller holding it sees one shared list.
-            OsList osList = proxyState.b().d(columnInfo.plantsIndex);
-            plantsRealmList = new RealmList<PlantItem>(PlantItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.plantsIndex);
+            plantsRealmList = new RealmList<PlantItem>(PlantItem.class, osList, proxyState.getRealm$realm());
             return plantsRealmList;
         }
     }
 
     @Override
     public void realmSet$plants(RealmList<PlantItem> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // In the f() branch the call does nothing unless c() is true and "plants" is not named
             // in d(); either condition alone makes it return.
-            if (!proxyState.c() || proxyState.d().contains("plants")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("plants")) {
                 return;
             }
             // The caller's list is never modified. When value.d() is false a new list is built:
             // null and managed items are kept as they are, and each unmanaged item is replaced by
             // what realm.a returns for it.
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<PlantItem> original = value;
                 value = new RealmList<PlantItem>();
                 for (PlantItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList osList = proxyState.b().d(columnInfo.plantsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.plantsIndex);
         // Example: the stored list holds 3 links and value holds 3, so the three slots are
         // overwritten by position. If value holds 2 instead, the stored list is emptied and 2
         // links are appended.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Same size: set each element in place rather than clearing the list
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 PlantItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // The cast requires every element to be a RealmObjectProxy here. A null element,
                 // or an unmanaged one that did not pass through the rebuild above, fails at this
                 // point.
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // A null value leaves the stored list emptied rather than untouched.
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 PlantItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public String realmGet$default_psection() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.default_psectionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.default_psectionIndex);
     }
 
     @Override
@@ -261,422 +261,422 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
         // In the f() branch the value is written through the row's table with a trailing true
         // flag, with null and non-null values taking separate calls. Nothing is written when c()
         // is false.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.default_psectionIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.default_psectionIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.default_psectionIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.default_psectionIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // Null goes through its own call on the row, so the two-argument call below is never
         // handed null.
         if (value == null) {
-            proxyState.b().c(columnInfo.default_psectionIndex);
+            proxyState.getRow$realm().setNull(columnInfo.default_psectionIndex);
             return;
         }
-        proxyState.b().a(columnInfo.default_psectionIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.default_psectionIndex, value);
     }
 
     @Override
     public RealmList<ReporterItem> realmGet$reporters() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (reportersRealmList != null) {
             return reportersRealmList;
         } else {
             // Built on first access and then reused, like the other list getters.
-            OsList osList = proxyState.b().d(columnInfo.reportersIndex);
-            reportersRealmList = new RealmList<ReporterItem>(ReporterItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.reportersIndex);
+            reportersRealmList = new RealmList<ReporterItem>(ReporterItem.class, osList, proxyState.getRealm$realm());
             return reportersRealmList;
         }
     }
 
     @Override
     public void realmSet$reporters(RealmList<ReporterItem> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Same rules as realmSet$plants: the call does nothing unless c() is true and
             // "reporters" is not named in d().
-            if (!proxyState.c() || proxyState.d().contains("reporters")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("reporters")) {
                 return;
             }
             // Builds a fresh list so the caller's list is left unchanged; only unmanaged non-null
             // items are swapped for realm.a results.
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ReporterItem> original = value;
                 value = new RealmList<ReporterItem>();
                 for (ReporterItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList osList = proxyState.b().d(columnInfo.reportersIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.reportersIndex);
         // Equal sizes overwrite the slots by position. Any other size, or a null value, empties
         // the list first.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Same size: set each element in place rather than clearing the list
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ReporterItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // Each element must be a RealmObjectProxy by now, or the cast throws.
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ReporterItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<SourceItem> realmGet$sources() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (sourcesRealmList != null) {
             return sourcesRealmList;
         } else {
             // Built on first access and then reused.
-            OsList osList = proxyState.b().d(columnInfo.sourcesIndex);
-            sourcesRealmList = new RealmList<SourceItem>(SourceItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.sourcesIndex);
+            sourcesRealmList = new RealmList<SourceItem>(SourceItem.class, osList, proxyState.getRealm$realm());
             return sourcesRealmList;
         }
     }
 
     @Override
     public void realmSet$sources(RealmList<SourceItem> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // The call does nothing unless c() is true and "sources" is not named in d().
-            if (!proxyState.c() || proxyState.d().contains("sources")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("sources")) {
                 return;
             }
             // The caller's list is copied, not changed; only unmanaged non-null items are
             // replaced.
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<SourceItem> original = value;
                 value = new RealmList<SourceItem>();
                 for (SourceItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList osList = proxyState.b().d(columnInfo.sourcesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.sourcesIndex);
         // Equal sizes are overwritten in place. Otherwise the list is emptied, and a null value
         // stops there.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Same size: set each element in place rather than clearing the list
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 SourceItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 SourceItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<PriorityItem> realmGet$priorities() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (prioritiesRealmList != null) {
             return prioritiesRealmList;
         } else {
             // Built on first access and then reused.
-            OsList osList = proxyState.b().d(columnInfo.prioritiesIndex);
-            prioritiesRealmList = new RealmList<PriorityItem>(PriorityItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.prioritiesIndex);
+            prioritiesRealmList = new RealmList<PriorityItem>(PriorityItem.class, osList, proxyState.getRealm$realm());
             return prioritiesRealmList;
         }
     }
 
     @Override
     public void realmSet$priorities(RealmList<PriorityItem> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // The call does nothing unless c() is true and "priorities" is not named in d().
-            if (!proxyState.c() || proxyState.d().contains("priorities")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("priorities")) {
                 return;
             }
             // The caller's list is copied, not changed; only unmanaged non-null items are
             // replaced.
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<PriorityItem> original = value;
                 value = new RealmList<PriorityItem>();
                 for (PriorityItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList osList = proxyState.b().d(columnInfo.prioritiesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.prioritiesIndex);
         // Equal sizes are overwritten in place. Otherwise the list is emptied, and a null value
         // stops there.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Same size: set each element in place rather than clearing the list
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 PriorityItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 PriorityItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<ConditionItem> realmGet$conditions() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (conditionsRealmList != null) {
             return conditionsRealmList;
         } else {
             // Built on first access and then reused.
-            OsList osList = proxyState.b().d(columnInfo.conditionsIndex);
-            conditionsRealmList = new RealmList<ConditionItem>(ConditionItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.conditionsIndex);
+            conditionsRealmList = new RealmList<ConditionItem>(ConditionItem.class, osList, proxyState.getRealm$realm());
             return conditionsRealmList;
         }
     }
 
     @Override
     public void realmSet$conditions(RealmList<ConditionItem> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // The call does nothing unless c() is true and "conditions" is not named in d().
-            if (!proxyState.c() || proxyState.d().contains("conditions")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("conditions")) {
                 return;
             }
             // The caller's list is copied, not changed; only unmanaged non-null items are
             // replaced.
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ConditionItem> original = value;
                 value = new RealmList<ConditionItem>();
                 for (ConditionItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList osList = proxyState.b().d(columnInfo.conditionsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.conditionsIndex);
         // Equal sizes are overwritten in place. Otherwise the list is emptied, and a null value
         // stops there.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Same size: set each element in place rather than clearing the list
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ConditionItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ConditionItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<ConditionItem> realmGet$emergencyConditions() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (emergencyConditionsRealmList != null) {
             return emergencyConditionsRealmList;
         } else {
             // This list is cached separately from conditionsRealmList even though both hold
             // ConditionItem.
-            OsList osList = proxyState.b().d(columnInfo.emergencyConditionsIndex);
-            emergencyConditionsRealmList = new RealmList<ConditionItem>(ConditionItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.emergencyConditionsIndex);
+            emergencyConditionsRealmList = new RealmList<ConditionItem>(ConditionItem.class, osList, proxyState.getRealm$realm());
             return emergencyConditionsRealmList;
         }
     }
 
     @Override
     public void realmSet$emergencyConditions(RealmList<ConditionItem> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // The call does nothing unless c() is true and "emergencyConditions" is not named in
             // d().
-            if (!proxyState.c() || proxyState.d().contains("emergencyConditions")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("emergencyConditions")) {
                 return;
             }
             // The caller's list is copied, not changed; only unmanaged non-null items are
             // replaced.
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ConditionItem> original = value;
                 value = new RealmList<ConditionItem>();
                 for (ConditionItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList osList = proxyState.b().d(columnInfo.emergencyConditionsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.emergencyConditionsIndex);
         // Equal sizes are overwritten in place. Otherwise the list is emptied, and a null value
         // stops there.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Same size: set each element in place rather than clearing the list
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ConditionItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ConditionItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<ActionItem> realmGet$actions() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (actionsRealmList != null) {
             return actionsRealmList;
         } else {
             // Built on first access and then reused.
-            OsList osList = proxyState.b().d(columnInfo.actionsIndex);
-            actionsRealmList = new RealmList<ActionItem>(ActionItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.actionsIndex);
+            actionsRealmList = new RealmList<ActionItem>(ActionItem.class, osList, proxyState.getRealm$realm());
             return actionsRealmList;
         }
     }
 
     @Override
     public void realmSet$actions(RealmList<ActionItem> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // The call does nothing unless c() is true and "actions" is not named in d().
-            if (!proxyState.c() || proxyState.d().contains("actions")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("actions")) {
                 return;
             }
             // The caller's list is copied, not changed; only unmanaged non-null items are
             // replaced.
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ActionItem> original = value;
                 value = new RealmList<ActionItem>();
                 for (ActionItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList osList = proxyState.b().d(columnInfo.actionsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.actionsIndex);
         // Equal sizes are overwritten in place. Otherwise the list is emptied, and a null value
         // stops there.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Same size: set each element in place rather than clearing the list
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ActionItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 ActionItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<String> realmGet$autocompleteAbnormal() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (autocompleteAbnormalRealmList != null) {
             return autocompleteAbnormalRealmList;
         } else {
             // String lists are fetched with RealmFieldType.STRING_LIST, unlike the object lists,
             // which use d().
-            OsList osList = proxyState.b().a(columnInfo.autocompleteAbnormalIndex, RealmFieldType.STRING_LIST);
-            autocompleteAbnormalRealmList = new RealmList<String>(String.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.autocompleteAbnormalIndex, RealmFieldType.STRING_LIST);
+            autocompleteAbnormalRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return autocompleteAbnormalRealmList;
         }
     }
@@ -685,15 +685,15 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
     public void realmSet$autocompleteAbnormal(RealmList<String> value) {
         // String lists have no rebuild step and no in-place branch. The stored list is always
         // emptied and refilled from value, so a null value leaves it empty.
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("autocompleteAbnormal")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("autocompleteAbnormal")) {
                 return;
             }
         }
 
-        proxyState.a().e();
-        OsList osList = proxyState.b().a(columnInfo.autocompleteAbnormalIndex, RealmFieldType.STRING_LIST);
-        osList.b();
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.autocompleteAbnormalIndex, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -710,32 +710,32 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
 
     @Override
     public RealmList<String> realmGet$autocompleteActivity() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (autocompleteActivityRealmList != null) {
             return autocompleteActivityRealmList;
         } else {
             // Built on first access and then reused.
-            OsList osList = proxyState.b().a(columnInfo.autocompleteActivityIndex, RealmFieldType.STRING_LIST);
-            autocompleteActivityRealmList = new RealmList<String>(String.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.autocompleteActivityIndex, RealmFieldType.STRING_LIST);
+            autocompleteActivityRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return autocompleteActivityRealmList;
         }
     }
 
     @Override
     public void realmSet$autocompleteActivity(RealmList<String> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // The call does nothing unless c() is true and "autocompleteActivity" is not named in
             // d().
-            if (!proxyState.c() || proxyState.d().contains("autocompleteActivity")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("autocompleteActivity")) {
                 return;
             }
         }
 
-        proxyState.a().e();
-        OsList osList = proxyState.b().a(columnInfo.autocompleteActivityIndex, RealmFieldType.STRING_LIST);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.autocompleteActivityIndex, RealmFieldType.STRING_LIST);
         // The list is always emptied first; a null value leaves it empty.
-        osList.b();
+        osList.removeAll();
         if (value == null) {
             return;
         }
@@ -751,64 +751,64 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
 
     @Override
     public RealmList<PSectionItem> realmGet$autocompletePsection() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (autocompletePsectionRealmList != null) {
             return autocompletePsectionRealmList;
         } else {
             // Built on first access and then reused.
-            OsList osList = proxyState.b().d(columnInfo.autocompletePsectionIndex);
-            autocompletePsectionRealmList = new RealmList<PSectionItem>(PSectionItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.autocompletePsectionIndex);
+            autocompletePsectionRealmList = new RealmList<PSectionItem>(PSectionItem.class, osList, proxyState.getRealm$realm());
             return autocompletePsectionRealmList;
         }
     }
 
     @Override
     public void realmSet$autocompletePsection(RealmList<PSectionItem> value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // The call does nothing unless c() is true and "autocompletePsection" is not named in
             // d().
-            if (!proxyState.c() || proxyState.d().contains("autocompletePsection")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("autocompletePsection")) {
                 return;
             }
             // The caller's list is copied, not changed; only unmanaged non-null items are
             // replaced.
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<PSectionItem> original = value;
                 value = new RealmList<PSectionItem>();
                 for (PSectionItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList osList = proxyState.b().d(columnInfo.autocompletePsectionIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.autocompletePsectionIndex);
         // Equal sizes are overwritten in place. Otherwise the list is emptied, and a null value
         // stops there.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Same size: set each element in place rather than clearing the list
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 PSectionItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 PSectionItem linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -819,21 +819,21 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AbnormalityParams", 12, 0);
-        builder.a("id", RealmFieldType.INTEGER, true, true, true);
-        builder.a("plants", RealmFieldType.LIST, "PlantItem");
-        builder.a("default_psection", RealmFieldType.STRING, false, false, false);
-        builder.a("reporters", RealmFieldType.LIST, "ReporterItem");
-        builder.a("sources", RealmFieldType.LIST, "SourceItem");
-        builder.a("priorities", RealmFieldType.LIST, "PriorityItem");
-        builder.a("conditions", RealmFieldType.LIST, "ConditionItem");
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedLinkProperty("plants", RealmFieldType.LIST, "PlantItem");
+        builder.addPersistedProperty("default_psection", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("reporters", RealmFieldType.LIST, "ReporterItem");
+        builder.addPersistedLinkProperty("sources", RealmFieldType.LIST, "SourceItem");
+        builder.addPersistedLinkProperty("priorities", RealmFieldType.LIST, "PriorityItem");
+        builder.addPersistedLinkProperty("conditions", RealmFieldType.LIST, "ConditionItem");
         // Both conditions and emergencyConditions link to ConditionItem, so one ConditionItem
         // object can appear in either list.
-        builder.a("emergencyConditions", RealmFieldType.LIST, "ConditionItem");
-        builder.a("actions", RealmFieldType.LIST, "ActionItem");
+        builder.addPersistedLinkProperty("emergencyConditions", RealmFieldType.LIST, "ConditionItem");
+        builder.addPersistedLinkProperty("actions", RealmFieldType.LIST, "ActionItem");
         builder.a("autocompleteAbnormal", RealmFieldType.STRING_LIST, false);
         builder.a("autocompleteActivity", RealmFieldType.STRING_LIST, false);
-        builder.a("autocompletePsection", RealmFieldType.LIST, "PSectionItem");
-        return builder.a();
+        builder.addPersistedLinkProperty("autocompletePsection", RealmFieldType.LIST, "PSectionItem");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -865,23 +865,23 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
         // The existing-row lookup happens only when update is true. With update false, the object
         // is always created through realm.a below.
         if (update) {
-            Table table = realm.c(AbnormalityParams.class);
-            long pkColumnIndex = ((AbnormalityParamsColumnInfo)realm.l().c(AbnormalityParams.class)).idIndex;
+            Table table = realm.getTable(AbnormalityParams.class);
+            long pkColumnIndex = ((AbnormalityParamsColumnInfo)realm.getSchema().getColumnInfo(AbnormalityParams.class)).idIndex;
             long rowIndex = -1L;
             // json.isNull is true both for a missing key and for an explicit null. Without a
             // usable id the lookup is skipped and the creation path below decides what happens.
             if (!json.isNull("id")) {
-                rowIndex = table.a(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
                     // The context is filled only for the proxy built on the next line. The finally
                     // block makes objectContext.f() run even if construction throws.
-                    objectContext.a(realm, table.f(rowIndex), realm.l().c(AbnormalityParams.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AbnormalityParams.class), false, Collections.<String> emptyList());
                     obj = new io.realm.AbnormalityParamsRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -923,11 +923,11 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
             // throws.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.AbnormalityParamsRealmProxy) realm.a(AbnormalityParams.class, null, true, excludeFields);
+                    obj = (io.realm.AbnormalityParamsRealmProxy) realm.createObjectInternal(AbnormalityParams.class, null, true, excludeFields);
                 } else {
                     // The lookup above reads the id with getLong, while creation here reads it
                     // with getInt.
-                    obj = (io.realm.AbnormalityParamsRealmProxy) realm.a(AbnormalityParams.class, json.getInt("id"), true, excludeFields);
+                    obj = (io.realm.AbnormalityParamsRealmProxy) realm.createObjectInternal(AbnormalityParams.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -1040,8 +1040,8 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
         }
         // The string lists are filled by ProxyUtils.a from their JSON key, rather than inline like
         // the object lists.
-        ProxyUtils.a(objProxy.realmGet$autocompleteAbnormal(), json, "autocompleteAbnormal");
-        ProxyUtils.a(objProxy.realmGet$autocompleteActivity(), json, "autocompleteActivity");
+        ProxyUtils.setRealmListWithJsonObject(objProxy.realmGet$autocompleteAbnormal(), json, "autocompleteAbnormal");
+        ProxyUtils.setRealmListWithJsonObject(objProxy.realmGet$autocompleteActivity(), json, "autocompleteActivity");
         if (json.has("autocompletePsection")) {
             if (json.isNull("autocompletePsection")) {
                 objProxy.realmSet$autocompletePsection(null);
@@ -1192,9 +1192,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                     reader.endArray();
                 }
             } else if (name.equals("autocompleteAbnormal")) {
-                objProxy.realmSet$autocompleteAbnormal(ProxyUtils.a(String.class, reader));
+                objProxy.realmSet$autocompleteAbnormal(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("autocompleteActivity")) {
-                objProxy.realmSet$autocompleteActivity(ProxyUtils.a(String.class, reader));
+                objProxy.realmSet$autocompleteActivity(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("autocompletePsection")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -1221,7 +1221,7 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -1231,13 +1231,13 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
     public static AbnormalityParams copyOrUpdate(Realm realm, AbnormalityParams object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().a() != null) {
-                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
-                if (otherRealm.c != realm.c) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -1252,22 +1252,22 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
             AbnormalityParams realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.c(AbnormalityParams.class);
-                long pkColumnIndex = ((AbnormalityParamsColumnInfo) realm.l().c(AbnormalityParams.class)).idIndex;
+                Table table = realm.getTable(AbnormalityParams.class);
+                long pkColumnIndex = ((AbnormalityParamsColumnInfo) realm.getSchema().getColumnInfo(AbnormalityParams.class)).idIndex;
                 // Looks up an existing row by id only when update is true. If no row matches, the
                 // copy path is taken.
-                long rowIndex = table.a(pkColumnIndex, ((AbnormalityParamsRealmProxyInterface) object).realmGet$id());
+                long rowIndex = table.findFirstLong(pkColumnIndex, ((AbnormalityParamsRealmProxyInterface) object).realmGet$id());
                 if (rowIndex == -1L) {
                     canUpdate = false;
                 } else {
                     try {
-                        objectContext.a(realm, table.f(rowIndex), realm.l().c(AbnormalityParams.class), false, Collections.<String> emptyList());
+                        objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AbnormalityParams.class), false, Collections.<String> emptyList());
                         realmObject = new io.realm.AbnormalityParamsRealmProxy();
                         // Cached before update runs, so children that link back to this object
                         // resolve to this proxy.
                         cache.put(object, (RealmObjectProxy) realmObject);
                     } finally {
-                        objectContext.f();
+                        objectContext.clear();
                     }
                 }
             }
@@ -1287,7 +1287,7 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
             return (AbnormalityParams) cachedRealmObject;
         } else {
             // default values are not accepted for the new object
-            AbnormalityParams realmObject = realm.a(AbnormalityParams.class, ((AbnormalityParamsRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+            AbnormalityParams realmObject = realm.createObjectInternal(AbnormalityParams.class, ((AbnormalityParamsRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
             // Put in the cache before any list is copied, so a child that links back to newObject
             // gets this object rather than starting another copy.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1447,12 +1447,12 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
      * managed by this realm (same h()) is not written, and its current row index is returned.
      */
     public static long insert(Realm realm, AbnormalityParams object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(AbnormalityParams.class);
+        Table table = realm.getTable(AbnormalityParams.class);
         long tableNativePtr = table.getNativePtr();
-        AbnormalityParamsColumnInfo columnInfo = (AbnormalityParamsColumnInfo) realm.l().c(AbnormalityParams.class);
+        AbnormalityParamsColumnInfo columnInfo = (AbnormalityParamsColumnInfo) realm.getSchema().getColumnInfo(AbnormalityParams.class);
         long pkColumnIndex = columnInfo.idIndex;
         AbnormalityParamsRealmProxyInterface source = (AbnormalityParamsRealmProxyInterface) object;
         // Boxed from an int getter, so it is never null and the id lookup always runs.
@@ -1466,7 +1466,7 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, source.realmGet$id());
         } else {
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Recorded before the lists are written, so a child linking back to this object reuses
         // this row index.
@@ -1475,13 +1475,13 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
         if (plantsList != null) {
             // Items are only appended, never cleared first. Items already in the cache reuse their
             // row index; the rest are inserted recursively.
-            OsList plantsOsList = new OsList(table.f(rowIndex), columnInfo.plantsIndex);
+            OsList plantsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.plantsIndex);
             for (PlantItem plantsItem : plantsList) {
                 Long cacheItemIndexplants = cache.get(plantsItem);
                 if (cacheItemIndexplants == null) {
                     cacheItemIndexplants = PlantItemRealmProxy.insert(realm, plantsItem, cache);
                 }
-                plantsOsList.b(cacheItemIndexplants);
+                plantsOsList.addRow(cacheItemIndexplants);
             }
         }
         String realmGet$default_psection = ((AbnormalityParamsRealmProxyInterface) object).realmGet$default_psection();
@@ -1491,74 +1491,74 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
         }
         RealmList<ReporterItem> reportersList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$reporters();
         if (reportersList != null) {
-            OsList reportersOsList = new OsList(table.f(rowIndex), columnInfo.reportersIndex);
+            OsList reportersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.reportersIndex);
             for (ReporterItem reportersItem : reportersList) {
                 Long cacheItemIndexreporters = cache.get(reportersItem);
                 if (cacheItemIndexreporters == null) {
                     cacheItemIndexreporters = ReporterItemRealmProxy.insert(realm, reportersItem, cache);
                 }
-                reportersOsList.b(cacheItemIndexreporters);
+                reportersOsList.addRow(cacheItemIndexreporters);
             }
         }
         RealmList<SourceItem> sourcesList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$sources();
         if (sourcesList != null) {
-            OsList sourcesOsList = new OsList(table.f(rowIndex), columnInfo.sourcesIndex);
+            OsList sourcesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.sourcesIndex);
             for (SourceItem sourcesItem : sourcesList) {
                 Long cacheItemIndexsources = cache.get(sourcesItem);
                 if (cacheItemIndexsources == null) {
                     cacheItemIndexsources = SourceItemRealmProxy.insert(realm, sourcesItem, cache);
                 }
-                sourcesOsList.b(cacheItemIndexsources);
+                sourcesOsList.addRow(cacheItemIndexsources);
             }
         }
         RealmList<PriorityItem> prioritiesList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$priorities();
         if (prioritiesList != null) {
-            OsList prioritiesOsList = new OsList(table.f(rowIndex), columnInfo.prioritiesIndex);
+            OsList prioritiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prioritiesIndex);
             for (PriorityItem prioritiesItem : prioritiesList) {
                 Long cacheItemIndexpriorities = cache.get(prioritiesItem);
                 if (cacheItemIndexpriorities == null) {
                     cacheItemIndexpriorities = PriorityItemRealmProxy.insert(realm, prioritiesItem, cache);
                 }
-                prioritiesOsList.b(cacheItemIndexpriorities);
+                prioritiesOsList.addRow(cacheItemIndexpriorities);
             }
         }
         RealmList<ConditionItem> conditionsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$conditions();
         if (conditionsList != null) {
-            OsList conditionsOsList = new OsList(table.f(rowIndex), columnInfo.conditionsIndex);
+            OsList conditionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conditionsIndex);
             for (ConditionItem conditionsItem : conditionsList) {
                 Long cacheItemIndexconditions = cache.get(conditionsItem);
                 if (cacheItemIndexconditions == null) {
                     cacheItemIndexconditions = ConditionItemRealmProxy.insert(realm, conditionsItem, cache);
                 }
-                conditionsOsList.b(cacheItemIndexconditions);
+                conditionsOsList.addRow(cacheItemIndexconditions);
             }
         }
         RealmList<ConditionItem> emergencyConditionsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$emergencyConditions();
         if (emergencyConditionsList != null) {
-            OsList emergencyConditionsOsList = new OsList(table.f(rowIndex), columnInfo.emergencyConditionsIndex);
+            OsList emergencyConditionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.emergencyConditionsIndex);
             for (ConditionItem emergencyConditionsItem : emergencyConditionsList) {
                 Long cacheItemIndexemergencyConditions = cache.get(emergencyConditionsItem);
                 if (cacheItemIndexemergencyConditions == null) {
                     cacheItemIndexemergencyConditions = ConditionItemRealmProxy.insert(realm, emergencyConditionsItem, cache);
                 }
-                emergencyConditionsOsList.b(cacheItemIndexemergencyConditions);
+                emergencyConditionsOsList.addRow(cacheItemIndexemergencyConditions);
             }
         }
         RealmList<ActionItem> actionsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$actions();
         if (actionsList != null) {
-            OsList actionsOsList = new OsList(table.f(rowIndex), columnInfo.actionsIndex);
+            OsList actionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.actionsIndex);
             for (ActionItem actionsItem : actionsList) {
                 Long cacheItemIndexactions = cache.get(actionsItem);
                 if (cacheItemIndexactions == null) {
                     cacheItemIndexactions = ActionItemRealmProxy.insert(realm, actionsItem, cache);
                 }
-                actionsOsList.b(cacheItemIndexactions);
+                actionsOsList.addRow(cacheItemIndexactions);
             }
         }
         RealmList<String> autocompleteAbnormalList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$autocompleteAbnormal();
         if (autocompleteAbnormalList != null) {
             // Null strings are appended as null entries, keeping the positions of the source list.
-            OsList autocompleteAbnormalOsList = new OsList(table.f(rowIndex), columnInfo.autocompleteAbnormalIndex);
+            OsList autocompleteAbnormalOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteAbnormalIndex);
             for (String autocompleteAbnormalItem : autocompleteAbnormalList) {
                 if (autocompleteAbnormalItem == null) {
                     autocompleteAbnormalOsList.a();
@@ -1569,7 +1569,7 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
         }
         RealmList<String> autocompleteActivityList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$autocompleteActivity();
         if (autocompleteActivityList != null) {
-            OsList autocompleteActivityOsList = new OsList(table.f(rowIndex), columnInfo.autocompleteActivityIndex);
+            OsList autocompleteActivityOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteActivityIndex);
             for (String autocompleteActivityItem : autocompleteActivityList) {
                 if (autocompleteActivityItem == null) {
                     autocompleteActivityOsList.a();
@@ -1580,13 +1580,13 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
         }
         RealmList<PSectionItem> autocompletePsectionList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$autocompletePsection();
         if (autocompletePsectionList != null) {
-            OsList autocompletePsectionOsList = new OsList(table.f(rowIndex), columnInfo.autocompletePsectionIndex);
+            OsList autocompletePsectionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompletePsectionIndex);
             for (PSectionItem autocompletePsectionItem : autocompletePsectionList) {
                 Long cacheItemIndexautocompletePsection = cache.get(autocompletePsectionItem);
                 if (cacheItemIndexautocompletePsection == null) {
                     cacheItemIndexautocompletePsection = PSectionItemRealmProxy.insert(realm, autocompletePsectionItem, cache);
                 }
-                autocompletePsectionOsList.b(cacheItemIndexautocompletePsection);
+                autocompletePsectionOsList.addRow(cacheItemIndexautocompletePsection);
             }
         }
         return rowIndex;
@@ -1598,16 +1598,16 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
      * or the cast throws.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.c(AbnormalityParams.class);
+        Table table = realm.getTable(AbnormalityParams.class);
         long tableNativePtr = table.getNativePtr();
-        AbnormalityParamsColumnInfo columnInfo = (AbnormalityParamsColumnInfo) realm.l().c(AbnormalityParams.class);
+        AbnormalityParamsColumnInfo columnInfo = (AbnormalityParamsColumnInfo) realm.getSchema().getColumnInfo(AbnormalityParams.class);
         long pkColumnIndex = columnInfo.idIndex;
         AbnormalityParams object = null;
         while (objects.hasNext()) {
             object = (AbnormalityParams) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 AbnormalityParamsRealmProxyInterface source = (AbnormalityParamsRealmProxyInterface) object;
@@ -1620,19 +1620,19 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, source.realmGet$id());
                 } else {
-                    Table.a(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 // Recorded before the lists, so links back to this object reuse the row.
                 cache.put(object, rowIndex);
                 RealmList<PlantItem> plantsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$plants();
                 if (plantsList != null) {
-                    OsList plantsOsList = new OsList(table.f(rowIndex), columnInfo.plantsIndex);
+                    OsList plantsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.plantsIndex);
                     for (PlantItem plantsItem : plantsList) {
                         Long cacheItemIndexplants = cache.get(plantsItem);
                         if (cacheItemIndexplants == null) {
                             cacheItemIndexplants = PlantItemRealmProxy.insert(realm, plantsItem, cache);
                         }
-                        plantsOsList.b(cacheItemIndexplants);
+                        plantsOsList.addRow(cacheItemIndexplants);
                     }
                 }
                 String realmGet$default_psection = ((AbnormalityParamsRealmProxyInterface) object).realmGet$default_psection();
@@ -1641,73 +1641,73 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 }
                 RealmList<ReporterItem> reportersList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$reporters();
                 if (reportersList != null) {
-                    OsList reportersOsList = new OsList(table.f(rowIndex), columnInfo.reportersIndex);
+                    OsList reportersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.reportersIndex);
                     for (ReporterItem reportersItem : reportersList) {
                         Long cacheItemIndexreporters = cache.get(reportersItem);
                         if (cacheItemIndexreporters == null) {
                             cacheItemIndexreporters = ReporterItemRealmProxy.insert(realm, reportersItem, cache);
                         }
-                        reportersOsList.b(cacheItemIndexreporters);
+                        reportersOsList.addRow(cacheItemIndexreporters);
                     }
                 }
                 RealmList<SourceItem> sourcesList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$sources();
                 if (sourcesList != null) {
-                    OsList sourcesOsList = new OsList(table.f(rowIndex), columnInfo.sourcesIndex);
+                    OsList sourcesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.sourcesIndex);
                     for (SourceItem sourcesItem : sourcesList) {
                         Long cacheItemIndexsources = cache.get(sourcesItem);
                         if (cacheItemIndexsources == null) {
                             cacheItemIndexsources = SourceItemRealmProxy.insert(realm, sourcesItem, cache);
                         }
-                        sourcesOsList.b(cacheItemIndexsources);
+                        sourcesOsList.addRow(cacheItemIndexsources);
                     }
                 }
                 RealmList<PriorityItem> prioritiesList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$priorities();
                 if (prioritiesList != null) {
-                    OsList prioritiesOsList = new OsList(table.f(rowIndex), columnInfo.prioritiesIndex);
+                    OsList prioritiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prioritiesIndex);
                     for (PriorityItem prioritiesItem : prioritiesList) {
                         Long cacheItemIndexpriorities = cache.get(prioritiesItem);
                         if (cacheItemIndexpriorities == null) {
                             cacheItemIndexpriorities = PriorityItemRealmProxy.insert(realm, prioritiesItem, cache);
                         }
-                        prioritiesOsList.b(cacheItemIndexpriorities);
+                        prioritiesOsList.addRow(cacheItemIndexpriorities);
                     }
                 }
                 RealmList<ConditionItem> conditionsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$conditions();
                 if (conditionsList != null) {
-                    OsList conditionsOsList = new OsList(table.f(rowIndex), columnInfo.conditionsIndex);
+                    OsList conditionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conditionsIndex);
                     for (ConditionItem conditionsItem : conditionsList) {
                         Long cacheItemIndexconditions = cache.get(conditionsItem);
                         if (cacheItemIndexconditions == null) {
                             cacheItemIndexconditions = ConditionItemRealmProxy.insert(realm, conditionsItem, cache);
                         }
-                        conditionsOsList.b(cacheItemIndexconditions);
+                        conditionsOsList.addRow(cacheItemIndexconditions);
                     }
                 }
                 RealmList<ConditionItem> emergencyConditionsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$emergencyConditions();
                 if (emergencyConditionsList != null) {
-                    OsList emergencyConditionsOsList = new OsList(table.f(rowIndex), columnInfo.emergencyConditionsIndex);
+                    OsList emergencyConditionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.emergencyConditionsIndex);
                     for (ConditionItem emergencyConditionsItem : emergencyConditionsList) {
                         Long cacheItemIndexemergencyConditions = cache.get(emergencyConditionsItem);
                         if (cacheItemIndexemergencyConditions == null) {
                             cacheItemIndexemergencyConditions = ConditionItemRealmProxy.insert(realm, emergencyConditionsItem, cache);
                         }
-                        emergencyConditionsOsList.b(cacheItemIndexemergencyConditions);
+                        emergencyConditionsOsList.addRow(cacheItemIndexemergencyConditions);
                     }
                 }
                 RealmList<ActionItem> actionsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$actions();
                 if (actionsList != null) {
-                    OsList actionsOsList = new OsList(table.f(rowIndex), columnInfo.actionsIndex);
+                    OsList actionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.actionsIndex);
                     for (ActionItem actionsItem : actionsList) {
                         Long cacheItemIndexactions = cache.get(actionsItem);
                         if (cacheItemIndexactions == null) {
                             cacheItemIndexactions = ActionItemRealmProxy.insert(realm, actionsItem, cache);
                         }
-                        actionsOsList.b(cacheItemIndexactions);
+                        actionsOsList.addRow(cacheItemIndexactions);
                     }
                 }
                 RealmList<String> autocompleteAbnormalList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$autocompleteAbnormal();
                 if (autocompleteAbnormalList != null) {
-                    OsList autocompleteAbnormalOsList = new OsList(table.f(rowIndex), columnInfo.autocompleteAbnormalIndex);
+                    OsList autocompleteAbnormalOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteAbnormalIndex);
                     for (String autocompleteAbnormalItem : autocompleteAbnormalList) {
                         if (autocompleteAbnormalItem == null) {
                             autocompleteAbnormalOsList.a();
@@ -1718,7 +1718,7 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 }
                 RealmList<String> autocompleteActivityList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$autocompleteActivity();
                 if (autocompleteActivityList != null) {
-                    OsList autocompleteActivityOsList = new OsList(table.f(rowIndex), columnInfo.autocompleteActivityIndex);
+                    OsList autocompleteActivityOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteActivityIndex);
                     for (String autocompleteActivityItem : autocompleteActivityList) {
                         if (autocompleteActivityItem == null) {
                             autocompleteActivityOsList.a();
@@ -1729,13 +1729,13 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 }
                 RealmList<PSectionItem> autocompletePsectionList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$autocompletePsection();
                 if (autocompletePsectionList != null) {
-                    OsList autocompletePsectionOsList = new OsList(table.f(rowIndex), columnInfo.autocompletePsectionIndex);
+                    OsList autocompletePsectionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompletePsectionIndex);
                     for (PSectionItem autocompletePsectionItem : autocompletePsectionList) {
                         Long cacheItemIndexautocompletePsection = cache.get(autocompletePsectionItem);
                         if (cacheItemIndexautocompletePsection == null) {
                             cacheItemIndexautocompletePsection = PSectionItemRealmProxy.insert(realm, autocompletePsectionItem, cache);
                         }
-                        autocompletePsectionOsList.b(cacheItemIndexautocompletePsection);
+                        autocompletePsectionOsList.addRow(cacheItemIndexautocompletePsection);
                     }
                 }
             }
@@ -1747,12 +1747,12 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
      * of being sent to Table.a.
      */
     public static long insertOrUpdate(Realm realm, AbnormalityParams object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(AbnormalityParams.class);
+        Table table = realm.getTable(AbnormalityParams.class);
         long tableNativePtr = table.getNativePtr();
-        AbnormalityParamsColumnInfo columnInfo = (AbnormalityParamsColumnInfo) realm.l().c(AbnormalityParams.class);
+        AbnormalityParamsColumnInfo columnInfo = (AbnormalityParamsColumnInfo) realm.getSchema().getColumnInfo(AbnormalityParams.class);
         long pkColumnIndex = columnInfo.idIndex;
         AbnormalityParamsRealmProxyInterface source = (AbnormalityParamsRealmProxyInterface) object;
         long rowIndex;
@@ -1766,13 +1766,13 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, source.realmGet$id());
         }
         cache.put(object, rowIndex);
-        OsList plantsOsList = new OsList(table.f(rowIndex), columnInfo.plantsIndex);
+        OsList plantsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.plantsIndex);
         RealmList<PlantItem> plantsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$plants();
         // Same-size lists are overwritten slot by slot; otherwise the target is emptied and
         // rebuilt. Example: the row stores 4 links and the source has 4, giving 4 set calls. A
         // source of 2 gives a clear and then 2 appends. A null source leaves the stored list
         // empty.
-        if (plantsList != null && plantsList.size() == plantsOsList.c()) {
+        if (plantsList != null && plantsList.size() == plantsOsList.size()) {
             int objectCount = plantsList.size();
             for (int i = 0; i < objectCount; i++) {
                 PlantItem plantsItem = plantsList.get(i);
@@ -1780,17 +1780,17 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 if (cacheItemIndexplants == null) {
                     cacheItemIndexplants = PlantItemRealmProxy.insertOrUpdate(realm, plantsItem, cache);
                 }
-                plantsOsList.b(i, cacheItemIndexplants);
+                plantsOsList.setRow(i, cacheItemIndexplants);
             }
         } else {
-            plantsOsList.b();
+            plantsOsList.removeAll();
             if (plantsList != null) {
                 for (PlantItem plantsItem : plantsList) {
                     Long cacheItemIndexplants = cache.get(plantsItem);
                     if (cacheItemIndexplants == null) {
                         cacheItemIndexplants = PlantItemRealmProxy.insertOrUpdate(realm, plantsItem, cache);
                     }
-                    plantsOsList.b(cacheItemIndexplants);
+                    plantsOsList.addRow(cacheItemIndexplants);
                 }
             }
         }
@@ -1802,10 +1802,10 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
             // cleared.
             Table.nativeSetNull(tableNativePtr, columnInfo.default_psectionIndex, rowIndex, false);
         }
-        OsList reportersOsList = new OsList(table.f(rowIndex), columnInfo.reportersIndex);
+        OsList reportersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.reportersIndex);
         RealmList<ReporterItem> reportersList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$reporters();
         // Same in-place or clear-and-append rule as plants; a null source empties the stored list.
-        if (reportersList != null && reportersList.size() == reportersOsList.c()) {
+        if (reportersList != null && reportersList.size() == reportersOsList.size()) {
             int objectCount = reportersList.size();
             for (int i = 0; i < objectCount; i++) {
                 ReporterItem reportersItem = reportersList.get(i);
@@ -1813,24 +1813,24 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 if (cacheItemIndexreporters == null) {
                     cacheItemIndexreporters = ReporterItemRealmProxy.insertOrUpdate(realm, reportersItem, cache);
                 }
-                reportersOsList.b(i, cacheItemIndexreporters);
+                reportersOsList.setRow(i, cacheItemIndexreporters);
             }
         } else {
-            reportersOsList.b();
+            reportersOsList.removeAll();
             if (reportersList != null) {
                 for (ReporterItem reportersItem : reportersList) {
                     Long cacheItemIndexreporters = cache.get(reportersItem);
                     if (cacheItemIndexreporters == null) {
                         cacheItemIndexreporters = ReporterItemRealmProxy.insertOrUpdate(realm, reportersItem, cache);
                     }
-                    reportersOsList.b(cacheItemIndexreporters);
+                    reportersOsList.addRow(cacheItemIndexreporters);
                 }
             }
         }
-        OsList sourcesOsList = new OsList(table.f(rowIndex), columnInfo.sourcesIndex);
+        OsList sourcesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.sourcesIndex);
         RealmList<SourceItem> sourcesList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$sources();
         // Same in-place or clear-and-append rule as plants; a null source empties the stored list.
-        if (sourcesList != null && sourcesList.size() == sourcesOsList.c()) {
+        if (sourcesList != null && sourcesList.size() == sourcesOsList.size()) {
             int objectCount = sourcesList.size();
             for (int i = 0; i < objectCount; i++) {
                 SourceItem sourcesItem = sourcesList.get(i);
@@ -1838,24 +1838,24 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 if (cacheItemIndexsources == null) {
                     cacheItemIndexsources = SourceItemRealmProxy.insertOrUpdate(realm, sourcesItem, cache);
                 }
-                sourcesOsList.b(i, cacheItemIndexsources);
+                sourcesOsList.setRow(i, cacheItemIndexsources);
             }
         } else {
-            sourcesOsList.b();
+            sourcesOsList.removeAll();
             if (sourcesList != null) {
                 for (SourceItem sourcesItem : sourcesList) {
                     Long cacheItemIndexsources = cache.get(sourcesItem);
                     if (cacheItemIndexsources == null) {
                         cacheItemIndexsources = SourceItemRealmProxy.insertOrUpdate(realm, sourcesItem, cache);
                     }
-                    sourcesOsList.b(cacheItemIndexsources);
+                    sourcesOsList.addRow(cacheItemIndexsources);
                 }
             }
         }
-        OsList prioritiesOsList = new OsList(table.f(rowIndex), columnInfo.prioritiesIndex);
+        OsList prioritiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prioritiesIndex);
         RealmList<PriorityItem> prioritiesList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$priorities();
         // Same in-place or clear-and-append rule as plants; a null source empties the stored list.
-        if (prioritiesList != null && prioritiesList.size() == prioritiesOsList.c()) {
+        if (prioritiesList != null && prioritiesList.size() == prioritiesOsList.size()) {
             int objectCount = prioritiesList.size();
             for (int i = 0; i < objectCount; i++) {
                 PriorityItem prioritiesItem = prioritiesList.get(i);
@@ -1863,24 +1863,24 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 if (cacheItemIndexpriorities == null) {
                     cacheItemIndexpriorities = PriorityItemRealmProxy.insertOrUpdate(realm, prioritiesItem, cache);
                 }
-                prioritiesOsList.b(i, cacheItemIndexpriorities);
+                prioritiesOsList.setRow(i, cacheItemIndexpriorities);
             }
         } else {
-            prioritiesOsList.b();
+            prioritiesOsList.removeAll();
             if (prioritiesList != null) {
                 for (PriorityItem prioritiesItem : prioritiesList) {
                     Long cacheItemIndexpriorities = cache.get(prioritiesItem);
                     if (cacheItemIndexpriorities == null) {
                         cacheItemIndexpriorities = PriorityItemRealmProxy.insertOrUpdate(realm, prioritiesItem, cache);
                     }
-                    prioritiesOsList.b(cacheItemIndexpriorities);
+                    prioritiesOsList.addRow(cacheItemIndexpriorities);
                 }
             }
         }
-        OsList conditionsOsList = new OsList(table.f(rowIndex), columnInfo.conditionsIndex);
+        OsList conditionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conditionsIndex);
         RealmList<ConditionItem> conditionsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$conditions();
         // Same in-place or clear-and-append rule as plants; a null source empties the stored list.
-        if (conditionsList != null && conditionsList.size() == conditionsOsList.c()) {
+        if (conditionsList != null && conditionsList.size() == conditionsOsList.size()) {
             int objectCount = conditionsList.size();
             for (int i = 0; i < objectCount; i++) {
                 ConditionItem conditionsItem = conditionsList.get(i);
@@ -1888,24 +1888,24 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 if (cacheItemIndexconditions == null) {
                     cacheItemIndexconditions = ConditionItemRealmProxy.insertOrUpdate(realm, conditionsItem, cache);
                 }
-                conditionsOsList.b(i, cacheItemIndexconditions);
+                conditionsOsList.setRow(i, cacheItemIndexconditions);
             }
         } else {
-            conditionsOsList.b();
+            conditionsOsList.removeAll();
             if (conditionsList != null) {
                 for (ConditionItem conditionsItem : conditionsList) {
                     Long cacheItemIndexconditions = cache.get(conditionsItem);
                     if (cacheItemIndexconditions == null) {
                         cacheItemIndexconditions = ConditionItemRealmProxy.insertOrUpdate(realm, conditionsItem, cache);
                     }
-                    conditionsOsList.b(cacheItemIndexconditions);
+                    conditionsOsList.addRow(cacheItemIndexconditions);
                 }
             }
         }
-        OsList emergencyConditionsOsList = new OsList(table.f(rowIndex), columnInfo.emergencyConditionsIndex);
+        OsList emergencyConditionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.emergencyConditionsIndex);
         RealmList<ConditionItem> emergencyConditionsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$emergencyConditions();
         // Same in-place or clear-and-append rule as plants; a null source empties the stored list.
-        if (emergencyConditionsList != null && emergencyConditionsList.size() == emergencyConditionsOsList.c()) {
+        if (emergencyConditionsList != null && emergencyConditionsList.size() == emergencyConditionsOsList.size()) {
             int objectCount = emergencyConditionsList.size();
             for (int i = 0; i < objectCount; i++) {
                 ConditionItem emergencyConditionsItem = emergencyConditionsList.get(i);
@@ -1913,24 +1913,24 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 if (cacheItemIndexemergencyConditions == null) {
                     cacheItemIndexemergencyConditions = ConditionItemRealmProxy.insertOrUpdate(realm, emergencyConditionsItem, cache);
                 }
-                emergencyConditionsOsList.b(i, cacheItemIndexemergencyConditions);
+                emergencyConditionsOsList.setRow(i, cacheItemIndexemergencyConditions);
             }
         } else {
-            emergencyConditionsOsList.b();
+            emergencyConditionsOsList.removeAll();
             if (emergencyConditionsList != null) {
                 for (ConditionItem emergencyConditionsItem : emergencyConditionsList) {
                     Long cacheItemIndexemergencyConditions = cache.get(emergencyConditionsItem);
                     if (cacheItemIndexemergencyConditions == null) {
                         cacheItemIndexemergencyConditions = ConditionItemRealmProxy.insertOrUpdate(realm, emergencyConditionsItem, cache);
                     }
-                    emergencyConditionsOsList.b(cacheItemIndexemergencyConditions);
+                    emergencyConditionsOsList.addRow(cacheItemIndexemergencyConditions);
                 }
             }
         }
-        OsList actionsOsList = new OsList(table.f(rowIndex), columnInfo.actionsIndex);
+        OsList actionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.actionsIndex);
         RealmList<ActionItem> actionsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$actions();
         // Same in-place or clear-and-append rule as plants; a null source empties the stored list.
-        if (actionsList != null && actionsList.size() == actionsOsList.c()) {
+        if (actionsList != null && actionsList.size() == actionsOsList.size()) {
             int objectCount = actionsList.size();
             for (int i = 0; i < objectCount; i++) {
                 ActionItem actionsItem = actionsList.get(i);
@@ -1938,23 +1938,23 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 if (cacheItemIndexactions == null) {
                     cacheItemIndexactions = ActionItemRealmProxy.insertOrUpdate(realm, actionsItem, cache);
                 }
-                actionsOsList.b(i, cacheItemIndexactions);
+                actionsOsList.setRow(i, cacheItemIndexactions);
             }
         } else {
-            actionsOsList.b();
+            actionsOsList.removeAll();
             if (actionsList != null) {
                 for (ActionItem actionsItem : actionsList) {
                     Long cacheItemIndexactions = cache.get(actionsItem);
                     if (cacheItemIndexactions == null) {
                         cacheItemIndexactions = ActionItemRealmProxy.insertOrUpdate(realm, actionsItem, cache);
                     }
-                    actionsOsList.b(cacheItemIndexactions);
+                    actionsOsList.addRow(cacheItemIndexactions);
                 }
             }
         }
-        OsList autocompleteAbnormalOsList = new OsList(table.f(rowIndex), columnInfo.autocompleteAbnormalIndex);
+        OsList autocompleteAbnormalOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteAbnormalIndex);
         // String lists are always emptied before being rewritten, whatever their sizes.
-        autocompleteAbnormalOsList.b();
+        autocompleteAbnormalOsList.removeAll();
         RealmList<String> autocompleteAbnormalList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$autocompleteAbnormal();
         if (autocompleteAbnormalList != null) {
             for (String autocompleteAbnormalItem : autocompleteAbnormalList) {
@@ -1965,8 +1965,8 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 }
             }
         }
-        OsList autocompleteActivityOsList = new OsList(table.f(rowIndex), columnInfo.autocompleteActivityIndex);
-        autocompleteActivityOsList.b();
+        OsList autocompleteActivityOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteActivityIndex);
+        autocompleteActivityOsList.removeAll();
         RealmList<String> autocompleteActivityList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$autocompleteActivity();
         if (autocompleteActivityList != null) {
             for (String autocompleteActivityItem : autocompleteActivityList) {
@@ -1977,10 +1977,10 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 }
             }
         }
-        OsList autocompletePsectionOsList = new OsList(table.f(rowIndex), columnInfo.autocompletePsectionIndex);
+        OsList autocompletePsectionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompletePsectionIndex);
         RealmList<PSectionItem> autocompletePsectionList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$autocompletePsection();
         // Same in-place or clear-and-append rule as plants; a null source empties the stored list.
-        if (autocompletePsectionList != null && autocompletePsectionList.size() == autocompletePsectionOsList.c()) {
+        if (autocompletePsectionList != null && autocompletePsectionList.size() == autocompletePsectionOsList.size()) {
             int objectCount = autocompletePsectionList.size();
             for (int i = 0; i < objectCount; i++) {
                 PSectionItem autocompletePsectionItem = autocompletePsectionList.get(i);
@@ -1988,17 +1988,17 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 if (cacheItemIndexautocompletePsection == null) {
                     cacheItemIndexautocompletePsection = PSectionItemRealmProxy.insertOrUpdate(realm, autocompletePsectionItem, cache);
                 }
-                autocompletePsectionOsList.b(i, cacheItemIndexautocompletePsection);
+                autocompletePsectionOsList.setRow(i, cacheItemIndexautocompletePsection);
             }
         } else {
-            autocompletePsectionOsList.b();
+            autocompletePsectionOsList.removeAll();
             if (autocompletePsectionList != null) {
                 for (PSectionItem autocompletePsectionItem : autocompletePsectionList) {
                     Long cacheItemIndexautocompletePsection = cache.get(autocompletePsectionItem);
                     if (cacheItemIndexautocompletePsection == null) {
                         cacheItemIndexautocompletePsection = PSectionItemRealmProxy.insertOrUpdate(realm, autocompletePsectionItem, cache);
                     }
-                    autocompletePsectionOsList.b(cacheItemIndexautocompletePsection);
+                    autocompletePsectionOsList.addRow(cacheItemIndexautocompletePsection);
                 }
             }
         }
@@ -2010,16 +2010,16 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
      * are skipped and managed ones only have their row recorded.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.c(AbnormalityParams.class);
+        Table table = realm.getTable(AbnormalityParams.class);
         long tableNativePtr = table.getNativePtr();
-        AbnormalityParamsColumnInfo columnInfo = (AbnormalityParamsColumnInfo) realm.l().c(AbnormalityParams.class);
+        AbnormalityParamsColumnInfo columnInfo = (AbnormalityParamsColumnInfo) realm.getSchema().getColumnInfo(AbnormalityParams.class);
         long pkColumnIndex = columnInfo.idIndex;
         AbnormalityParams object = null;
         while (objects.hasNext()) {
             object = (AbnormalityParams) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 AbnormalityParamsRealmProxyInterface source = (AbnormalityParamsRealmProxyInterface) object;
@@ -2035,9 +2035,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 }
                 // Recorded before the lists, so links back to this object reuse the row.
                 cache.put(object, rowIndex);
-                OsList plantsOsList = new OsList(table.f(rowIndex), columnInfo.plantsIndex);
+                OsList plantsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.plantsIndex);
                 RealmList<PlantItem> plantsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$plants();
-                if (plantsList != null && plantsList.size() == plantsOsList.c()) {
+                if (plantsList != null && plantsList.size() == plantsOsList.size()) {
                     int objectCount = plantsList.size();
                     for (int i = 0; i < objectCount; i++) {
                         PlantItem plantsItem = plantsList.get(i);
@@ -2045,17 +2045,17 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                         if (cacheItemIndexplants == null) {
                             cacheItemIndexplants = PlantItemRealmProxy.insertOrUpdate(realm, plantsItem, cache);
                         }
-                        plantsOsList.b(i, cacheItemIndexplants);
+                        plantsOsList.setRow(i, cacheItemIndexplants);
                     }
                 } else {
-                    plantsOsList.b();
+                    plantsOsList.removeAll();
                     if (plantsList != null) {
                         for (PlantItem plantsItem : plantsList) {
                             Long cacheItemIndexplants = cache.get(plantsItem);
                             if (cacheItemIndexplants == null) {
                                 cacheItemIndexplants = PlantItemRealmProxy.insertOrUpdate(realm, plantsItem, cache);
                             }
-                            plantsOsList.b(cacheItemIndexplants);
+                            plantsOsList.addRow(cacheItemIndexplants);
                         }
                     }
                 }
@@ -2066,9 +2066,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                     // A null string overwrites any old value with null.
                     Table.nativeSetNull(tableNativePtr, columnInfo.default_psectionIndex, rowIndex, false);
                 }
-                OsList reportersOsList = new OsList(table.f(rowIndex), columnInfo.reportersIndex);
+                OsList reportersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.reportersIndex);
                 RealmList<ReporterItem> reportersList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$reporters();
-                if (reportersList != null && reportersList.size() == reportersOsList.c()) {
+                if (reportersList != null && reportersList.size() == reportersOsList.size()) {
                     int objectCount = reportersList.size();
                     for (int i = 0; i < objectCount; i++) {
                         ReporterItem reportersItem = reportersList.get(i);
@@ -2076,23 +2076,23 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                         if (cacheItemIndexreporters == null) {
                             cacheItemIndexreporters = ReporterItemRealmProxy.insertOrUpdate(realm, reportersItem, cache);
                         }
-                        reportersOsList.b(i, cacheItemIndexreporters);
+                        reportersOsList.setRow(i, cacheItemIndexreporters);
                     }
                 } else {
-                    reportersOsList.b();
+                    reportersOsList.removeAll();
                     if (reportersList != null) {
                         for (ReporterItem reportersItem : reportersList) {
                             Long cacheItemIndexreporters = cache.get(reportersItem);
                             if (cacheItemIndexreporters == null) {
                                 cacheItemIndexreporters = ReporterItemRealmProxy.insertOrUpdate(realm, reportersItem, cache);
                             }
-                            reportersOsList.b(cacheItemIndexreporters);
+                            reportersOsList.addRow(cacheItemIndexreporters);
                         }
                     }
                 }
-                OsList sourcesOsList = new OsList(table.f(rowIndex), columnInfo.sourcesIndex);
+                OsList sourcesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.sourcesIndex);
                 RealmList<SourceItem> sourcesList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$sources();
-                if (sourcesList != null && sourcesList.size() == sourcesOsList.c()) {
+                if (sourcesList != null && sourcesList.size() == sourcesOsList.size()) {
                     int objectCount = sourcesList.size();
                     for (int i = 0; i < objectCount; i++) {
                         SourceItem sourcesItem = sourcesList.get(i);
@@ -2100,23 +2100,23 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                         if (cacheItemIndexsources == null) {
                             cacheItemIndexsources = SourceItemRealmProxy.insertOrUpdate(realm, sourcesItem, cache);
                         }
-                        sourcesOsList.b(i, cacheItemIndexsources);
+                        sourcesOsList.setRow(i, cacheItemIndexsources);
                     }
                 } else {
-                    sourcesOsList.b();
+                    sourcesOsList.removeAll();
                     if (sourcesList != null) {
                         for (SourceItem sourcesItem : sourcesList) {
                             Long cacheItemIndexsources = cache.get(sourcesItem);
                             if (cacheItemIndexsources == null) {
                                 cacheItemIndexsources = SourceItemRealmProxy.insertOrUpdate(realm, sourcesItem, cache);
                             }
-                            sourcesOsList.b(cacheItemIndexsources);
+                            sourcesOsList.addRow(cacheItemIndexsources);
                         }
                     }
                 }
-                OsList prioritiesOsList = new OsList(table.f(rowIndex), columnInfo.prioritiesIndex);
+                OsList prioritiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prioritiesIndex);
                 RealmList<PriorityItem> prioritiesList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$priorities();
-                if (prioritiesList != null && prioritiesList.size() == prioritiesOsList.c()) {
+                if (prioritiesList != null && prioritiesList.size() == prioritiesOsList.size()) {
                     int objectCount = prioritiesList.size();
                     for (int i = 0; i < objectCount; i++) {
                         PriorityItem prioritiesItem = prioritiesList.get(i);
@@ -2124,23 +2124,23 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                         if (cacheItemIndexpriorities == null) {
                             cacheItemIndexpriorities = PriorityItemRealmProxy.insertOrUpdate(realm, prioritiesItem, cache);
                         }
-                        prioritiesOsList.b(i, cacheItemIndexpriorities);
+                        prioritiesOsList.setRow(i, cacheItemIndexpriorities);
                     }
                 } else {
-                    prioritiesOsList.b();
+                    prioritiesOsList.removeAll();
                     if (prioritiesList != null) {
                         for (PriorityItem prioritiesItem : prioritiesList) {
                             Long cacheItemIndexpriorities = cache.get(prioritiesItem);
                             if (cacheItemIndexpriorities == null) {
                                 cacheItemIndexpriorities = PriorityItemRealmProxy.insertOrUpdate(realm, prioritiesItem, cache);
                             }
-                            prioritiesOsList.b(cacheItemIndexpriorities);
+                            prioritiesOsList.addRow(cacheItemIndexpriorities);
                         }
                     }
                 }
-                OsList conditionsOsList = new OsList(table.f(rowIndex), columnInfo.conditionsIndex);
+                OsList conditionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conditionsIndex);
                 RealmList<ConditionItem> conditionsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$conditions();
-                if (conditionsList != null && conditionsList.size() == conditionsOsList.c()) {
+                if (conditionsList != null && conditionsList.size() == conditionsOsList.size()) {
                     int objectCount = conditionsList.size();
                     for (int i = 0; i < objectCount; i++) {
                         ConditionItem conditionsItem = conditionsList.get(i);
@@ -2148,23 +2148,23 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                         if (cacheItemIndexconditions == null) {
                             cacheItemIndexconditions = ConditionItemRealmProxy.insertOrUpdate(realm, conditionsItem, cache);
                         }
-                        conditionsOsList.b(i, cacheItemIndexconditions);
+                        conditionsOsList.setRow(i, cacheItemIndexconditions);
                     }
                 } else {
-                    conditionsOsList.b();
+                    conditionsOsList.removeAll();
                     if (conditionsList != null) {
                         for (ConditionItem conditionsItem : conditionsList) {
                             Long cacheItemIndexconditions = cache.get(conditionsItem);
                             if (cacheItemIndexconditions == null) {
                                 cacheItemIndexconditions = ConditionItemRealmProxy.insertOrUpdate(realm, conditionsItem, cache);
                             }
-                            conditionsOsList.b(cacheItemIndexconditions);
+                            conditionsOsList.addRow(cacheItemIndexconditions);
                         }
                     }
                 }
-                OsList emergencyConditionsOsList = new OsList(table.f(rowIndex), columnInfo.emergencyConditionsIndex);
+                OsList emergencyConditionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.emergencyConditionsIndex);
                 RealmList<ConditionItem> emergencyConditionsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$emergencyConditions();
-                if (emergencyConditionsList != null && emergencyConditionsList.size() == emergencyConditionsOsList.c()) {
+                if (emergencyConditionsList != null && emergencyConditionsList.size() == emergencyConditionsOsList.size()) {
                     int objectCount = emergencyConditionsList.size();
                     for (int i = 0; i < objectCount; i++) {
                         ConditionItem emergencyConditionsItem = emergencyConditionsList.get(i);
@@ -2172,23 +2172,23 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                         if (cacheItemIndexemergencyConditions == null) {
                             cacheItemIndexemergencyConditions = ConditionItemRealmProxy.insertOrUpdate(realm, emergencyConditionsItem, cache);
                         }
-                        emergencyConditionsOsList.b(i, cacheItemIndexemergencyConditions);
+                        emergencyConditionsOsList.setRow(i, cacheItemIndexemergencyConditions);
                     }
                 } else {
-                    emergencyConditionsOsList.b();
+                    emergencyConditionsOsList.removeAll();
                     if (emergencyConditionsList != null) {
                         for (ConditionItem emergencyConditionsItem : emergencyConditionsList) {
                             Long cacheItemIndexemergencyConditions = cache.get(emergencyConditionsItem);
                             if (cacheItemIndexemergencyConditions == null) {
                                 cacheItemIndexemergencyConditions = ConditionItemRealmProxy.insertOrUpdate(realm, emergencyConditionsItem, cache);
                             }
-                            emergencyConditionsOsList.b(cacheItemIndexemergencyConditions);
+                            emergencyConditionsOsList.addRow(cacheItemIndexemergencyConditions);
                         }
                     }
                 }
-                OsList actionsOsList = new OsList(table.f(rowIndex), columnInfo.actionsIndex);
+                OsList actionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.actionsIndex);
                 RealmList<ActionItem> actionsList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$actions();
-                if (actionsList != null && actionsList.size() == actionsOsList.c()) {
+                if (actionsList != null && actionsList.size() == actionsOsList.size()) {
                     int objectCount = actionsList.size();
                     for (int i = 0; i < objectCount; i++) {
                         ActionItem actionsItem = actionsList.get(i);
@@ -2196,23 +2196,23 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                         if (cacheItemIndexactions == null) {
                             cacheItemIndexactions = ActionItemRealmProxy.insertOrUpdate(realm, actionsItem, cache);
                         }
-                        actionsOsList.b(i, cacheItemIndexactions);
+                        actionsOsList.setRow(i, cacheItemIndexactions);
                     }
                 } else {
-                    actionsOsList.b();
+                    actionsOsList.removeAll();
                     if (actionsList != null) {
                         for (ActionItem actionsItem : actionsList) {
                             Long cacheItemIndexactions = cache.get(actionsItem);
                             if (cacheItemIndexactions == null) {
                                 cacheItemIndexactions = ActionItemRealmProxy.insertOrUpdate(realm, actionsItem, cache);
                             }
-                            actionsOsList.b(cacheItemIndexactions);
+                            actionsOsList.addRow(cacheItemIndexactions);
                         }
                     }
                 }
-                OsList autocompleteAbnormalOsList = new OsList(table.f(rowIndex), columnInfo.autocompleteAbnormalIndex);
+                OsList autocompleteAbnormalOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteAbnormalIndex);
                 // Always emptied before being refilled.
-                autocompleteAbnormalOsList.b();
+                autocompleteAbnormalOsList.removeAll();
                 RealmList<String> autocompleteAbnormalList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$autocompleteAbnormal();
                 if (autocompleteAbnormalList != null) {
                     for (String autocompleteAbnormalItem : autocompleteAbnormalList) {
@@ -2223,8 +2223,8 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                         }
                     }
                 }
-                OsList autocompleteActivityOsList = new OsList(table.f(rowIndex), columnInfo.autocompleteActivityIndex);
-                autocompleteActivityOsList.b();
+                OsList autocompleteActivityOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteActivityIndex);
+                autocompleteActivityOsList.removeAll();
                 RealmList<String> autocompleteActivityList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$autocompleteActivity();
                 if (autocompleteActivityList != null) {
                     for (String autocompleteActivityItem : autocompleteActivityList) {
@@ -2235,9 +2235,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                         }
                     }
                 }
-                OsList autocompletePsectionOsList = new OsList(table.f(rowIndex), columnInfo.autocompletePsectionIndex);
+                OsList autocompletePsectionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompletePsectionIndex);
                 RealmList<PSectionItem> autocompletePsectionList = ((AbnormalityParamsRealmProxyInterface) object).realmGet$autocompletePsection();
-                if (autocompletePsectionList != null && autocompletePsectionList.size() == autocompletePsectionOsList.c()) {
+                if (autocompletePsectionList != null && autocompletePsectionList.size() == autocompletePsectionOsList.size()) {
                     int objectCount = autocompletePsectionList.size();
                     for (int i = 0; i < objectCount; i++) {
                         PSectionItem autocompletePsectionItem = autocompletePsectionList.get(i);
@@ -2245,17 +2245,17 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                         if (cacheItemIndexautocompletePsection == null) {
                             cacheItemIndexautocompletePsection = PSectionItemRealmProxy.insertOrUpdate(realm, autocompletePsectionItem, cache);
                         }
-                        autocompletePsectionOsList.b(i, cacheItemIndexautocompletePsection);
+                        autocompletePsectionOsList.setRow(i, cacheItemIndexautocompletePsection);
                     }
                 } else {
-                    autocompletePsectionOsList.b();
+                    autocompletePsectionOsList.removeAll();
                     if (autocompletePsectionList != null) {
                         for (PSectionItem autocompletePsectionItem : autocompletePsectionList) {
                             Long cacheItemIndexautocompletePsection = cache.get(autocompletePsectionItem);
                             if (cacheItemIndexautocompletePsection == null) {
                                 cacheItemIndexautocompletePsection = PSectionItemRealmProxy.insertOrUpdate(realm, autocompletePsectionItem, cache);
                             }
-                            autocompletePsectionOsList.b(cacheItemIndexautocompletePsection);
+                            autocompletePsectionOsList.addRow(cacheItemIndexautocompletePsection);
                         }
                     }
                 }
@@ -2282,11 +2282,11 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; refill it when it is now reached at a lower depth.
-            if (currentDepth >= cachedObject.a) {
-                return (AbnormalityParams) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (AbnormalityParams) cachedObject.object;
             } else {
-                unmanagedObject = (AbnormalityParams) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (AbnormalityParams) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         AbnormalityParamsRealmProxyInterface unmanagedCopy = (AbnormalityParamsRealmProxyInterface) unmanagedObject;
@@ -2760,9 +2760,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
         // The hash depends only on the realm h() value, the table h() value and the row index,
         // which are the same three things equals compares. Equal proxies therefore hash equal, and
         // field values play no part.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -2782,17 +2782,17 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
 
         AbnormalityParamsRealmProxy aAbnormalityParams = (AbnormalityParamsRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aAbnormalityParams.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aAbnormalityParams.proxyState.getRealm$realm().getPath();
         // Two null paths count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aAbnormalityParams.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aAbnormalityParams.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same realm and table but different rows means not equal, whatever the field values.
-        if (proxyState.b().c() != aAbnormalityParams.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aAbnormalityParams.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -225,7 +225,7 @@ public class BearingValuesRealmProxy extends BearingValues
      * constructor returns, and this line would then throw NullPointerException.
      */
     BearingValuesRealmProxy() {
-        proxyState.constructionFinished();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -246,7 +246,7 @@ public class BearingValuesRealmProxy extends BearingValues
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @Override

@@ -95,7 +95,7 @@ public class BeltWeighterRealmProxy extends BeltWeighter
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @SuppressWarnings("cast")
@@ -546,7 +546,7 @@ public class BeltWeighterRealmProxy extends BeltWeighter
         // compares. For example, row 5 folds to (int)(5 ^ 0) = 5, and the result is 31*(31*17 +
         // pathHash) + tableHash + 5.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().getClassName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
@@ -570,8 +570,8 @@ public class BeltWeighterRealmProxy extends BeltWeighter
         String otherPath = aBeltWeighter.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().getClassName();
-        String otherTableName = aBeltWeighter.proxyState.getRow$realm().getTable().getClassName();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aBeltWeighter.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getIndex() != aBeltWeighter.proxyState.getRow$realm().getIndex()) return false;

@@ -54,23 +54,23 @@ public class ConfirmationRealmProxy extends Confirmation
         ConfirmationColumnInfo(OsSchemaInfo schemaInfo) {
             // 11 matches the number of columns looked up below.
             super(11);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Confirmation");
-            this.orderColumn = a("order", objectSchemaInfo);
-            this.typeColumn = a("type", objectSchemaInfo);
-            this.statusColumn = a("status", objectSchemaInfo);
-            this.textColumn = a("text", objectSchemaInfo);
-            this.plantColumn = a("plant", objectSchemaInfo);
-            this.pGroupColumn = a("pGroup", objectSchemaInfo);
-            this.wCenterColumn = a("wCenter", objectSchemaInfo);
-            this.createdByColumn = a("createdBy", objectSchemaInfo);
-            this.dateCreatedColumn = a("dateCreated", objectSchemaInfo);
-            this.dateStartedColumn = a("dateStarted", objectSchemaInfo);
-            this.agingColumn = a("aging", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Confirmation");
+            this.orderColumn = addColumnDetails("order", objectSchemaInfo);
+            this.typeColumn = addColumnDetails("type", objectSchemaInfo);
+            this.statusColumn = addColumnDetails("status", objectSchemaInfo);
+            this.textColumn = addColumnDetails("text", objectSchemaInfo);
+            this.plantColumn = addColumnDetails("plant", objectSchemaInfo);
+            this.pGroupColumn = addColumnDetails("pGroup", objectSchemaInfo);
+            this.wCenterColumn = addColumnDetails("wCenter", objectSchemaInfo);
+            this.createdByColumn = addColumnDetails("createdBy", objectSchemaInfo);
+            this.dateCreatedColumn = addColumnDetails("dateCreated", objectSchemaInfo);
+            this.dateStartedColumn = addColumnDetails("dateStarted", objectSchemaInfo);
+            this.agingColumn = addColumnDetails("aging", objectSchemaInfo);
         }
 
         // Copies every column index from rawSrc into rawDst
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be ConfirmationColumnInfo. Any other ColumnInfo fails here with
             // ClassCastException.
             final ConfirmationColumnInfo src = (ConfirmationColumnInfo) rawSrc;
@@ -97,7 +97,7 @@ public class ConfirmationRealmProxy extends Confirmation
     private ProxyState<Confirmation> proxyState;
 
     ConfirmationRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -111,18 +111,18 @@ public class ConfirmationRealmProxy extends Confirmation
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (ConfirmationColumnInfo) context.c();
+        this.columnInfo = (ConfirmationColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Confirmation>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @SuppressWarnings("cast")
     public long realmGet$order() {
-        proxyState.a().e();
-        return (long) proxyState.b().g(columnInfo.orderColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.orderColumn);
     }
 
     /**
@@ -130,17 +130,17 @@ public class ConfirmationRealmProxy extends Confirmation
      * current value.
      */
     public void realmSet$order(long value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'order' cannot be changed after object was created.");
     }
 
     public String realmGet$type() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.typeColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.typeColumn);
     }
 
     /**
@@ -149,263 +149,263 @@ public class ConfirmationRealmProxy extends Confirmation
      * both branches null goes through its own call and is stored, not rejected.
      */
     public void realmSet$type(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.typeColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.typeColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.typeColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.typeColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.typeColumn);
+                proxyState.getRow$realm().setNull(columnInfo.typeColumn);
             } else {
-                proxyState.b().a(columnInfo.typeColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.typeColumn, value);
             }
         }
     }
 
     public String realmGet$status() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.statusColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.statusColumn);
     }
 
     public void realmSet$status(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.statusColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.statusColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.statusColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.statusColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.statusColumn);
+                proxyState.getRow$realm().setNull(columnInfo.statusColumn);
             } else {
-                proxyState.b().a(columnInfo.statusColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.statusColumn, value);
             }
         }
     }
 
     public String realmGet$text() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.textColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.textColumn);
     }
 
     public void realmSet$text(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.textColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.textColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.textColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.textColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.textColumn);
+                proxyState.getRow$realm().setNull(columnInfo.textColumn);
             } else {
-                proxyState.b().a(columnInfo.textColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.textColumn, value);
             }
         }
     }
 
     public String realmGet$plant() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.plantColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.plantColumn);
     }
 
     public void realmSet$plant(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.plantColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.plantColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.plantColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.plantColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.plantColumn);
+                proxyState.getRow$realm().setNull(columnInfo.plantColumn);
             } else {
-                proxyState.b().a(columnInfo.plantColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.plantColumn, value);
             }
         }
     }
 
     public String realmGet$pGroup() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.pGroupColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pGroupColumn);
     }
 
     public void realmSet$pGroup(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pGroupColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.pGroupColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pGroupColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.pGroupColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pGroupColumn);
+                proxyState.getRow$realm().setNull(columnInfo.pGroupColumn);
             } else {
-                proxyState.b().a(columnInfo.pGroupColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.pGroupColumn, value);
             }
         }
     }
 
     public String realmGet$wCenter() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.wCenterColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.wCenterColumn);
     }
 
     public void realmSet$wCenter(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.wCenterColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.wCenterColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.wCenterColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.wCenterColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.wCenterColumn);
+                proxyState.getRow$realm().setNull(columnInfo.wCenterColumn);
             } else {
-                proxyState.b().a(columnInfo.wCenterColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.wCenterColumn, value);
             }
         }
     }
 
     public String realmGet$createdBy() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.createdByColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.createdByColumn);
     }
 
     public void realmSet$createdBy(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.createdByColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.createdByColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.createdByColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.createdByColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.createdByColumn);
+                proxyState.getRow$realm().setNull(columnInfo.createdByColumn);
             } else {
-                proxyState.b().a(columnInfo.createdByColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.createdByColumn, value);
             }
         }
     }
 
     public Date realmGet$dateCreated() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // dateCreated can be null, so the column is checked before the date is read. order and
         // aging return primitives and have no such case.
-        if (proxyState.b().b(columnInfo.dateCreatedColumn)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.dateCreatedColumn)) {
             return null;
         }
-        return proxyState.b().k(columnInfo.dateCreatedColumn);
+        return proxyState.getRow$realm().k(columnInfo.dateCreatedColumn);
     }
 
     public void realmSet$dateCreated(Date value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.dateCreatedColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.dateCreatedColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.dateCreatedColumn, row.c(), value, true);
+                row.getTable().a(columnInfo.dateCreatedColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.dateCreatedColumn);
+                proxyState.getRow$realm().setNull(columnInfo.dateCreatedColumn);
             } else {
-                proxyState.b().a(columnInfo.dateCreatedColumn, value);
+                proxyState.getRow$realm().a(columnInfo.dateCreatedColumn, value);
             }
         }
     }
 
     public Date realmGet$dateStarted() {
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.dateStartedColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.dateStartedColumn)) {
             return null;
         }
-        return proxyState.b().k(columnInfo.dateStartedColumn);
+        return proxyState.getRow$realm().k(columnInfo.dateStartedColumn);
     }
 
     public void realmSet$dateStarted(Date value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.dateStartedColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.dateStartedColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.dateStartedColumn, row.c(), value, true);
+                row.getTable().a(columnInfo.dateStartedColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.dateStartedColumn);
+                proxyState.getRow$realm().setNull(columnInfo.dateStartedColumn);
             } else {
-                proxyState.b().a(columnInfo.dateStartedColumn, value);
+                proxyState.getRow$realm().a(columnInfo.dateStartedColumn, value);
             }
         }
     }
 
     public int realmGet$aging() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored integer is narrowed to int, so a value outside the int range wraps. For
         // example, 2147483648 reads back as -2147483648. Values written by this class come from an
         // int, so they fit.
-        return (int) proxyState.b().g(columnInfo.agingColumn);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.agingColumn);
     }
 
     /**
      * aging is a primitive, so its setter has no null branch.
      */
     public void realmSet$aging(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.agingColumn, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.agingColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.agingColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.agingColumn, value);
         }
     }
 
@@ -417,18 +417,18 @@ public class ConfirmationRealmProxy extends Confirmation
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Confirmation", 11, 0);
         // The last flag is true only for order and aging, the two fields read and written here as
         // primitives (long and int).
-        builder.a("order", RealmFieldType.INTEGER, true, true, true);
-        builder.a("type", RealmFieldType.STRING, false, false, false);
-        builder.a("status", RealmFieldType.STRING, false, false, false);
-        builder.a("text", RealmFieldType.STRING, false, false, false);
-        builder.a("plant", RealmFieldType.STRING, false, false, false);
-        builder.a("pGroup", RealmFieldType.STRING, false, false, false);
-        builder.a("wCenter", RealmFieldType.STRING, false, false, false);
-        builder.a("createdBy", RealmFieldType.STRING, false, false, false);
-        builder.a("dateCreated", RealmFieldType.DATE, false, false, false);
-        builder.a("dateStarted", RealmFieldType.DATE, false, false, false);
-        builder.a("aging", RealmFieldType.INTEGER, false, false, true);
-        return builder.a();
+        builder.addPersistedProperty("order", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("text", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("plant", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pGroup", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("wCenter", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("createdBy", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dateCreated", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("dateStarted", RealmFieldType.DATE, false, false, false);
+        builder.addPersistedProperty("aging", RealmFieldType.INTEGER, false, false, true);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -478,13 +478,13 @@ public class ConfirmationRealmProxy extends Confirmation
         final List<String> excludeFields = Collections.emptyList();
         Confirmation obj = null;
         if (update) {
-            Table table = realm.c(Confirmation.class);
-            long pkColumnIndex = ((ConfirmationColumnInfo) realm.l().c(Confirmation.class)).orderColumn;
+            Table table = realm.getTable(Confirmation.class);
+            long pkColumnIndex = ((ConfirmationColumnInfo) realm.getSchema().getColumnInfo(Confirmation.class)).orderColumn;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is also true for a missing key. A missing or null 'order'
             // therefore skips the lookup and falls through to creating a new object.
             if (!json.isNull("order")) {
-                rowIndex = table.a(pkColumnIndex, json.getLong("order"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("order"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
@@ -492,10 +492,10 @@ public class ConfirmationRealmProxy extends Confirmation
                 // constructed. The finally block clears it even if construction throws, so these
                 // values are never left behind for a later object.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.l().c(Confirmation.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Confirmation.class), false, Collections.<String> emptyList());
                     obj = new ConfirmationRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -504,9 +504,9 @@ public class ConfirmationRealmProxy extends Confirmation
         if (obj == null) {
             if (json.has("order")) {
                 if (json.isNull("order")) {
-                    obj = (ConfirmationRealmProxy) realm.a(Confirmation.class, null, true, excludeFields);
+                    obj = (ConfirmationRealmProxy) realm.createObjectInternal(Confirmation.class, null, true, excludeFields);
                 } else {
-                    obj = (ConfirmationRealmProxy) realm.a(Confirmation.class, json.getLong("order"), true, excludeFields);
+                    obj = (ConfirmationRealmProxy) realm.createObjectInternal(Confirmation.class, json.getLong("order"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'order'.");
@@ -714,7 +714,7 @@ public class ConfirmationRealmProxy extends Confirmation
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'order'.");
         }
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -725,17 +725,17 @@ public class ConfirmationRealmProxy extends Confirmation
     public static Confirmation copyOrUpdate(Realm realm, Confirmation object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().a() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().a();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Realms with differing c values are refused with the other-thread error before
                 // anything is copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                         " threads cannot be copied into this Realm instance.");
                 }
                 // When both realms report the same h(), object is returned as it is, with no copy
                 // or update.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -750,21 +750,21 @@ public class ConfirmationRealmProxy extends Confirmation
         Confirmation realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(Confirmation.class);
-            long pkColumnIndex = ((ConfirmationColumnInfo) realm.l().c(Confirmation.class)).orderColumn;
-            long rowIndex = table.a(pkColumnIndex, ((ConfirmationRealmProxyInterface) object).realmGet$order());
+            Table table = realm.getTable(Confirmation.class);
+            long pkColumnIndex = ((ConfirmationColumnInfo) realm.getSchema().getColumnInfo(Confirmation.class)).orderColumn;
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((ConfirmationRealmProxyInterface) object).realmGet$order());
             // No row with this order exists, so this falls back to copy, which creates the row.
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
             } else {
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.l().c(Confirmation.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Confirmation.class), false, Collections.<String> emptyList());
                     realmObject = new ConfirmationRealmProxy();
                     // The proxy is cached before update fills its fields, as copy does, so
                     // repeated sources map to this one proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -780,7 +780,7 @@ public class ConfirmationRealmProxy extends Confirmation
         // The row is created here with its primary key already set, because realmSet$order on a
         // proxy throws once the object exists. That is why order is missing from the field copies
         // below.
-        Confirmation realmObject = realm.a(Confirmation.class, ((ConfirmationRealmProxyInterface) newObject).realmGet$order(), false, Collections.<String> emptyList());
+        Confirmation realmObject = realm.createObjectInternal(Confirmation.class, ((ConfirmationRealmProxyInterface) newObject).realmGet$order(), false, Collections.<String> emptyList());
         // The cache entry is added before any field is copied. A later lookup of the same source
         // during this copy then returns this row instead of creating a second row with the same
         // key.
@@ -804,12 +804,12 @@ public class ConfirmationRealmProxy extends Confirmation
     public static long insert(Realm realm, Confirmation object, Map<RealmModel, Long> cache) {
         // An object whose proxy reports the same h() as this realm is not written again. Its
         // current row index is returned as it is.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Confirmation.class);
+        Table table = realm.getTable(Confirmation.class);
         long tableNativePtr = table.getNativePtr();
-        ConfirmationColumnInfo columnInfo = (ConfirmationColumnInfo) realm.l().c(Confirmation.class);
+        ConfirmationColumnInfo columnInfo = (ConfirmationColumnInfo) realm.getSchema().getColumnInfo(Confirmation.class);
         long pkColumnIndex = columnInfo.orderColumn;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((ConfirmationRealmProxyInterface) object).realmGet$order();
@@ -821,7 +821,7 @@ public class ConfirmationRealmProxy extends Confirmation
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ConfirmationRealmProxyInterface) object).realmGet$order());
         } else {
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         cache.put(object, rowIndex);
         // Null fields are skipped rather than written as null, so the row's existing value for
@@ -870,9 +870,9 @@ public class ConfirmationRealmProxy extends Confirmation
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table, native pointer and column indices are looked up once for the whole batch, not
         // once per object.
-        Table table = realm.c(Confirmation.class);
+        Table table = realm.getTable(Confirmation.class);
         long tableNativePtr = table.getNativePtr();
-        ConfirmationColumnInfo columnInfo = (ConfirmationColumnInfo) realm.l().c(Confirmation.class);
+        ConfirmationColumnInfo columnInfo = (ConfirmationColumnInfo) realm.getSchema().getColumnInfo(Confirmation.class);
         long pkColumnIndex = columnInfo.orderColumn;
         Confirmation object = null;
         while (objects.hasNext()) {
@@ -880,10 +880,10 @@ public class ConfirmationRealmProxy extends Confirmation
             // Objects already in the cache are skipped, so an object that appears twice in the
             // iterator is written only once. The cache maps each object to its row index.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // Such an object is only recorded in the cache with its existing row index.
                     // None of its columns are written.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -894,7 +894,7 @@ public class ConfirmationRealmProxy extends Confirmation
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((ConfirmationRealmProxyInterface) object).realmGet$order());
                 } else {
-                    Table.a(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$type = ((ConfirmationRealmProxyInterface) object).realmGet$type();
@@ -939,12 +939,12 @@ public class ConfirmationRealmProxy extends Confirmation
     }
 
     public static long insertOrUpdate(Realm realm, Confirmation object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Confirmation.class);
+        Table table = realm.getTable(Confirmation.class);
         long tableNativePtr = table.getNativePtr();
-        ConfirmationColumnInfo columnInfo = (ConfirmationColumnInfo) realm.l().c(Confirmation.class);
+        ConfirmationColumnInfo columnInfo = (ConfirmationColumnInfo) realm.getSchema().getColumnInfo(Confirmation.class);
         long pkColumnIndex = columnInfo.orderColumn;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = ((ConfirmationRealmProxyInterface) object).realmGet$order();
@@ -1017,16 +1017,16 @@ public class ConfirmationRealmProxy extends Confirmation
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Confirmation.class);
+        Table table = realm.getTable(Confirmation.class);
         long tableNativePtr = table.getNativePtr();
-        ConfirmationColumnInfo columnInfo = (ConfirmationColumnInfo) realm.l().c(Confirmation.class);
+        ConfirmationColumnInfo columnInfo = (ConfirmationColumnInfo) realm.getSchema().getColumnInfo(Confirmation.class);
         long pkColumnIndex = columnInfo.orderColumn;
         Confirmation object = null;
         while (objects.hasNext()) {
             object = (Confirmation) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1116,11 +1116,11 @@ public class ConfirmationRealmProxy extends Confirmation
             // returned unchanged. Otherwise the same instance is refilled below and the smaller
             // depth recorded. Example: first reached at depth 2, then at depth 1, it is refilled
             // once more.
-            if (currentDepth >= cachedObject.a) {
-                return (Confirmation) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Confirmation) cachedObject.object;
             }
-            unmanagedObject = (Confirmation) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Confirmation) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ConfirmationRealmProxyInterface unmanagedCopy = (ConfirmationRealmProxyInterface) unmanagedObject;
         ConfirmationRealmProxyInterface realmSource = (ConfirmationRealmProxyInterface) realmObject;
@@ -1224,9 +1224,9 @@ public class ConfirmationRealmProxy extends Confirmation
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1246,16 +1246,16 @@ public class ConfirmationRealmProxy extends Confirmation
 
         ConfirmationRealmProxy aConfirmation = (ConfirmationRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aConfirmation.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aConfirmation.proxyState.getRealm$realm().getPath();
         // Null-safe comparison: two null values count as equal.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aConfirmation.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aConfirmation.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aConfirmation.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aConfirmation.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -46,16 +46,16 @@ public class ConvertParamsRealmProxy extends ConvertParams
 
         ConvertParamsColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("ConvertParams");
-            this.autocompleteAbnormalIndex = a("autocompleteAbnormal", objectSchemaInfo);
-            this.priorityOpIndex = a("priorityOp", objectSchemaInfo);
-            this.actionOpIndex = a("actionOp", objectSchemaInfo);
-            this.sourceIndex = a("source", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ConvertParams");
+            this.autocompleteAbnormalIndex = addColumnDetails("autocompleteAbnormal", objectSchemaInfo);
+            this.priorityOpIndex = addColumnDetails("priorityOp", objectSchemaInfo);
+            this.actionOpIndex = addColumnDetails("actionOp", objectSchemaInfo);
+            this.sourceIndex = addColumnDetails("source", objectSchemaInfo);
         }
 
         @Override
         @SuppressWarnings("unchecked")
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Copies all four indices. A column added to this class must also be added here, or it
             // keeps its old index.
             final ConvertParamsColumnInfo srcInfo = (ConvertParamsColumnInfo) src;
@@ -89,7 +89,7 @@ public class ConvertParamsRealmProxy extends ConvertParams
     private RealmList<SourceItem> sourceRealmList;
 
     ConvertParamsRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -101,45 +101,45 @@ public class ConvertParamsRealmProxy extends ConvertParams
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column indices come from the context and are shared by every accessor of this proxy.
-        this.columnInfo = (ConvertParamsColumnInfo) context.c();
+        this.columnInfo = (ConvertParamsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ConvertParams>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @Override
     public RealmList<String> realmGet$autocompleteAbnormal() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The list wrapper is made on first access and kept in a field, so every later call
         // returns the same RealmList instance.
         if (autocompleteAbnormalRealmList != null) {
             return autocompleteAbnormalRealmList;
         } else {
-            OsList osList = proxyState.b().a(columnInfo.autocompleteAbnormalIndex, RealmFieldType.STRING_LIST);
-            autocompleteAbnormalRealmList = new RealmList<String>(String.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getValueList(columnInfo.autocompleteAbnormalIndex, RealmFieldType.STRING_LIST);
+            autocompleteAbnormalRealmList = new RealmList<String>(String.class, osList, proxyState.getRealm$realm());
             return autocompleteAbnormalRealmList;
         }
     }
 
     @Override
-    public void realmSet$autocompleteAbnormal(RealmList<String> value) {
-        if (proxyState.f()) {
+    public void realmSet$autocompleteAbnormal(RealmList value) {
+        if (proxyState.isUnderConstruction()) {
             // When f() holds, the setter does nothing unless c() is true and the field is absent
             // from d().
-            if (!proxyState.c() || proxyState.d().contains("autocompleteAbnormal")) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("autocompleteAbnormal")) {
                 return;
             }
         }
-        proxyState.a().e();
-        OsList osList = proxyState.b().a(columnInfo.autocompleteAbnormalIndex, RealmFieldType.STRING_LIST);
-        osList.b();
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getValueList(columnInfo.autocompleteAbnormalIndex, RealmFieldType.STRING_LIST);
+        osList.removeAll();
         if (value == null) {
             return;
         }
         // The setter walks the caller's list and never keeps a reference to it.
-        for (String item : value) {
+        for (String item : (RealmList<String>) value) {
             if (item == null) {
                 osList.a();
             } else {
@@ -150,55 +150,55 @@ public class ConvertParamsRealmProxy extends ConvertParams
 
     @Override
     public RealmList<PriorityItem> realmGet$priorityOp() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (priorityOpRealmList != null) {
             return priorityOpRealmList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.priorityOpIndex);
-            priorityOpRealmList = new RealmList<PriorityItem>(PriorityItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.priorityOpIndex);
+            priorityOpRealmList = new RealmList<PriorityItem>(PriorityItem.class, osList, proxyState.getRealm$realm());
             return priorityOpRealmList;
         }
     }
 
     @Override
-    public void realmSet$priorityOp(RealmList<PriorityItem> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("priorityOp")) {
+    public void realmSet$priorityOp(RealmList value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("priorityOp")) {
                 return;
             }
             // Elements that are not yet managed are passed through realm.a and gathered into a new
             // list. The caller's list is not modified; nulls and managed items are kept as they
             // are.
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<PriorityItem> original = value;
                 value = new RealmList<PriorityItem>();
                 for (PriorityItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList osList = proxyState.b().d(columnInfo.priorityOpIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.priorityOpIndex);
         // Equal sizes write element i at position i. Any other size, or null, calls b() and then
         // appends in order.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each element in place instead of clearing the list.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                proxyState.a(linkedObject);
+                proxyState.checkValidObject(linkedObject);
                 // Each linked object must be a RealmObjectProxy by this point; its row key is what
                 // goes into the list.
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             // A null value stops right after b(), before anything is appended.
             if (value == null) {
                 return;
@@ -206,120 +206,120 @@ public class ConvertParamsRealmProxy extends ConvertParams
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<ActionItem> realmGet$actionOp() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (actionOpRealmList != null) {
             return actionOpRealmList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.actionOpIndex);
-            actionOpRealmList = new RealmList<ActionItem>(ActionItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.actionOpIndex);
+            actionOpRealmList = new RealmList<ActionItem>(ActionItem.class, osList, proxyState.getRealm$realm());
             return actionOpRealmList;
         }
     }
 
     @Override
-    public void realmSet$actionOp(RealmList<ActionItem> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("actionOp")) {
+    public void realmSet$actionOp(RealmList value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("actionOp")) {
                 return;
             }
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<ActionItem> original = value;
                 value = new RealmList<ActionItem>();
                 for (ActionItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList osList = proxyState.b().d(columnInfo.actionOpIndex);
-        if (value != null && value.size() == osList.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.actionOpIndex);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each element in place instead of clearing the list.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @Override
     public RealmList<SourceItem> realmGet$source() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (sourceRealmList != null) {
             return sourceRealmList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.sourceIndex);
-            sourceRealmList = new RealmList<SourceItem>(SourceItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.sourceIndex);
+            sourceRealmList = new RealmList<SourceItem>(SourceItem.class, osList, proxyState.getRealm$realm());
             return sourceRealmList;
         }
     }
 
     @Override
-    public void realmSet$source(RealmList<SourceItem> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("source")) {
+    public void realmSet$source(RealmList value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("source")) {
                 return;
             }
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<SourceItem> original = value;
                 value = new RealmList<SourceItem>();
                 for (SourceItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList osList = proxyState.b().d(columnInfo.sourceIndex);
-        if (value != null && value.size() == osList.c()) {
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.sourceIndex);
+        if (value != null && value.size() == osList.size()) {
             // Same length: overwrite each element in place instead of clearing the list.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = (RealmModel) value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -329,10 +329,10 @@ public class ConvertParamsRealmProxy extends ConvertParams
         // classes by simple class name.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConvertParams", 4, 0);
         builder.a("autocompleteAbnormal", RealmFieldType.STRING_LIST, false);
-        builder.a("priorityOp", RealmFieldType.LIST, "PriorityItem");
-        builder.a("actionOp", RealmFieldType.LIST, "ActionItem");
-        builder.a("source", RealmFieldType.LIST, "SourceItem");
-        return builder.a();
+        builder.addPersistedLinkProperty("priorityOp", RealmFieldType.LIST, "PriorityItem");
+        builder.addPersistedLinkProperty("actionOp", RealmFieldType.LIST, "ActionItem");
+        builder.addPersistedLinkProperty("source", RealmFieldType.LIST, "SourceItem");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -364,11 +364,11 @@ public class ConvertParamsRealmProxy extends ConvertParams
         if (json.has("source")) {
             excludeFields.add("source");
         }
-        ConvertParams obj = realm.a(ConvertParams.class, true, excludeFields);
+        ConvertParams obj = realm.createObjectInternal(ConvertParams.class, true, excludeFields);
 
         ConvertParamsRealmProxyInterface objProxy = (ConvertParamsRealmProxyInterface) obj;
         // The string list is handed to ProxyUtils whether or not the key is present.
-        ProxyUtils.a(objProxy.realmGet$autocompleteAbnormal(), json, "autocompleteAbnormal");
+        ProxyUtils.setRealmListWithJsonObject(objProxy.realmGet$autocompleteAbnormal(), json, "autocompleteAbnormal");
         // An absent key leaves the list as created. An explicit null calls the setter with null.
         // An array clears the list and appends one item per element, in array order.
         if (json.has("priorityOp")) {
@@ -422,7 +422,7 @@ public class ConvertParamsRealmProxy extends ConvertParams
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (name.equals("autocompleteAbnormal")) {
-                objProxy.realmSet$autocompleteAbnormal(ProxyUtils.a(String.class, reader));
+                objProxy.realmSet$autocompleteAbnormal(ProxyUtils.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("priorityOp")) {
                 // A null token must be consumed with skipValue; otherwise the next nextName would
                 // fail on the unread value.
@@ -472,7 +472,7 @@ public class ConvertParamsRealmProxy extends ConvertParams
             }
         }
         reader.endObject();
-        return realm.a((ConvertParams) obj);
+        return realm.copyToRealm((ConvertParams) obj);
     }
 
     public static ConvertParams copyOrUpdate(Realm realm, ConvertParams object, boolean update,
@@ -481,16 +481,16 @@ public class ConvertParamsRealmProxy extends ConvertParams
         // objects go straight to the cache or to copy.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-            if (objectProxy.realmGet$proxyState().a() != null) {
-                BaseRealm otherRealm = objectProxy.realmGet$proxyState().a();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = objectProxy.realmGet$proxyState().getRealm$realm();
                 // Objects whose realm differs from this one in c are rejected with an
                 // IllegalArgumentException before anything is written.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already belonging to a realm with the same h() is returned as is, not
                 // duplicated.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -515,7 +515,7 @@ public class ConvertParamsRealmProxy extends ConvertParams
             return (ConvertParams) cachedRealmObject;
         }
 
-        ConvertParams realmObject = realm.a(ConvertParams.class, false, Collections.<String>emptyList());
+        ConvertParams realmObject = realm.createObjectInternal(ConvertParams.class, false, Collections.<String>emptyList());
         // The new object is cached before its lists are filled. A child that links back to this
         // object then gets this copy instead of starting another one.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -581,13 +581,13 @@ public class ConvertParamsRealmProxy extends ConvertParams
     public static long insert(Realm realm, ConvertParams object, Map<RealmModel, Long> cache) {
         // An object that already belongs to this realm, compared by h(), is not inserted again;
         // its existing row key is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null
-            && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(ConvertParams.class);
+        Table table = realm.getTable(ConvertParams.class);
         long tableNativePtr = table.getNativePtr();
-        ConvertParamsColumnInfo columnInfo = (ConvertParamsColumnInfo) realm.l().c(ConvertParams.class);
+        ConvertParamsColumnInfo columnInfo = (ConvertParamsColumnInfo) realm.getSchema().getColumnInfo(ConvertParams.class);
         // Each call that passes the check above creates a new row, so inserting the same unmanaged
         // object twice with separate caches gives two rows.
         long objKey = OsObject.createRow(table);
@@ -599,7 +599,7 @@ public class ConvertParamsRealmProxy extends ConvertParams
         RealmList<String> autocompleteAbnormalList = objectSource.realmGet$autocompleteAbnormal();
         // A null list writes nothing to that column; an empty list also adds nothing.
         if (autocompleteAbnormalList != null) {
-            OsList autocompleteAbnormalOsList = new OsList(table.f(objKey), columnInfo.autocompleteAbnormalIndex);
+            OsList autocompleteAbnormalOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.autocompleteAbnormalIndex);
             for (String autocompleteAbnormalItem : autocompleteAbnormalList) {
                 // Null strings go through the no-argument a() call so that a null is never passed
                 // to a(String).
@@ -613,7 +613,7 @@ public class ConvertParamsRealmProxy extends ConvertParams
 
         RealmList<PriorityItem> priorityOpList = objectSource.realmGet$priorityOp();
         if (priorityOpList != null) {
-            OsList priorityOpOsList = new OsList(table.f(objKey), columnInfo.priorityOpIndex);
+            OsList priorityOpOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.priorityOpIndex);
             for (PriorityItem priorityOpItem : priorityOpList) {
                 // A child already inserted during this call reuses its cached key. This keeps
                 // shared children as one row and lets cycles end.
@@ -621,51 +621,51 @@ public class ConvertParamsRealmProxy extends ConvertParams
                 if (cacheItemIndexprioritypop == null) {
                     cacheItemIndexprioritypop = PriorityItemRealmProxy.insert(realm, priorityOpItem, cache);
                 }
-                priorityOpOsList.b(cacheItemIndexprioritypop);
+                priorityOpOsList.addRow(cacheItemIndexprioritypop);
             }
         }
 
         RealmList<ActionItem> actionOpList = objectSource.realmGet$actionOp();
         if (actionOpList != null) {
-            OsList actionOpOsList = new OsList(table.f(objKey), columnInfo.actionOpIndex);
+            OsList actionOpOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.actionOpIndex);
             for (ActionItem actionOpItem : actionOpList) {
                 Long cacheItemIndexactionop = cache.get(actionOpItem);
                 if (cacheItemIndexactionop == null) {
                     cacheItemIndexactionop = ActionItemRealmProxy.insert(realm, actionOpItem, cache);
                 }
-                actionOpOsList.b(cacheItemIndexactionop);
+                actionOpOsList.addRow(cacheItemIndexactionop);
             }
         }
 
         RealmList<SourceItem> sourceList = objectSource.realmGet$source();
         if (sourceList != null) {
-            OsList sourceOsList = new OsList(table.f(objKey), columnInfo.sourceIndex);
+            OsList sourceOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.sourceIndex);
             for (SourceItem sourceItem : sourceList) {
                 Long cacheItemIndexsource = cache.get(sourceItem);
                 if (cacheItemIndexsource == null) {
                     cacheItemIndexsource = SourceItemRealmProxy.insert(realm, sourceItem, cache);
                 }
-                sourceOsList.b(cacheItemIndexsource);
+                sourceOsList.addRow(cacheItemIndexsource);
             }
         }
         return objKey;
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(ConvertParams.class);
+        Table table = realm.getTable(ConvertParams.class);
         long tableNativePtr = table.getNativePtr();
-        ConvertParamsColumnInfo columnInfo = (ConvertParamsColumnInfo) realm.l().c(ConvertParams.class);
+        ConvertParamsColumnInfo columnInfo = (ConvertParamsColumnInfo) realm.getSchema().getColumnInfo(ConvertParams.class);
         ConvertParams object = null;
         while (objects.hasNext()) {
             object = (ConvertParams) objects.next();
             // Objects already in the cache are skipped, so duplicates in the iterator, or objects
             // reached earlier as children, give no extra rows.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object of this realm is not written. Its existing key is cached so that
                     // later links from other objects resolve to it.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long objKey = OsObject.createRow(table);
@@ -674,7 +674,7 @@ public class ConvertParamsRealmProxy extends ConvertParams
 
                 RealmList<String> autocompleteAbnormalList = objectSource.realmGet$autocompleteAbnormal();
                 if (autocompleteAbnormalList != null) {
-                    OsList autocompleteAbnormalOsList = new OsList(table.f(objKey), columnInfo.autocompleteAbnormalIndex);
+                    OsList autocompleteAbnormalOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.autocompleteAbnormalIndex);
                     for (String str : autocompleteAbnormalList) {
                         if (str == null) {
                             autocompleteAbnormalOsList.a();
@@ -686,37 +686,37 @@ public class ConvertParamsRealmProxy extends ConvertParams
 
                 RealmList<PriorityItem> priorityOpList = objectSource.realmGet$priorityOp();
                 if (priorityOpList != null) {
-                    OsList priorityOpOsList = new OsList(table.f(objKey), columnInfo.priorityOpIndex);
+                    OsList priorityOpOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.priorityOpIndex);
                     for (PriorityItem priorityOpItem : priorityOpList) {
                         Long cacheItemIndexprioritypop = cache.get(priorityOpItem);
                         if (cacheItemIndexprioritypop == null) {
                             cacheItemIndexprioritypop = PriorityItemRealmProxy.insert(realm, priorityOpItem, cache);
                         }
-                        priorityOpOsList.b(cacheItemIndexprioritypop);
+                        priorityOpOsList.addRow(cacheItemIndexprioritypop);
                     }
                 }
 
                 RealmList<ActionItem> actionOpList = objectSource.realmGet$actionOp();
                 if (actionOpList != null) {
-                    OsList actionOpOsList = new OsList(table.f(objKey), columnInfo.actionOpIndex);
+                    OsList actionOpOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.actionOpIndex);
                     for (ActionItem actionOpItem : actionOpList) {
                         Long cacheItemIndexactionop = cache.get(actionOpItem);
                         if (cacheItemIndexactionop == null) {
                             cacheItemIndexactionop = ActionItemRealmProxy.insert(realm, actionOpItem, cache);
                         }
-                        actionOpOsList.b(cacheItemIndexactionop);
+                        actionOpOsList.addRow(cacheItemIndexactionop);
                     }
                 }
 
                 RealmList<SourceItem> sourceList = objectSource.realmGet$source();
                 if (sourceList != null) {
-                    OsList sourceOsList = new OsList(table.f(objKey), columnInfo.sourceIndex);
+                    OsList sourceOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.sourceIndex);
                     for (SourceItem sourceItem : sourceList) {
                         Long cacheItemIndexsource = cache.get(sourceItem);
                         if (cacheItemIndexsource == null) {
                             cacheItemIndexsource = SourceItemRealmProxy.insert(realm, sourceItem, cache);
                         }
-                        sourceOsList.b(cacheItemIndexsource);
+                        sourceOsList.addRow(cacheItemIndexsource);
                     }
                 }
             }
@@ -724,21 +724,21 @@ public class ConvertParamsRealmProxy extends ConvertParams
     }
 
     public static long insertOrUpdate(Realm realm, ConvertParams object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null
-            && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+            && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(ConvertParams.class);
+        Table table = realm.getTable(ConvertParams.class);
         long tableNativePtr = table.getNativePtr();
-        ConvertParamsColumnInfo columnInfo = (ConvertParamsColumnInfo) realm.l().c(ConvertParams.class);
+        ConvertParamsColumnInfo columnInfo = (ConvertParamsColumnInfo) realm.getSchema().getColumnInfo(ConvertParams.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         ConvertParamsRealmProxyInterface objectSource = (ConvertParamsRealmProxyInterface) object;
 
         // Unlike insert, the string list is processed with b() even when the source list is null.
         // The other three lists go through b() or in-place writes in every case.
-        OsList autocompleteAbnormalOsList = new OsList(table.f(objKey), columnInfo.autocompleteAbnormalIndex);
-        autocompleteAbnormalOsList.b();
+        OsList autocompleteAbnormalOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.autocompleteAbnormalIndex);
+        autocompleteAbnormalOsList.removeAll();
         RealmList<String> autocompleteAbnormalList = objectSource.realmGet$autocompleteAbnormal();
         if (autocompleteAbnormalList != null) {
             for (String autocompleteAbnormalItem : autocompleteAbnormalList) {
@@ -750,11 +750,11 @@ public class ConvertParamsRealmProxy extends ConvertParams
             }
         }
 
-        OsList priorityOpOsList = new OsList(table.f(objKey), columnInfo.priorityOpIndex);
+        OsList priorityOpOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.priorityOpIndex);
         RealmList<PriorityItem> priorityOpList = objectSource.realmGet$priorityOp();
         // With equal sizes, element i is written at position i. Otherwise the else branch calls
         // b() and then appends in order.
-        if (priorityOpList != null && priorityOpList.size() == priorityOpOsList.c()) {
+        if (priorityOpList != null && priorityOpList.size() == priorityOpOsList.size()) {
             // Same length: overwrite each element in place instead of clearing the list.
             int objects = priorityOpList.size();
             for (int i = 0; i < objects; i++) {
@@ -765,10 +765,10 @@ public class ConvertParamsRealmProxy extends ConvertParams
                     // referenced twice resolves to one key.
                     cacheItemIndexprioritypop = PriorityItemRealmProxy.insertOrUpdate(realm, priorityOpItem, cache);
                 }
-                priorityOpOsList.b(i, cacheItemIndexprioritypop);
+                priorityOpOsList.setRow(i, cacheItemIndexprioritypop);
             }
         } else {
-            priorityOpOsList.b();
+            priorityOpOsList.removeAll();
             // A null source list stops after b(), with nothing appended.
             if (priorityOpList != null) {
                 for (PriorityItem priorityOpItem : priorityOpList) {
@@ -776,14 +776,14 @@ public class ConvertParamsRealmProxy extends ConvertParams
                     if (cacheItemIndexprioritypop == null) {
                         cacheItemIndexprioritypop = PriorityItemRealmProxy.insertOrUpdate(realm, priorityOpItem, cache);
                     }
-                    priorityOpOsList.b(cacheItemIndexprioritypop);
+                    priorityOpOsList.addRow(cacheItemIndexprioritypop);
                 }
             }
         }
 
-        OsList actionOpOsList = new OsList(table.f(objKey), columnInfo.actionOpIndex);
+        OsList actionOpOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.actionOpIndex);
         RealmList<ActionItem> actionOpList = objectSource.realmGet$actionOp();
-        if (actionOpList != null && actionOpList.size() == actionOpOsList.c()) {
+        if (actionOpList != null && actionOpList.size() == actionOpOsList.size()) {
             // Same length: overwrite each element in place instead of clearing the list.
             int objects = actionOpList.size();
             for (int i = 0; i < objects; i++) {
@@ -792,24 +792,24 @@ public class ConvertParamsRealmProxy extends ConvertParams
                 if (cacheItemIndexactionop == null) {
                     cacheItemIndexactionop = ActionItemRealmProxy.insertOrUpdate(realm, actionOpItem, cache);
                 }
-                actionOpOsList.b(i, cacheItemIndexactionop);
+                actionOpOsList.setRow(i, cacheItemIndexactionop);
             }
         } else {
-            actionOpOsList.b();
+            actionOpOsList.removeAll();
             if (actionOpList != null) {
                 for (ActionItem actionOpItem : actionOpList) {
                     Long cacheItemIndexactionop = cache.get(actionOpItem);
                     if (cacheItemIndexactionop == null) {
                         cacheItemIndexactionop = ActionItemRealmProxy.insertOrUpdate(realm, actionOpItem, cache);
                     }
-                    actionOpOsList.b(cacheItemIndexactionop);
+                    actionOpOsList.addRow(cacheItemIndexactionop);
                 }
             }
         }
 
-        OsList sourceOsList = new OsList(table.f(objKey), columnInfo.sourceIndex);
+        OsList sourceOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.sourceIndex);
         RealmList<SourceItem> sourceList = objectSource.realmGet$source();
-        if (sourceList != null && sourceList.size() == sourceOsList.c()) {
+        if (sourceList != null && sourceList.size() == sourceOsList.size()) {
             // Same length: overwrite each element in place instead of clearing the list.
             int objects = sourceList.size();
             for (int i = 0; i < objects; i++) {
@@ -818,17 +818,17 @@ public class ConvertParamsRealmProxy extends ConvertParams
                 if (cacheItemIndexsource == null) {
                     cacheItemIndexsource = SourceItemRealmProxy.insertOrUpdate(realm, sourceItem, cache);
                 }
-                sourceOsList.b(i, cacheItemIndexsource);
+                sourceOsList.setRow(i, cacheItemIndexsource);
             }
         } else {
-            sourceOsList.b();
+            sourceOsList.removeAll();
             if (sourceList != null) {
                 for (SourceItem sourceItem : sourceList) {
                     Long cacheItemIndexsource = cache.get(sourceItem);
                     if (cacheItemIndexsource == null) {
                         cacheItemIndexsource = SourceItemRealmProxy.insertOrUpdate(realm, sourceItem, cache);
                     }
-                    sourceOsList.b(cacheItemIndexsource);
+                    sourceOsList.addRow(cacheItemIndexsource);
                 }
             }
         }
@@ -836,25 +836,25 @@ public class ConvertParamsRealmProxy extends ConvertParams
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(ConvertParams.class);
+        Table table = realm.getTable(ConvertParams.class);
         long tableNativePtr = table.getNativePtr();
-        ConvertParamsColumnInfo columnInfo = (ConvertParamsColumnInfo) realm.l().c(ConvertParams.class);
+        ConvertParamsColumnInfo columnInfo = (ConvertParamsColumnInfo) realm.getSchema().getColumnInfo(ConvertParams.class);
         ConvertParams object = null;
         while (objects.hasNext()) {
             object = (ConvertParams) objects.next();
             // Objects seen before in this call, as top-level items or as children, are skipped.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null
-                    && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                    && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long objKey = OsObject.createRow(table);
                 cache.put(object, objKey);
                 ConvertParamsRealmProxyInterface objectSource = (ConvertParamsRealmProxyInterface) object;
 
-                OsList autocompleteAbnormalOsList = new OsList(table.f(objKey), columnInfo.autocompleteAbnormalIndex);
-                autocompleteAbnormalOsList.b();
+                OsList autocompleteAbnormalOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.autocompleteAbnormalIndex);
+                autocompleteAbnormalOsList.removeAll();
                 RealmList<String> autocompleteAbnormalList = objectSource.realmGet$autocompleteAbnormal();
                 if (autocompleteAbnormalList != null) {
                     for (String str : autocompleteAbnormalList) {
@@ -866,9 +866,9 @@ public class ConvertParamsRealmProxy extends ConvertParams
                     }
                 }
 
-                OsList priorityOpOsList = new OsList(table.f(objKey), columnInfo.priorityOpIndex);
+                OsList priorityOpOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.priorityOpIndex);
                 RealmList<PriorityItem> priorityOpList = objectSource.realmGet$priorityOp();
-                if (priorityOpList != null && priorityOpList.size() == priorityOpOsList.c()) {
+                if (priorityOpList != null && priorityOpList.size() == priorityOpOsList.size()) {
                     // Same length: overwrite each element in place instead of clearing the list.
                     int objectsSize = priorityOpList.size();
                     for (int i = 0; i < objectsSize; i++) {
@@ -877,24 +877,24 @@ public class ConvertParamsRealmProxy extends ConvertParams
                         if (cacheItemIndexprioritypop == null) {
                             cacheItemIndexprioritypop = PriorityItemRealmProxy.insertOrUpdate(realm, priorityOpItem, cache);
                         }
-                        priorityOpOsList.b(i, cacheItemIndexprioritypop);
+                        priorityOpOsList.setRow(i, cacheItemIndexprioritypop);
                     }
                 } else {
-                    priorityOpOsList.b();
+                    priorityOpOsList.removeAll();
                     if (priorityOpList != null) {
                         for (PriorityItem priorityOpItem : priorityOpList) {
                             Long cacheItemIndexprioritypop = cache.get(priorityOpItem);
                             if (cacheItemIndexprioritypop == null) {
                                 cacheItemIndexprioritypop = PriorityItemRealmProxy.insertOrUpdate(realm, priorityOpItem, cache);
                             }
-                            priorityOpOsList.b(cacheItemIndexprioritypop);
+                            priorityOpOsList.addRow(cacheItemIndexprioritypop);
                         }
                     }
                 }
 
-                OsList actionOpOsList = new OsList(table.f(objKey), columnInfo.actionOpIndex);
+                OsList actionOpOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.actionOpIndex);
                 RealmList<ActionItem> actionOpList = objectSource.realmGet$actionOp();
-                if (actionOpList != null && actionOpList.size() == actionOpOsList.c()) {
+                if (actionOpList != null && actionOpList.size() == actionOpOsList.size()) {
                     // Same length: overwrite each element in place instead of clearing the list.
                     int objectsSize = actionOpList.size();
                     for (int i = 0; i < objectsSize; i++) {
@@ -903,24 +903,24 @@ public class ConvertParamsRealmProxy extends ConvertParams
                         if (cacheItemIndexactionop == null) {
                             cacheItemIndexactionop = ActionItemRealmProxy.insertOrUpdate(realm, actionOpItem, cache);
                         }
-                        actionOpOsList.b(i, cacheItemIndexactionop);
+                        actionOpOsList.setRow(i, cacheItemIndexactionop);
                     }
                 } else {
-                    actionOpOsList.b();
+                    actionOpOsList.removeAll();
                     if (actionOpList != null) {
                         for (ActionItem actionOpItem : actionOpList) {
                             Long cacheItemIndexactionop = cache.get(actionOpItem);
                             if (cacheItemIndexactionop == null) {
                                 cacheItemIndexactionop = ActionItemRealmProxy.insertOrUpdate(realm, actionOpItem, cache);
                             }
-                            actionOpOsList.b(cacheItemIndexactionop);
+                            actionOpOsList.addRow(cacheItemIndexactionop);
                         }
                     }
                 }
 
-                OsList sourceOsList = new OsList(table.f(objKey), columnInfo.sourceIndex);
+                OsList sourceOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.sourceIndex);
                 RealmList<SourceItem> sourceList = objectSource.realmGet$source();
-                if (sourceList != null && sourceList.size() == sourceOsList.c()) {
+                if (sourceList != null && sourceList.size() == sourceOsList.size()) {
                     // Same length: overwrite each element in place instead of clearing the list.
                     int objectsSize = sourceList.size();
                     for (int i = 0; i < objectsSize; i++) {
@@ -929,17 +929,17 @@ public class ConvertParamsRealmProxy extends ConvertParams
                         if (cacheItemIndexsource == null) {
                             cacheItemIndexsource = SourceItemRealmProxy.insertOrUpdate(realm, sourceItem, cache);
                         }
-                        sourceOsList.b(i, cacheItemIndexsource);
+                        sourceOsList.setRow(i, cacheItemIndexsource);
                     }
                 } else {
-                    sourceOsList.b();
+                    sourceOsList.removeAll();
                     if (sourceList != null) {
                         for (SourceItem sourceItem : sourceList) {
                             Long cacheItemIndexsource = cache.get(sourceItem);
                             if (cacheItemIndexsource == null) {
                                 cacheItemIndexsource = SourceItemRealmProxy.insertOrUpdate(realm, sourceItem, cache);
                             }
-                            sourceOsList.b(cacheItemIndexsource);
+                            sourceOsList.addRow(cacheItemIndexsource);
                         }
                     }
                 }
@@ -966,15 +966,15 @@ public class ConvertParamsRealmProxy extends ConvertParams
             // A copy made at the same or a shallower depth already has at least as many levels
             // filled in, so it is reused as is. For example, cached at depth 1 and reached again
             // at depth 3 gives the cached copy.
-            if (currentDepth >= cachedObject.a) {
-                return (ConvertParams)cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (ConvertParams)cachedObject.object;
             }
             // The object was first reached deeper than it is now, so its links were cut short. It
             // is refilled in place at the new depth. For example, with maxDepth 3, first reached
             // at depth 3 gives null lists; reached later at depth 1, the lists are copied and the
             // cached depth becomes 1.
-            unmanagedObject = (ConvertParams) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (ConvertParams) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         ConvertParamsRealmProxyInterface unmanagedCopy = (ConvertParamsRealmProxyInterface) unmanagedObject;
         ConvertParamsRealmProxyInterface realmSource = (ConvertParamsRealmProxyInterface) realmObject;
@@ -1074,9 +1074,9 @@ public class ConvertParamsRealmProxy extends ConvertParams
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1096,19 +1096,19 @@ public class ConvertParamsRealmProxy extends ConvertParams
 
         ConvertParamsRealmProxy aConvertParams = (ConvertParamsRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aConvertParams.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aConvertParams.proxyState.getRealm$realm().getPath();
         // Paths are compared null-safely: two null paths count as equal, and a null path never
         // equals a non-null one.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aConvertParams.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aConvertParams.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Only proxies on the same row of the same table in the same realm are equal; field
         // contents are not compared.
-        if (proxyState.b().c() != aConvertParams.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aConvertParams.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

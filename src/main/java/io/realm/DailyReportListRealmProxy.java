@@ -48,7 +48,7 @@ public class DailyReportListRealmProxy extends DailyReportList implements RealmO
          * throw if either argument is a different subclass.
          */
         @Override
-        protected final void copyColumnInfo(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final DailyReportListColumnInfo srcInfo = (DailyReportListColumnInfo) src;
             final DailyReportListColumnInfo dstInfo = (DailyReportListColumnInfo) dst;
             dstInfo.dataListIndex = srcInfo.dataListIndex;
@@ -95,7 +95,7 @@ public class DailyReportListRealmProxy extends DailyReportList implements RealmO
         proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @SuppressWarnings("cast")
@@ -115,7 +115,7 @@ public class DailyReportListRealmProxy extends DailyReportList implements RealmO
         }
     }
 
-    public void realmSet$dataList(RealmList<DailyReport> value) {
+    public void realmSet$dataList(RealmList value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -153,7 +153,7 @@ public class DailyReportListRealmProxy extends DailyReportList implements RealmO
                 return;
             }
             for (int i = 0; i < objects; i++) {
-                DailyReport linkedObject = value.get(i);
+                DailyReport linkedObject = (DailyReport) value.get(i);
                 // Throws if the item is not a valid managed object of this Realm, so only rows
                 // that can be linked reach the native list.
                 proxyState.checkValidObject(linkedObject);
@@ -161,7 +161,7 @@ public class DailyReportListRealmProxy extends DailyReportList implements RealmO
             }
         } else {
             for (int i = 0; i < objects; i++) {
-                DailyReport linkedObject = value.get(i);
+                DailyReport linkedObject = (DailyReport) value.get(i);
                 proxyState.checkValidObject(linkedObject);
                 Row row = (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm());
                 osList.setRow(i, row.getIndex());

@@ -60,7 +60,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         DailyReportParamsColumnInfo(OsSchemaInfo schemaInfo) {
             // The 8 here must equal the number of addColumnDetails calls below.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DailyReportParams");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DailyReportParams");
             this.plantIndex = addColumnDetails("plant", objectSchemaInfo);
             this.defaultPsectionIndex = addColumnDetails("defaultPsection", objectSchemaInfo);
             this.reportedByIndex = addColumnDetails("reportedBy", objectSchemaInfo);
@@ -138,12 +138,12 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (DailyReportParamsColumnInfo) context.c();
+        this.columnInfo = (DailyReportParamsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DailyReportParams>(this);
-        proxyState.setRealm$realm(context.a());
-        proxyState.setRow$realm(context.b());
-        proxyState.setExcludeFields$realm(context.d());
-        proxyState.setAcceptDefaultValue$realm(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     /**
@@ -159,7 +159,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         if (plantRealmList != null) {
             return plantRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.plantIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.plantIndex);
             plantRealmList = new RealmList<PlantItem>(PlantItem.class, osList, proxyState.getRealm$realm());
             return plantRealmList;
         }
@@ -172,7 +172,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
      * already be managed objects of this realm.
      */
     @Override
-    public void realmSet$plant(RealmList<PlantItem> value) {
+    public void realmSet$plant(RealmList value) {
         // While under construction, the setter is called with the constructor's default value. It
         // is ignored when defaults are not accepted, or when the caller will set the field itself,
         // as the JSON paths do through excludeFields.
@@ -202,24 +202,24 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         // Construction does not return early for lists, so the rebuilt list falls through to the
         // same write path as a normal set.
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.plantIndex);
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.plantIndex);
         // When the counts match, slots are overwritten by position and nothing is removed, so for
         // example three items replacing three items keep their indices.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                PlantItem linkedObject = value.get(i);
+                PlantItem linkedObject = (PlantItem) value.get(i);
                 // Each element is validated before its row index is read, so an element from
                 // another realm or an invalid one stops the loop. Elements before it have already
                 // been written.
                 proxyState.checkValidObject(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // This call runs before the null check. A null value therefore still reaches it, and
             // only then does the method return.
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -227,7 +227,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
             for (int i = 0; i < objects; i++) {
                 PlantItem linkedObject = (PlantItem) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -250,9 +250,9 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
             }
             Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().a(columnInfo.defaultPsectionIndex, row.getIndex(), true);
+                row.getTable().setNull(columnInfo.defaultPsectionIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.defaultPsectionIndex, row.getIndex(), value, true);
+                row.getTable().setString(columnInfo.defaultPsectionIndex, row.getIndex(), value, true);
             }
             return;
         }
@@ -273,14 +273,14 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         if (reportedByRealmList != null) {
             return reportedByRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.reportedByIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.reportedByIndex);
             reportedByRealmList = new RealmList<ReporterItem>(ReporterItem.class, osList, proxyState.getRealm$realm());
             return reportedByRealmList;
         }
     }
 
     @Override
-    public void realmSet$reportedBy(RealmList<ReporterItem> value) {
+    public void realmSet$reportedBy(RealmList value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -303,17 +303,17 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.reportedByIndex);
-        if (value != null && value.size() == osList.c()) {
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.reportedByIndex);
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                ReporterItem linkedObject = value.get(i);
+                ReporterItem linkedObject = (ReporterItem) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -321,7 +321,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
             for (int i = 0; i < objects; i++) {
                 ReporterItem linkedObject = (ReporterItem) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -334,14 +334,14 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         if (conditionRealmList != null) {
             return conditionRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.conditionIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.conditionIndex);
             conditionRealmList = new RealmList<ConditionItem>(ConditionItem.class, osList, proxyState.getRealm$realm());
             return conditionRealmList;
         }
     }
 
     @Override
-    public void realmSet$condition(RealmList<ConditionItem> value) {
+    public void realmSet$condition(RealmList value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -364,17 +364,17 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.conditionIndex);
-        if (value != null && value.size() == osList.c()) {
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.conditionIndex);
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                ConditionItem linkedObject = value.get(i);
+                ConditionItem linkedObject = (ConditionItem) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -382,7 +382,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
             for (int i = 0; i < objects; i++) {
                 ConditionItem linkedObject = (ConditionItem) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -425,7 +425,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                 row.nullifyLink(columnInfo.groupIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().b(columnInfo.groupIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
+                row.getTable().setLink(columnInfo.groupIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
             return;
         }
@@ -447,14 +447,14 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         if (statusRealmList != null) {
             return statusRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.statusIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.statusIndex);
             statusRealmList = new RealmList<Status>(Status.class, osList, proxyState.getRealm$realm());
             return statusRealmList;
         }
     }
 
     @Override
-    public void realmSet$status(RealmList<Status> value) {
+    public void realmSet$status(RealmList value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -477,17 +477,17 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.statusIndex);
-        if (value != null && value.size() == osList.c()) {
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.statusIndex);
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                Status linkedObject = value.get(i);
+                Status linkedObject = (Status) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -495,7 +495,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
             for (int i = 0; i < objects; i++) {
                 Status linkedObject = (Status) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -508,14 +508,14 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         if (shiftRealmList != null) {
             return shiftRealmList;
         } else {
-            OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.shiftIndex);
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.shiftIndex);
             shiftRealmList = new RealmList<SourceItem>(SourceItem.class, osList, proxyState.getRealm$realm());
             return shiftRealmList;
         }
     }
 
     @Override
-    public void realmSet$shift(RealmList<SourceItem> value) {
+    public void realmSet$shift(RealmList value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -538,17 +538,17 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         }
 
         proxyState.getRealm$realm().checkIfValid();
-        OsList osList = proxyState.getRow$realm().getLinkList(columnInfo.shiftIndex);
-        if (value != null && value.size() == osList.c()) {
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.shiftIndex);
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                SourceItem linkedObject = value.get(i);
+                SourceItem linkedObject = (SourceItem) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
@@ -556,7 +556,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
             for (int i = 0; i < objects; i++) {
                 SourceItem linkedObject = (SourceItem) value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -580,7 +580,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
      * list is always rebuilt from value in order.
      */
     @Override
-    public void realmSet$autocompleteActivity(RealmList<String> value) {
+    public void realmSet$autocompleteActivity(RealmList value) {
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
@@ -592,13 +592,13 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getValueList(columnInfo.autocompleteActivityIndex, RealmFieldType.STRING_LIST);
-        osList.b();
+        osList.removeAll();
         if (value == null) {
             return;
         }
         // Null entries are kept as null elements through a separate call, not dropped, so a list
         // like "a", null, "b" keeps three entries.
-        for (String linkedObject : value) {
+        for (String linkedObject : (RealmList<String>) value) {
             if (linkedObject == null) {
                 osList.a();
             } else {
@@ -613,13 +613,13 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DailyReportParams", 8, 0);
-        builder.a("plant", RealmFieldType.LIST, "PlantItem");
-        builder.a("defaultPsection", RealmFieldType.STRING, false, false, false);
-        builder.a("reportedBy", RealmFieldType.LIST, "ReporterItem");
-        builder.a("condition", RealmFieldType.LIST, "ConditionItem");
-        builder.a("group", RealmFieldType.OBJECT, "Group");
-        builder.a("status", RealmFieldType.LIST, "Status");
-        builder.a("shift", RealmFieldType.LIST, "SourceItem");
+        builder.addPersistedLinkProperty("plant", RealmFieldType.LIST, "PlantItem");
+        builder.addPersistedProperty("defaultPsection", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("reportedBy", RealmFieldType.LIST, "ReporterItem");
+        builder.addPersistedLinkProperty("condition", RealmFieldType.LIST, "ConditionItem");
+        builder.addPersistedLinkProperty("group", RealmFieldType.OBJECT, "Group");
+        builder.addPersistedLinkProperty("status", RealmFieldType.LIST, "Status");
+        builder.addPersistedLinkProperty("shift", RealmFieldType.LIST, "SourceItem");
         builder.a("autocompleteActivity", RealmFieldType.STRING_LIST, false);
         return builder.build();
     }
@@ -1042,7 +1042,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         RealmList<PlantItem> plantList = ((DailyReportParamsRealmProxyInterface) object).realmGet$plant();
         if (plantList != null) {
             Iterator<PlantItem> plantIterator = plantList.iterator();
-            OsList plantOsList = new OsList(table.f(rowIndex), columnInfo.plantIndex);
+            OsList plantOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.plantIndex);
             while (plantIterator.hasNext()) {
                 PlantItem plantItem = plantIterator.next();
                 // The cache maps each model object to its row index, so a shared or repeated child
@@ -1051,7 +1051,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                 if (cacheItemIndexplant == null) {
                     cacheItemIndexplant = PlantItemRealmProxy.insert(realm, plantItem, cache);
                 }
-                plantOsList.b(cacheItemIndexplant);
+                plantOsList.addRow(cacheItemIndexplant);
             }
         }
 
@@ -1065,28 +1065,28 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         RealmList<ReporterItem> reportedByList = ((DailyReportParamsRealmProxyInterface) object).realmGet$reportedBy();
         if (reportedByList != null) {
             Iterator<ReporterItem> reportedByIterator = reportedByList.iterator();
-            OsList reportedByOsList = new OsList(table.f(rowIndex), columnInfo.reportedByIndex);
+            OsList reportedByOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.reportedByIndex);
             while (reportedByIterator.hasNext()) {
                 ReporterItem reportedByItem = reportedByIterator.next();
                 Long cacheItemIndexreportedBy = cache.get(reportedByItem);
                 if (cacheItemIndexreportedBy == null) {
                     cacheItemIndexreportedBy = ReporterItemRealmProxy.insert(realm, reportedByItem, cache);
                 }
-                reportedByOsList.b(cacheItemIndexreportedBy);
+                reportedByOsList.addRow(cacheItemIndexreportedBy);
             }
         }
 
         RealmList<ConditionItem> conditionList = ((DailyReportParamsRealmProxyInterface) object).realmGet$condition();
         if (conditionList != null) {
             Iterator<ConditionItem> conditionIterator = conditionList.iterator();
-            OsList conditionOsList = new OsList(table.f(rowIndex), columnInfo.conditionIndex);
+            OsList conditionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conditionIndex);
             while (conditionIterator.hasNext()) {
                 ConditionItem conditionItem = conditionIterator.next();
                 Long cacheItemIndexcondition = cache.get(conditionItem);
                 if (cacheItemIndexcondition == null) {
                     cacheItemIndexcondition = ConditionItemRealmProxy.insert(realm, conditionItem, cache);
                 }
-                conditionOsList.b(cacheItemIndexcondition);
+                conditionOsList.addRow(cacheItemIndexcondition);
             }
         }
 
@@ -1102,34 +1102,34 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         RealmList<Status> statusList = ((DailyReportParamsRealmProxyInterface) object).realmGet$status();
         if (statusList != null) {
             Iterator<Status> statusIterator = statusList.iterator();
-            OsList statusOsList = new OsList(table.f(rowIndex), columnInfo.statusIndex);
+            OsList statusOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.statusIndex);
             while (statusIterator.hasNext()) {
                 Status statusItem = statusIterator.next();
                 Long cacheItemIndexstatus = cache.get(statusItem);
                 if (cacheItemIndexstatus == null) {
                     cacheItemIndexstatus = StatusRealmProxy.insert(realm, statusItem, cache);
                 }
-                statusOsList.b(cacheItemIndexstatus);
+                statusOsList.addRow(cacheItemIndexstatus);
             }
         }
 
         RealmList<SourceItem> shiftList = ((DailyReportParamsRealmProxyInterface) object).realmGet$shift();
         if (shiftList != null) {
             Iterator<SourceItem> shiftIterator = shiftList.iterator();
-            OsList shiftOsList = new OsList(table.f(rowIndex), columnInfo.shiftIndex);
+            OsList shiftOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.shiftIndex);
             while (shiftIterator.hasNext()) {
                 SourceItem shiftItem = shiftIterator.next();
                 Long cacheItemIndexshift = cache.get(shiftItem);
                 if (cacheItemIndexshift == null) {
                     cacheItemIndexshift = SourceItemRealmProxy.insert(realm, shiftItem, cache);
                 }
-                shiftOsList.b(cacheItemIndexshift);
+                shiftOsList.addRow(cacheItemIndexshift);
             }
         }
 
         RealmList<String> autocompleteActivityList = ((DailyReportParamsRealmProxyInterface) object).realmGet$autocompleteActivity();
         if (autocompleteActivityList != null) {
-            OsList autocompleteActivityOsList = new OsList(table.f(rowIndex), columnInfo.autocompleteActivityIndex);
+            OsList autocompleteActivityOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteActivityIndex);
             Iterator<String> autocompleteActivityIterator = autocompleteActivityList.iterator();
             while (autocompleteActivityIterator.hasNext()) {
                 String autocompleteActivityItem = autocompleteActivityIterator.next();
@@ -1171,14 +1171,14 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                 RealmList<PlantItem> plantList = ((DailyReportParamsRealmProxyInterface) object).realmGet$plant();
                 if (plantList != null) {
                     Iterator<PlantItem> plantIterator = plantList.iterator();
-                    OsList plantOsList = new OsList(table.f(rowIndex), columnInfo.plantIndex);
+                    OsList plantOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.plantIndex);
                     while (plantIterator.hasNext()) {
                         PlantItem plantItem = plantIterator.next();
                         Long cacheItemIndexplant = cache.get(plantItem);
                         if (cacheItemIndexplant == null) {
                             cacheItemIndexplant = PlantItemRealmProxy.insert(realm, plantItem, cache);
                         }
-                        plantOsList.b(cacheItemIndexplant);
+                        plantOsList.addRow(cacheItemIndexplant);
                     }
                 }
 
@@ -1190,28 +1190,28 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                 RealmList<ReporterItem> reportedByList = ((DailyReportParamsRealmProxyInterface) object).realmGet$reportedBy();
                 if (reportedByList != null) {
                     Iterator<ReporterItem> reportedByIterator = reportedByList.iterator();
-                    OsList reportedByOsList = new OsList(table.f(rowIndex), columnInfo.reportedByIndex);
+                    OsList reportedByOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.reportedByIndex);
                     while (reportedByIterator.hasNext()) {
                         ReporterItem reportedByItem = reportedByIterator.next();
                         Long cacheItemIndexreportedBy = cache.get(reportedByItem);
                         if (cacheItemIndexreportedBy == null) {
                             cacheItemIndexreportedBy = ReporterItemRealmProxy.insert(realm, reportedByItem, cache);
                         }
-                        reportedByOsList.b(cacheItemIndexreportedBy);
+                        reportedByOsList.addRow(cacheItemIndexreportedBy);
                     }
                 }
 
                 RealmList<ConditionItem> conditionList = ((DailyReportParamsRealmProxyInterface) object).realmGet$condition();
                 if (conditionList != null) {
                     Iterator<ConditionItem> conditionIterator = conditionList.iterator();
-                    OsList conditionOsList = new OsList(table.f(rowIndex), columnInfo.conditionIndex);
+                    OsList conditionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conditionIndex);
                     while (conditionIterator.hasNext()) {
                         ConditionItem conditionItem = conditionIterator.next();
                         Long cacheItemIndexcondition = cache.get(conditionItem);
                         if (cacheItemIndexcondition == null) {
                             cacheItemIndexcondition = ConditionItemRealmProxy.insert(realm, conditionItem, cache);
                         }
-                        conditionOsList.b(cacheItemIndexcondition);
+                        conditionOsList.addRow(cacheItemIndexcondition);
                     }
                 }
 
@@ -1221,40 +1221,40 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                     if (cacheItemIndexgroup == null) {
                         cacheItemIndexgroup = GroupRealmProxy.insert(realm, groupObj, cache);
                     }
-                    table.b(columnInfo.groupIndex, rowIndex, cacheItemIndexgroup, false);
+                    table.setLink(columnInfo.groupIndex, rowIndex, cacheItemIndexgroup, false);
                 }
 
                 RealmList<Status> statusList = ((DailyReportParamsRealmProxyInterface) object).realmGet$status();
                 if (statusList != null) {
                     Iterator<Status> statusIterator = statusList.iterator();
-                    OsList statusOsList = new OsList(table.f(rowIndex), columnInfo.statusIndex);
+                    OsList statusOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.statusIndex);
                     while (statusIterator.hasNext()) {
                         Status statusItem = statusIterator.next();
                         Long cacheItemIndexstatus = cache.get(statusItem);
                         if (cacheItemIndexstatus == null) {
                             cacheItemIndexstatus = StatusRealmProxy.insert(realm, statusItem, cache);
                         }
-                        statusOsList.b(cacheItemIndexstatus);
+                        statusOsList.addRow(cacheItemIndexstatus);
                     }
                 }
 
                 RealmList<SourceItem> shiftList = ((DailyReportParamsRealmProxyInterface) object).realmGet$shift();
                 if (shiftList != null) {
                     Iterator<SourceItem> shiftIterator = shiftList.iterator();
-                    OsList shiftOsList = new OsList(table.f(rowIndex), columnInfo.shiftIndex);
+                    OsList shiftOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.shiftIndex);
                     while (shiftIterator.hasNext()) {
                         SourceItem shiftItem = shiftIterator.next();
                         Long cacheItemIndexshift = cache.get(shiftItem);
                         if (cacheItemIndexshift == null) {
                             cacheItemIndexshift = SourceItemRealmProxy.insert(realm, shiftItem, cache);
                         }
-                        shiftOsList.b(cacheItemIndexshift);
+                        shiftOsList.addRow(cacheItemIndexshift);
                     }
                 }
 
                 RealmList<String> autocompleteActivityList = ((DailyReportParamsRealmProxyInterface) object).realmGet$autocompleteActivity();
                 if (autocompleteActivityList != null) {
-                    OsList autocompleteActivityOsList = new OsList(table.f(rowIndex), columnInfo.autocompleteActivityIndex);
+                    OsList autocompleteActivityOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteActivityIndex);
                     Iterator<String> autocompleteActivityIterator = autocompleteActivityList.iterator();
                     while (autocompleteActivityIterator.hasNext()) {
                         String autocompleteActivityItem = autocompleteActivityIterator.next();
@@ -1286,11 +1286,11 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
 
-        OsList plantOsList = new OsList(table.f(rowIndex), columnInfo.plantIndex);
+        OsList plantOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.plantIndex);
         RealmList<PlantItem> plantList = ((DailyReportParamsRealmProxyInterface) object).realmGet$plant();
         // The same-count branch overwrites slots by position. Otherwise the list is reset and
         // filled again from the iterator.
-        if (plantList != null && plantList.size() == plantOsList.c()) {
+        if (plantList != null && plantList.size() == plantOsList.size()) {
             int objectsCount = plantList.size();
             for (int i = 0; i < objectsCount; i++) {
                 PlantItem plantItem = plantList.get(i);
@@ -1298,10 +1298,10 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                 if (cacheItemIndexplant == null) {
                     cacheItemIndexplant = PlantItemRealmProxy.insertOrUpdate(realm, plantItem, cache);
                 }
-                plantOsList.b(i, cacheItemIndexplant);
+                plantOsList.setRow(i, cacheItemIndexplant);
             }
         } else {
-            plantOsList.b();
+            plantOsList.removeAll();
             if (plantList != null) {
                 Iterator<? extends PlantItem> plantIterator = plantList.iterator();
                 while (plantIterator.hasNext()) {
@@ -1310,7 +1310,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                     if (cacheItemIndexplant == null) {
                         cacheItemIndexplant = PlantItemRealmProxy.insertOrUpdate(realm, plantItem, cache);
                     }
-                    plantOsList.b(cacheItemIndexplant);
+                    plantOsList.addRow(cacheItemIndexplant);
                 }
             }
         }
@@ -1323,9 +1323,9 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
             Table.nativeSetNull(tableNativePtr, columnInfo.defaultPsectionIndex, rowIndex, false);
         }
 
-        OsList reportedByOsList = new OsList(table.f(rowIndex), columnInfo.reportedByIndex);
+        OsList reportedByOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.reportedByIndex);
         RealmList<ReporterItem> reportedByList = ((DailyReportParamsRealmProxyInterface) object).realmGet$reportedBy();
-        if (reportedByList != null && reportedByList.size() == reportedByOsList.c()) {
+        if (reportedByList != null && reportedByList.size() == reportedByOsList.size()) {
             int objectsCount = reportedByList.size();
             for (int i = 0; i < objectsCount; i++) {
                 ReporterItem reportedByItem = reportedByList.get(i);
@@ -1333,10 +1333,10 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                 if (cacheItemIndexreportedBy == null) {
                     cacheItemIndexreportedBy = ReporterItemRealmProxy.insertOrUpdate(realm, reportedByItem, cache);
                 }
-                reportedByOsList.b(i, cacheItemIndexreportedBy);
+                reportedByOsList.setRow(i, cacheItemIndexreportedBy);
             }
         } else {
-            reportedByOsList.b();
+            reportedByOsList.removeAll();
             if (reportedByList != null) {
                 Iterator<? extends ReporterItem> reportedByIterator = reportedByList.iterator();
                 while (reportedByIterator.hasNext()) {
@@ -1345,14 +1345,14 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                     if (cacheItemIndexreportedBy == null) {
                         cacheItemIndexreportedBy = ReporterItemRealmProxy.insertOrUpdate(realm, reportedByItem, cache);
                     }
-                    reportedByOsList.b(cacheItemIndexreportedBy);
+                    reportedByOsList.addRow(cacheItemIndexreportedBy);
                 }
             }
         }
 
-        OsList conditionOsList = new OsList(table.f(rowIndex), columnInfo.conditionIndex);
+        OsList conditionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conditionIndex);
         RealmList<ConditionItem> conditionList = ((DailyReportParamsRealmProxyInterface) object).realmGet$condition();
-        if (conditionList != null && conditionList.size() == conditionOsList.c()) {
+        if (conditionList != null && conditionList.size() == conditionOsList.size()) {
             int objectsCount = conditionList.size();
             for (int i = 0; i < objectsCount; i++) {
                 ConditionItem conditionItem = conditionList.get(i);
@@ -1360,10 +1360,10 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                 if (cacheItemIndexcondition == null) {
                     cacheItemIndexcondition = ConditionItemRealmProxy.insertOrUpdate(realm, conditionItem, cache);
                 }
-                conditionOsList.b(i, cacheItemIndexcondition);
+                conditionOsList.setRow(i, cacheItemIndexcondition);
             }
         } else {
-            conditionOsList.b();
+            conditionOsList.removeAll();
             if (conditionList != null) {
                 Iterator<? extends ConditionItem> conditionIterator = conditionList.iterator();
                 while (conditionIterator.hasNext()) {
@@ -1372,7 +1372,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                     if (cacheItemIndexcondition == null) {
                         cacheItemIndexcondition = ConditionItemRealmProxy.insertOrUpdate(realm, conditionItem, cache);
                     }
-                    conditionOsList.b(cacheItemIndexcondition);
+                    conditionOsList.addRow(cacheItemIndexcondition);
                 }
             }
         }
@@ -1388,9 +1388,9 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
             Table.nativeNullifyLink(tableNativePtr, columnInfo.groupIndex, rowIndex);
         }
 
-        OsList statusOsList = new OsList(table.f(rowIndex), columnInfo.statusIndex);
+        OsList statusOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.statusIndex);
         RealmList<Status> statusList = ((DailyReportParamsRealmProxyInterface) object).realmGet$status();
-        if (statusList != null && statusList.size() == statusOsList.c()) {
+        if (statusList != null && statusList.size() == statusOsList.size()) {
             int objectsCount = statusList.size();
             for (int i = 0; i < objectsCount; i++) {
                 Status statusItem = statusList.get(i);
@@ -1398,10 +1398,10 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                 if (cacheItemIndexstatus == null) {
                     cacheItemIndexstatus = StatusRealmProxy.insertOrUpdate(realm, statusItem, cache);
                 }
-                statusOsList.b(i, cacheItemIndexstatus);
+                statusOsList.setRow(i, cacheItemIndexstatus);
             }
         } else {
-            statusOsList.b();
+            statusOsList.removeAll();
             if (statusList != null) {
                 Iterator<? extends Status> statusIterator = statusList.iterator();
                 while (statusIterator.hasNext()) {
@@ -1410,14 +1410,14 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                     if (cacheItemIndexstatus == null) {
                         cacheItemIndexstatus = StatusRealmProxy.insertOrUpdate(realm, statusItem, cache);
                     }
-                    statusOsList.b(cacheItemIndexstatus);
+                    statusOsList.addRow(cacheItemIndexstatus);
                 }
             }
         }
 
-        OsList shiftOsList = new OsList(table.f(rowIndex), columnInfo.shiftIndex);
+        OsList shiftOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.shiftIndex);
         RealmList<SourceItem> shiftList = ((DailyReportParamsRealmProxyInterface) object).realmGet$shift();
-        if (shiftList != null && shiftList.size() == shiftOsList.c()) {
+        if (shiftList != null && shiftList.size() == shiftOsList.size()) {
             int objectsCount = shiftList.size();
             for (int i = 0; i < objectsCount; i++) {
                 SourceItem shiftItem = shiftList.get(i);
@@ -1425,10 +1425,10 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                 if (cacheItemIndexshift == null) {
                     cacheItemIndexshift = SourceItemRealmProxy.insertOrUpdate(realm, shiftItem, cache);
                 }
-                shiftOsList.b(i, cacheItemIndexshift);
+                shiftOsList.setRow(i, cacheItemIndexshift);
             }
         } else {
-            shiftOsList.b();
+            shiftOsList.removeAll();
             if (shiftList != null) {
                 Iterator<? extends SourceItem> shiftIterator = shiftList.iterator();
                 while (shiftIterator.hasNext()) {
@@ -1437,15 +1437,15 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                     if (cacheItemIndexshift == null) {
                         cacheItemIndexshift = SourceItemRealmProxy.insertOrUpdate(realm, shiftItem, cache);
                     }
-                    shiftOsList.b(cacheItemIndexshift);
+                    shiftOsList.addRow(cacheItemIndexshift);
                 }
             }
         }
 
         // The string list is reset before it is filled, so only the elements of the source list
         // remain.
-        OsList autocompleteActivityOsList = new OsList(table.f(rowIndex), columnInfo.autocompleteActivityIndex);
-        autocompleteActivityOsList.b();
+        OsList autocompleteActivityOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteActivityIndex);
+        autocompleteActivityOsList.removeAll();
         RealmList<String> autocompleteActivityList = ((DailyReportParamsRealmProxyInterface) object).realmGet$autocompleteActivity();
         if (autocompleteActivityList != null) {
             Iterator<String> autocompleteActivityIterator = autocompleteActivityList.iterator();
@@ -1483,9 +1483,9 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                 long rowIndex = OsObject.createRow(table);
                 cache.put(object, rowIndex);
 
-                OsList plantOsList = new OsList(table.f(rowIndex), columnInfo.plantIndex);
+                OsList plantOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.plantIndex);
                 RealmList<PlantItem> plantList = ((DailyReportParamsRealmProxyInterface) object).realmGet$plant();
-                if (plantList != null && plantList.size() == plantOsList.c()) {
+                if (plantList != null && plantList.size() == plantOsList.size()) {
                     int objectsCount = plantList.size();
                     for (int i = 0; i < objectsCount; i++) {
                         PlantItem plantItem = plantList.get(i);
@@ -1493,10 +1493,10 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                         if (cacheItemIndexplant == null) {
                             cacheItemIndexplant = PlantItemRealmProxy.insertOrUpdate(realm, plantItem, cache);
                         }
-                        plantOsList.b(i, cacheItemIndexplant);
+                        plantOsList.setRow(i, cacheItemIndexplant);
                     }
                 } else {
-                    plantOsList.b();
+                    plantOsList.removeAll();
                     if (plantList != null) {
                         Iterator<? extends PlantItem> plantIterator = plantList.iterator();
                         while (plantIterator.hasNext()) {
@@ -1505,7 +1505,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                             if (cacheItemIndexplant == null) {
                                 cacheItemIndexplant = PlantItemRealmProxy.insertOrUpdate(realm, plantItem, cache);
                             }
-                            plantOsList.b(cacheItemIndexplant);
+                            plantOsList.addRow(cacheItemIndexplant);
                         }
                     }
                 }
@@ -1517,9 +1517,9 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                     Table.nativeSetNull(tableNativePtr, columnInfo.defaultPsectionIndex, rowIndex, false);
                 }
 
-                OsList reportedByOsList = new OsList(table.f(rowIndex), columnInfo.reportedByIndex);
+                OsList reportedByOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.reportedByIndex);
                 RealmList<ReporterItem> reportedByList = ((DailyReportParamsRealmProxyInterface) object).realmGet$reportedBy();
-                if (reportedByList != null && reportedByList.size() == reportedByOsList.c()) {
+                if (reportedByList != null && reportedByList.size() == reportedByOsList.size()) {
                     int objectsCount = reportedByList.size();
                     for (int i = 0; i < objectsCount; i++) {
                         ReporterItem reportedByItem = reportedByList.get(i);
@@ -1527,10 +1527,10 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                         if (cacheItemIndexreportedBy == null) {
                             cacheItemIndexreportedBy = ReporterItemRealmProxy.insertOrUpdate(realm, reportedByItem, cache);
                         }
-                        reportedByOsList.b(i, cacheItemIndexreportedBy);
+                        reportedByOsList.setRow(i, cacheItemIndexreportedBy);
                     }
                 } else {
-                    reportedByOsList.b();
+                    reportedByOsList.removeAll();
                     if (reportedByList != null) {
                         Iterator<? extends ReporterItem> reportedByIterator = reportedByList.iterator();
                         while (reportedByIterator.hasNext()) {
@@ -1539,14 +1539,14 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                             if (cacheItemIndexreportedBy == null) {
                                 cacheItemIndexreportedBy = ReporterItemRealmProxy.insertOrUpdate(realm, reportedByItem, cache);
                             }
-                            reportedByOsList.b(cacheItemIndexreportedBy);
+                            reportedByOsList.addRow(cacheItemIndexreportedBy);
                         }
                     }
                 }
 
-                OsList conditionOsList = new OsList(table.f(rowIndex), columnInfo.conditionIndex);
+                OsList conditionOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.conditionIndex);
                 RealmList<ConditionItem> conditionList = ((DailyReportParamsRealmProxyInterface) object).realmGet$condition();
-                if (conditionList != null && conditionList.size() == conditionOsList.c()) {
+                if (conditionList != null && conditionList.size() == conditionOsList.size()) {
                     int objectsCount = conditionList.size();
                     for (int i = 0; i < objectsCount; i++) {
                         ConditionItem conditionItem = conditionList.get(i);
@@ -1554,10 +1554,10 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                         if (cacheItemIndexcondition == null) {
                             cacheItemIndexcondition = ConditionItemRealmProxy.insertOrUpdate(realm, conditionItem, cache);
                         }
-                        conditionOsList.b(i, cacheItemIndexcondition);
+                        conditionOsList.setRow(i, cacheItemIndexcondition);
                     }
                 } else {
-                    conditionOsList.b();
+                    conditionOsList.removeAll();
                     if (conditionList != null) {
                         Iterator<? extends ConditionItem> conditionIterator = conditionList.iterator();
                         while (conditionIterator.hasNext()) {
@@ -1566,7 +1566,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                             if (cacheItemIndexcondition == null) {
                                 cacheItemIndexcondition = ConditionItemRealmProxy.insertOrUpdate(realm, conditionItem, cache);
                             }
-                            conditionOsList.b(cacheItemIndexcondition);
+                            conditionOsList.addRow(cacheItemIndexcondition);
                         }
                     }
                 }
@@ -1582,9 +1582,9 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                     Table.nativeNullifyLink(tableNativePtr, columnInfo.groupIndex, rowIndex);
                 }
 
-                OsList statusOsList = new OsList(table.f(rowIndex), columnInfo.statusIndex);
+                OsList statusOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.statusIndex);
                 RealmList<Status> statusList = ((DailyReportParamsRealmProxyInterface) object).realmGet$status();
-                if (statusList != null && statusList.size() == statusOsList.c()) {
+                if (statusList != null && statusList.size() == statusOsList.size()) {
                     int objectsCount = statusList.size();
                     for (int i = 0; i < objectsCount; i++) {
                         Status statusItem = statusList.get(i);
@@ -1592,10 +1592,10 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                         if (cacheItemIndexstatus == null) {
                             cacheItemIndexstatus = StatusRealmProxy.insertOrUpdate(realm, statusItem, cache);
                         }
-                        statusOsList.b(i, cacheItemIndexstatus);
+                        statusOsList.setRow(i, cacheItemIndexstatus);
                     }
                 } else {
-                    statusOsList.b();
+                    statusOsList.removeAll();
                     if (statusList != null) {
                         Iterator<? extends Status> statusIterator = statusList.iterator();
                         while (statusIterator.hasNext()) {
@@ -1604,14 +1604,14 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                             if (cacheItemIndexstatus == null) {
                                 cacheItemIndexstatus = StatusRealmProxy.insertOrUpdate(realm, statusItem, cache);
                             }
-                            statusOsList.b(cacheItemIndexstatus);
+                            statusOsList.addRow(cacheItemIndexstatus);
                         }
                     }
                 }
 
-                OsList shiftOsList = new OsList(table.f(rowIndex), columnInfo.shiftIndex);
+                OsList shiftOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.shiftIndex);
                 RealmList<SourceItem> shiftList = ((DailyReportParamsRealmProxyInterface) object).realmGet$shift();
-                if (shiftList != null && shiftList.size() == shiftOsList.c()) {
+                if (shiftList != null && shiftList.size() == shiftOsList.size()) {
                     int objectsCount = shiftList.size();
                     for (int i = 0; i < objectsCount; i++) {
                         SourceItem shiftItem = shiftList.get(i);
@@ -1619,10 +1619,10 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                         if (cacheItemIndexshift == null) {
                             cacheItemIndexshift = SourceItemRealmProxy.insertOrUpdate(realm, shiftItem, cache);
                         }
-                        shiftOsList.b(i, cacheItemIndexshift);
+                        shiftOsList.setRow(i, cacheItemIndexshift);
                     }
                 } else {
-                    shiftOsList.b();
+                    shiftOsList.removeAll();
                     if (shiftList != null) {
                         Iterator<? extends SourceItem> shiftIterator = shiftList.iterator();
                         while (shiftIterator.hasNext()) {
@@ -1631,13 +1631,13 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                             if (cacheItemIndexshift == null) {
                                 cacheItemIndexshift = SourceItemRealmProxy.insertOrUpdate(realm, shiftItem, cache);
                             }
-                            shiftOsList.b(cacheItemIndexshift);
+                            shiftOsList.addRow(cacheItemIndexshift);
                         }
                     }
                 }
 
-                OsList autocompleteActivityOsList = new OsList(table.f(rowIndex), columnInfo.autocompleteActivityIndex);
-                autocompleteActivityOsList.b();
+                OsList autocompleteActivityOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteActivityIndex);
+                autocompleteActivityOsList.removeAll();
                 RealmList<String> autocompleteActivityList = ((DailyReportParamsRealmProxyInterface) object).realmGet$autocompleteActivity();
                 if (autocompleteActivityList != null) {
                     Iterator<String> autocompleteActivityIterator = autocompleteActivityList.iterator();
@@ -1832,7 +1832,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = proxyState.getRow$realm().getTable().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
         long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
@@ -1859,8 +1859,8 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         // path on the other gives false.
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.getRow$realm().getTable().h();
-        String otherTableName = aDailyReportParams.proxyState.getRow$realm().getTable().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDailyReportParams.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getIndex() != aDailyReportParams.proxyState.getRow$realm().getIndex()) return false;

@@ -92,50 +92,50 @@ public class DailyReportRealmProxy extends DailyReport
             super(43);
             // The name "DailyReport" must equal the name used in createExpectedObjectSchemaInfo
             // and the value returned by getSimpleClassName.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DailyReport");
-            this.noColumn = a("no", objectSchemaInfo);
-            this.dridColumn = a("drid", objectSchemaInfo);
-            this.drdateColumn = a("drdate", objectSchemaInfo);
-            this.mplantColumn = a("mplant", objectSchemaInfo);
-            this.psectionColumn = a("psection", objectSchemaInfo);
-            this.equipmentColumn = a("equipment", objectSchemaInfo);
-            this.equipnameColumn = a("equipname", objectSchemaInfo);
-            this.equipcodeColumn = a("equipcode", objectSchemaInfo);
-            this.conditionColumn = a("condition", objectSchemaInfo);
-            this.ordernumColumn = a("ordernum", objectSchemaInfo);
-            this.idTransColumn = a("idTrans", objectSchemaInfo);
-            this.orderdescColumn = a("orderdesc", objectSchemaInfo);
-            this.sourceColumn = a("source", objectSchemaInfo);
-            this.sourcedescColumn = a("sourcedesc", objectSchemaInfo);
-            this.actionStartColumn = a("actionStart", objectSchemaInfo);
-            this.actionEndColumn = a("actionEnd", objectSchemaInfo);
-            this.shiftColumn = a("shift", objectSchemaInfo);
-            this.statusColumn = a("status", objectSchemaInfo);
-            this.attachmentColumn = a("attachment", objectSchemaInfo);
-            this.createdByColumn = a("createdBy", objectSchemaInfo);
-            this.activityColumn = a("activity", objectSchemaInfo);
-            this.descColumn = a("desc", objectSchemaInfo);
-            this.pictBeforeColumn = a("pictBefore", objectSchemaInfo);
-            this.pictBefore1Column = a("pictBefore1", objectSchemaInfo);
-            this.pictBefore2Column = a("pictBefore2", objectSchemaInfo);
-            this.pictAfterColumn = a("pictAfter", objectSchemaInfo);
-            this.pictAfter1Column = a("pictAfter1", objectSchemaInfo);
-            this.pictAfter2Column = a("pictAfter2", objectSchemaInfo);
-            this.membersColumn = a("members", objectSchemaInfo);
-            this.actionEditColumn = a("actionEdit", objectSchemaInfo);
-            this.actionDeleteColumn = a("actionDelete", objectSchemaInfo);
-            this.actionDownloadfileColumn = a("actionDownloadfile", objectSchemaInfo);
-            this.actionConvertColumn = a("actionConvert", objectSchemaInfo);
-            this.actionAssignColumn = a("actionAssign", objectSchemaInfo);
-            this.actionReleaseColumn = a("actionRelease", objectSchemaInfo);
-            this.actionAddactColumn = a("actionAddact", objectSchemaInfo);
-            this.pictBeforeLocalPathColumn = a("pictBeforeLocalPath", objectSchemaInfo);
-            this.pictBeforeLocalPath1Column = a("pictBeforeLocalPath1", objectSchemaInfo);
-            this.pictBeforeLocalPath2Column = a("pictBeforeLocalPath2", objectSchemaInfo);
-            this.pictAfterLocalPathColumn = a("pictAfterLocalPath", objectSchemaInfo);
-            this.pictAfterLocalPath1Column = a("pictAfterLocalPath1", objectSchemaInfo);
-            this.pictAfterLocalPath2Column = a("pictAfterLocalPath2", objectSchemaInfo);
-            this.syncedColumn = a("synced", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DailyReport");
+            this.noColumn = addColumnDetails("no", objectSchemaInfo);
+            this.dridColumn = addColumnDetails("drid", objectSchemaInfo);
+            this.drdateColumn = addColumnDetails("drdate", objectSchemaInfo);
+            this.mplantColumn = addColumnDetails("mplant", objectSchemaInfo);
+            this.psectionColumn = addColumnDetails("psection", objectSchemaInfo);
+            this.equipmentColumn = addColumnDetails("equipment", objectSchemaInfo);
+            this.equipnameColumn = addColumnDetails("equipname", objectSchemaInfo);
+            this.equipcodeColumn = addColumnDetails("equipcode", objectSchemaInfo);
+            this.conditionColumn = addColumnDetails("condition", objectSchemaInfo);
+            this.ordernumColumn = addColumnDetails("ordernum", objectSchemaInfo);
+            this.idTransColumn = addColumnDetails("idTrans", objectSchemaInfo);
+            this.orderdescColumn = addColumnDetails("orderdesc", objectSchemaInfo);
+            this.sourceColumn = addColumnDetails("source", objectSchemaInfo);
+            this.sourcedescColumn = addColumnDetails("sourcedesc", objectSchemaInfo);
+            this.actionStartColumn = addColumnDetails("actionStart", objectSchemaInfo);
+            this.actionEndColumn = addColumnDetails("actionEnd", objectSchemaInfo);
+            this.shiftColumn = addColumnDetails("shift", objectSchemaInfo);
+            this.statusColumn = addColumnDetails("status", objectSchemaInfo);
+            this.attachmentColumn = addColumnDetails("attachment", objectSchemaInfo);
+            this.createdByColumn = addColumnDetails("createdBy", objectSchemaInfo);
+            this.activityColumn = addColumnDetails("activity", objectSchemaInfo);
+            this.descColumn = addColumnDetails("desc", objectSchemaInfo);
+            this.pictBeforeColumn = addColumnDetails("pictBefore", objectSchemaInfo);
+            this.pictBefore1Column = addColumnDetails("pictBefore1", objectSchemaInfo);
+            this.pictBefore2Column = addColumnDetails("pictBefore2", objectSchemaInfo);
+            this.pictAfterColumn = addColumnDetails("pictAfter", objectSchemaInfo);
+            this.pictAfter1Column = addColumnDetails("pictAfter1", objectSchemaInfo);
+            this.pictAfter2Column = addColumnDetails("pictAfter2", objectSchemaInfo);
+            this.membersColumn = addColumnDetails("members", objectSchemaInfo);
+            this.actionEditColumn = addColumnDetails("actionEdit", objectSchemaInfo);
+            this.actionDeleteColumn = addColumnDetails("actionDelete", objectSchemaInfo);
+            this.actionDownloadfileColumn = addColumnDetails("actionDownloadfile", objectSchemaInfo);
+            this.actionConvertColumn = addColumnDetails("actionConvert", objectSchemaInfo);
+            this.actionAssignColumn = addColumnDetails("actionAssign", objectSchemaInfo);
+            this.actionReleaseColumn = addColumnDetails("actionRelease", objectSchemaInfo);
+            this.actionAddactColumn = addColumnDetails("actionAddact", objectSchemaInfo);
+            this.pictBeforeLocalPathColumn = addColumnDetails("pictBeforeLocalPath", objectSchemaInfo);
+            this.pictBeforeLocalPath1Column = addColumnDetails("pictBeforeLocalPath1", objectSchemaInfo);
+            this.pictBeforeLocalPath2Column = addColumnDetails("pictBeforeLocalPath2", objectSchemaInfo);
+            this.pictAfterLocalPathColumn = addColumnDetails("pictAfterLocalPath", objectSchemaInfo);
+            this.pictAfterLocalPath1Column = addColumnDetails("pictAfterLocalPath1", objectSchemaInfo);
+            this.pictAfterLocalPath2Column = addColumnDetails("pictAfterLocalPath2", objectSchemaInfo);
+            this.syncedColumn = addColumnDetails("synced", objectSchemaInfo);
         }
 
         /**
@@ -143,7 +143,7 @@ public class DailyReportRealmProxy extends DailyReport
          * old key in dst.
          */
         @Override
-        protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             // Both arguments must be DailyReportColumnInfo instances; any other ColumnInfo subtype
             // fails these casts with ClassCastException.
             final DailyReportColumnInfo src = (DailyReportColumnInfo) rawSrc;
@@ -212,7 +212,7 @@ public class DailyReportRealmProxy extends DailyReport
     private ProxyState<DailyReport> proxyState;
 
     DailyReportRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     /**
@@ -227,15 +227,15 @@ public class DailyReportRealmProxy extends DailyReport
 
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must hold a DailyReportColumnInfo, or this cast throws.
-        this.columnInfo = (DailyReportColumnInfo) objectContext.c();
+        this.columnInfo = (DailyReportColumnInfo) objectContext.getColumnInfo();
 
         // columnInfo is assigned before proxyState. Once proxyState is non-null the early return
         // above applies, so a later call can't set columnInfo.
         this.proxyState = new ProxyState<DailyReport>(this);
-        proxyState.a(objectContext.a());
-        proxyState.a(objectContext.b());
-        proxyState.a(objectContext.d());
-        proxyState.a(objectContext.e());
+        proxyState.setRealm$realm(objectContext.getRealm());
+        proxyState.setRow$realm(objectContext.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContext.getExcludedFields());
     }
 
     /**
@@ -244,10 +244,10 @@ public class DailyReportRealmProxy extends DailyReport
      */
     @SuppressWarnings("cast")
     public int realmGet$no() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The cast narrows the stored value to int, which matches the int parameter of
         // realmSet$no.
-        return (int) proxyState.b().g(columnInfo.noColumn);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.noColumn);
     }
 
     /**
@@ -255,23 +255,23 @@ public class DailyReportRealmProxy extends DailyReport
      * proxyState.c() makes the call return without writing anything and without throwing.
      */
     public void realmSet$no(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // 'no' is a primitive int, so unlike the other setters there is no null branch.
-            row.b().a(columnInfo.noColumn, row.c(), value, true);
+            row.getTable().setLong(columnInfo.noColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.noColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.noColumn, value);
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$drid() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.dridColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.dridColumn);
     }
 
     /**
@@ -280,184 +280,184 @@ public class DailyReportRealmProxy extends DailyReport
      * follow this pattern.
      */
     public void realmSet$drid(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.dridColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.dridColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.dridColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.dridColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.dridColumn);
+                proxyState.getRow$realm().setNull(columnInfo.dridColumn);
             } else {
-                proxyState.b().a(columnInfo.dridColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.dridColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$drdate() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.drdateColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.drdateColumn);
     }
 
     public void realmSet$drdate(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.drdateColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.drdateColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.drdateColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.drdateColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.drdateColumn);
+                proxyState.getRow$realm().setNull(columnInfo.drdateColumn);
             } else {
-                proxyState.b().a(columnInfo.drdateColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.drdateColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$mplant() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.mplantColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mplantColumn);
     }
 
     public void realmSet$mplant(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.mplantColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.mplantColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.mplantColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.mplantColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.mplantColumn);
+                proxyState.getRow$realm().setNull(columnInfo.mplantColumn);
             } else {
-                proxyState.b().a(columnInfo.mplantColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.mplantColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$psection() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.psectionColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.psectionColumn);
     }
 
     public void realmSet$psection(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.psectionColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.psectionColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.psectionColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.psectionColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.psectionColumn);
+                proxyState.getRow$realm().setNull(columnInfo.psectionColumn);
             } else {
-                proxyState.b().a(columnInfo.psectionColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.psectionColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$equipment() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.equipmentColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.equipmentColumn);
     }
 
     public void realmSet$equipment(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.equipmentColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.equipmentColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.equipmentColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.equipmentColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.equipmentColumn);
+                proxyState.getRow$realm().setNull(columnInfo.equipmentColumn);
             } else {
-                proxyState.b().a(columnInfo.equipmentColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.equipmentColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$equipname() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.equipnameColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.equipnameColumn);
     }
 
     public void realmSet$equipname(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.equipnameColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.equipnameColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.equipnameColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.equipnameColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.equipnameColumn);
+                proxyState.getRow$realm().setNull(columnInfo.equipnameColumn);
             } else {
-                proxyState.b().a(columnInfo.equipnameColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.equipnameColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$equipcode() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.equipcodeColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.equipcodeColumn);
     }
 
     public void realmSet$equipcode(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.equipcodeColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.equipcodeColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.equipcodeColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.equipcodeColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.equipcodeColumn);
+                proxyState.getRow$realm().setNull(columnInfo.equipcodeColumn);
             } else {
-                proxyState.b().a(columnInfo.equipcodeColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.equipcodeColumn, value);
             }
         }
     }
@@ -467,614 +467,614 @@ public class DailyReportRealmProxy extends DailyReport
      * is returned as a ConditionItem. shift and status below use the same pattern.
      */
     public ConditionItem realmGet$condition() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.conditionColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.conditionColumn)) {
             return null;
         }
-        return proxyState.a().a(ConditionItem.class, proxyState.b().n(columnInfo.conditionColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(ConditionItem.class, proxyState.getRow$realm().getLink(columnInfo.conditionColumn), false, Collections.<String>emptyList());
     }
 
     /**
      * Sets the ConditionItem link. realmSet$shift and realmSet$status follow the same steps.
      */
     public void realmSet$condition(ConditionItem value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // The name checked here is one of those createOrUpdateUsingJsonObject puts into
             // excludeFields when the JSON has that key. In that case the setter returns without
             // linking anything.
-            if (proxyState.d().contains("condition")) {
+            if (proxyState.getExcludeFields$realm().contains("condition")) {
                 return;
             }
             // A ConditionItem that isn't managed is first passed through realm.a(value), and the
             // result is linked in its place. The cast means proxyState.a() must be a Realm on this
             // path.
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.conditionColumn);
+                row.nullifyLink(columnInfo.conditionColumn);
             } else {
-                proxyState.a(value);
+                proxyState.checkValidObject(value);
                 // The link stores the row index c() of the value's own row. The conversion above
                 // ensures a non-null value is a RealmObjectProxy by this point.
-                row.b().b(columnInfo.conditionColumn, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                row.getTable().setLink(columnInfo.conditionColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             // This path does no conversion. A non-null value has to be a RealmObjectProxy already,
             // or the cast below throws ClassCastException.
             if (value == null) {
-                proxyState.b().o(columnInfo.conditionColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.conditionColumn);
             } else {
-                proxyState.a(value);
-                proxyState.b().b(columnInfo.conditionColumn, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.conditionColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$ordernum() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.ordernumColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.ordernumColumn);
     }
 
     public void realmSet$ordernum(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.ordernumColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.ordernumColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.ordernumColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.ordernumColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.ordernumColumn);
+                proxyState.getRow$realm().setNull(columnInfo.ordernumColumn);
             } else {
-                proxyState.b().a(columnInfo.ordernumColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.ordernumColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$idTrans() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.idTransColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idTransColumn);
     }
 
     public void realmSet$idTrans(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.idTransColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.idTransColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.idTransColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.idTransColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.idTransColumn);
+                proxyState.getRow$realm().setNull(columnInfo.idTransColumn);
             } else {
-                proxyState.b().a(columnInfo.idTransColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.idTransColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$orderdesc() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.orderdescColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.orderdescColumn);
     }
 
     public void realmSet$orderdesc(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.orderdescColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.orderdescColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.orderdescColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.orderdescColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.orderdescColumn);
+                proxyState.getRow$realm().setNull(columnInfo.orderdescColumn);
             } else {
-                proxyState.b().a(columnInfo.orderdescColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.orderdescColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$source() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.sourceColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sourceColumn);
     }
 
     public void realmSet$source(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.sourceColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.sourceColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.sourceColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.sourceColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.sourceColumn);
+                proxyState.getRow$realm().setNull(columnInfo.sourceColumn);
             } else {
-                proxyState.b().a(columnInfo.sourceColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.sourceColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$sourcedesc() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.sourcedescColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sourcedescColumn);
     }
 
     public void realmSet$sourcedesc(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.sourcedescColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.sourcedescColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.sourcedescColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.sourcedescColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.sourcedescColumn);
+                proxyState.getRow$realm().setNull(columnInfo.sourcedescColumn);
             } else {
-                proxyState.b().a(columnInfo.sourcedescColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.sourcedescColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$actionStart() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.actionStartColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actionStartColumn);
     }
 
     public void realmSet$actionStart(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionStartColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionStartColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.actionStartColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.actionStartColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionStartColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionStartColumn);
             } else {
-                proxyState.b().a(columnInfo.actionStartColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.actionStartColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$actionEnd() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.actionEndColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.actionEndColumn);
     }
 
     public void realmSet$actionEnd(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionEndColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionEndColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.actionEndColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.actionEndColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionEndColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionEndColumn);
             } else {
-                proxyState.b().a(columnInfo.actionEndColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.actionEndColumn, value);
             }
         }
     }
 
     public SourceItem realmGet$shift() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.shiftColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.shiftColumn)) {
             return null;
         }
-        return proxyState.a().a(SourceItem.class, proxyState.b().n(columnInfo.shiftColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(SourceItem.class, proxyState.getRow$realm().getLink(columnInfo.shiftColumn), false, Collections.<String>emptyList());
     }
 
     public void realmSet$shift(SourceItem value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("shift")) {
+            if (proxyState.getExcludeFields$realm().contains("shift")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.shiftColumn);
+                row.nullifyLink(columnInfo.shiftColumn);
             } else {
-                proxyState.a(value);
-                row.b().b(columnInfo.shiftColumn, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.shiftColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.shiftColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.shiftColumn);
             } else {
-                proxyState.a(value);
-                proxyState.b().b(columnInfo.shiftColumn, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.shiftColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public Status realmGet$status() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.statusColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.statusColumn)) {
             return null;
         }
-        return proxyState.a().a(Status.class, proxyState.b().n(columnInfo.statusColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Status.class, proxyState.getRow$realm().getLink(columnInfo.statusColumn), false, Collections.<String>emptyList());
     }
 
     public void realmSet$status(Status value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("status")) {
+            if (proxyState.getExcludeFields$realm().contains("status")) {
                 return;
             }
             if (value != null && !RealmObject.isManaged(value)) {
-                Realm realm = (Realm) this.proxyState.a();
-                value = realm.a(value);
+                Realm realm = (Realm) this.proxyState.getRealm$realm();
+                value = realm.copyToRealm(value);
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.statusColumn);
+                row.nullifyLink(columnInfo.statusColumn);
             } else {
-                proxyState.a(value);
-                row.b().b(columnInfo.statusColumn, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.statusColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.statusColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.statusColumn);
             } else {
-                proxyState.a(value);
-                proxyState.b().b(columnInfo.statusColumn, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.statusColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$attachment() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.attachmentColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.attachmentColumn);
     }
 
     public void realmSet$attachment(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.attachmentColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.attachmentColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.attachmentColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.attachmentColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.attachmentColumn);
+                proxyState.getRow$realm().setNull(columnInfo.attachmentColumn);
             } else {
-                proxyState.b().a(columnInfo.attachmentColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.attachmentColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$createdBy() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.createdByColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.createdByColumn);
     }
 
     public void realmSet$createdBy(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.createdByColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.createdByColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.createdByColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.createdByColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.createdByColumn);
+                proxyState.getRow$realm().setNull(columnInfo.createdByColumn);
             } else {
-                proxyState.b().a(columnInfo.createdByColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.createdByColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$activity() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.activityColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.activityColumn);
     }
 
     public void realmSet$activity(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.activityColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.activityColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.activityColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.activityColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.activityColumn);
+                proxyState.getRow$realm().setNull(columnInfo.activityColumn);
             } else {
-                proxyState.b().a(columnInfo.activityColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.activityColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$desc() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.descColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descColumn);
     }
 
     public void realmSet$desc(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.descColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.descColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.descColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.descColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.descColumn);
+                proxyState.getRow$realm().setNull(columnInfo.descColumn);
             } else {
-                proxyState.b().a(columnInfo.descColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.descColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$pictBefore() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictBeforeColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictBeforeColumn);
     }
 
     public void realmSet$pictBefore(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictBeforeColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.pictBeforeColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pictBeforeColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.pictBeforeColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictBeforeColumn);
+                proxyState.getRow$realm().setNull(columnInfo.pictBeforeColumn);
             } else {
-                proxyState.b().a(columnInfo.pictBeforeColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.pictBeforeColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$pictBefore1() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictBefore1Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictBefore1Column);
     }
 
     public void realmSet$pictBefore1(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictBefore1Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictBefore1Column, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pictBefore1Column, row.c(), value, true);
+                row.getTable().setString(columnInfo.pictBefore1Column, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictBefore1Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictBefore1Column);
             } else {
-                proxyState.b().a(columnInfo.pictBefore1Column, value);
+                proxyState.getRow$realm().setString(columnInfo.pictBefore1Column, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$pictBefore2() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictBefore2Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictBefore2Column);
     }
 
     public void realmSet$pictBefore2(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictBefore2Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictBefore2Column, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pictBefore2Column, row.c(), value, true);
+                row.getTable().setString(columnInfo.pictBefore2Column, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictBefore2Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictBefore2Column);
             } else {
-                proxyState.b().a(columnInfo.pictBefore2Column, value);
+                proxyState.getRow$realm().setString(columnInfo.pictBefore2Column, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$pictAfter() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictAfterColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictAfterColumn);
     }
 
     public void realmSet$pictAfter(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictAfterColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.pictAfterColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pictAfterColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.pictAfterColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictAfterColumn);
+                proxyState.getRow$realm().setNull(columnInfo.pictAfterColumn);
             } else {
-                proxyState.b().a(columnInfo.pictAfterColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.pictAfterColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$pictAfter1() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictAfter1Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictAfter1Column);
     }
 
     public void realmSet$pictAfter1(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictAfter1Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictAfter1Column, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pictAfter1Column, row.c(), value, true);
+                row.getTable().setString(columnInfo.pictAfter1Column, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictAfter1Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictAfter1Column);
             } else {
-                proxyState.b().a(columnInfo.pictAfter1Column, value);
+                proxyState.getRow$realm().setString(columnInfo.pictAfter1Column, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$pictAfter2() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictAfter2Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictAfter2Column);
     }
 
     public void realmSet$pictAfter2(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictAfter2Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictAfter2Column, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pictAfter2Column, row.c(), value, true);
+                row.getTable().setString(columnInfo.pictAfter2Column, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictAfter2Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictAfter2Column);
             } else {
-                proxyState.b().a(columnInfo.pictAfter2Column, value);
+                proxyState.getRow$realm().setString(columnInfo.pictAfter2Column, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$members() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.membersColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.membersColumn);
     }
 
     public void realmSet$members(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.membersColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.membersColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.membersColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.membersColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.membersColumn);
+                proxyState.getRow$realm().setNull(columnInfo.membersColumn);
             } else {
-                proxyState.b().a(columnInfo.membersColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.membersColumn, value);
             }
         }
     }
@@ -1085,402 +1085,402 @@ public class DailyReportRealmProxy extends DailyReport
      */
     @SuppressWarnings("cast")
     public Boolean realmGet$actionEdit() {
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.actionEditColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.actionEditColumn)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.b().h(columnInfo.actionEditColumn);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.actionEditColumn);
     }
 
     public void realmSet$actionEdit(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionEditColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionEditColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.actionEditColumn, row.c(), value, true);
+                row.getTable().a(columnInfo.actionEditColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionEditColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionEditColumn);
             } else {
-                proxyState.b().a(columnInfo.actionEditColumn, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.actionEditColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean realmGet$actionDelete() {
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.actionDeleteColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.actionDeleteColumn)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.b().h(columnInfo.actionDeleteColumn);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.actionDeleteColumn);
     }
 
     public void realmSet$actionDelete(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionDeleteColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionDeleteColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.actionDeleteColumn, row.c(), value, true);
+                row.getTable().a(columnInfo.actionDeleteColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionDeleteColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionDeleteColumn);
             } else {
-                proxyState.b().a(columnInfo.actionDeleteColumn, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.actionDeleteColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean realmGet$actionDownloadfile() {
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.actionDownloadfileColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.actionDownloadfileColumn)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.b().h(columnInfo.actionDownloadfileColumn);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.actionDownloadfileColumn);
     }
 
     public void realmSet$actionDownloadfile(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionDownloadfileColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionDownloadfileColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.actionDownloadfileColumn, row.c(), value, true);
+                row.getTable().a(columnInfo.actionDownloadfileColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionDownloadfileColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionDownloadfileColumn);
             } else {
-                proxyState.b().a(columnInfo.actionDownloadfileColumn, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.actionDownloadfileColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean realmGet$actionConvert() {
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.actionConvertColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.actionConvertColumn)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.b().h(columnInfo.actionConvertColumn);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.actionConvertColumn);
     }
 
     public void realmSet$actionConvert(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionConvertColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionConvertColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.actionConvertColumn, row.c(), value, true);
+                row.getTable().a(columnInfo.actionConvertColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionConvertColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionConvertColumn);
             } else {
-                proxyState.b().a(columnInfo.actionConvertColumn, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.actionConvertColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean realmGet$actionAssign() {
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.actionAssignColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.actionAssignColumn)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.b().h(columnInfo.actionAssignColumn);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.actionAssignColumn);
     }
 
     public void realmSet$actionAssign(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionAssignColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionAssignColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.actionAssignColumn, row.c(), value, true);
+                row.getTable().a(columnInfo.actionAssignColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionAssignColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionAssignColumn);
             } else {
-                proxyState.b().a(columnInfo.actionAssignColumn, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.actionAssignColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean realmGet$actionRelease() {
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.actionReleaseColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.actionReleaseColumn)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.b().h(columnInfo.actionReleaseColumn);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.actionReleaseColumn);
     }
 
     public void realmSet$actionRelease(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionReleaseColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionReleaseColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.actionReleaseColumn, row.c(), value, true);
+                row.getTable().a(columnInfo.actionReleaseColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionReleaseColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionReleaseColumn);
             } else {
-                proxyState.b().a(columnInfo.actionReleaseColumn, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.actionReleaseColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean realmGet$actionAddact() {
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.actionAddactColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.actionAddactColumn)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.b().h(columnInfo.actionAddactColumn);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.actionAddactColumn);
     }
 
     public void realmSet$actionAddact(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionAddactColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.actionAddactColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.actionAddactColumn, row.c(), value, true);
+                row.getTable().a(columnInfo.actionAddactColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.actionAddactColumn);
+                proxyState.getRow$realm().setNull(columnInfo.actionAddactColumn);
             } else {
-                proxyState.b().a(columnInfo.actionAddactColumn, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.actionAddactColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$pictBeforeLocalPath() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictBeforeLocalPathColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictBeforeLocalPathColumn);
     }
 
     public void realmSet$pictBeforeLocalPath(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictBeforeLocalPathColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.pictBeforeLocalPathColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pictBeforeLocalPathColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.pictBeforeLocalPathColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictBeforeLocalPathColumn);
+                proxyState.getRow$realm().setNull(columnInfo.pictBeforeLocalPathColumn);
             } else {
-                proxyState.b().a(columnInfo.pictBeforeLocalPathColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.pictBeforeLocalPathColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$pictBeforeLocalPath1() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictBeforeLocalPath1Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictBeforeLocalPath1Column);
     }
 
     public void realmSet$pictBeforeLocalPath1(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictBeforeLocalPath1Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictBeforeLocalPath1Column, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pictBeforeLocalPath1Column, row.c(), value, true);
+                row.getTable().setString(columnInfo.pictBeforeLocalPath1Column, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictBeforeLocalPath1Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictBeforeLocalPath1Column);
             } else {
-                proxyState.b().a(columnInfo.pictBeforeLocalPath1Column, value);
+                proxyState.getRow$realm().setString(columnInfo.pictBeforeLocalPath1Column, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$pictBeforeLocalPath2() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictBeforeLocalPath2Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictBeforeLocalPath2Column);
     }
 
     public void realmSet$pictBeforeLocalPath2(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictBeforeLocalPath2Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictBeforeLocalPath2Column, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pictBeforeLocalPath2Column, row.c(), value, true);
+                row.getTable().setString(columnInfo.pictBeforeLocalPath2Column, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictBeforeLocalPath2Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictBeforeLocalPath2Column);
             } else {
-                proxyState.b().a(columnInfo.pictBeforeLocalPath2Column, value);
+                proxyState.getRow$realm().setString(columnInfo.pictBeforeLocalPath2Column, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$pictAfterLocalPath() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictAfterLocalPathColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictAfterLocalPathColumn);
     }
 
     public void realmSet$pictAfterLocalPath(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictAfterLocalPathColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.pictAfterLocalPathColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pictAfterLocalPathColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.pictAfterLocalPathColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictAfterLocalPathColumn);
+                proxyState.getRow$realm().setNull(columnInfo.pictAfterLocalPathColumn);
             } else {
-                proxyState.b().a(columnInfo.pictAfterLocalPathColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.pictAfterLocalPathColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$pictAfterLocalPath1() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictAfterLocalPath1Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictAfterLocalPath1Column);
     }
 
     public void realmSet$pictAfterLocalPath1(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictAfterLocalPath1Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictAfterLocalPath1Column, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pictAfterLocalPath1Column, row.c(), value, true);
+                row.getTable().setString(columnInfo.pictAfterLocalPath1Column, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictAfterLocalPath1Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictAfterLocalPath1Column);
             } else {
-                proxyState.b().a(columnInfo.pictAfterLocalPath1Column, value);
+                proxyState.getRow$realm().setString(columnInfo.pictAfterLocalPath1Column, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$pictAfterLocalPath2() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pictAfterLocalPath2Column);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pictAfterLocalPath2Column);
     }
 
     public void realmSet$pictAfterLocalPath2(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pictAfterLocalPath2Column, row.c(), true);
+                row.getTable().setNull(columnInfo.pictAfterLocalPath2Column, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pictAfterLocalPath2Column, row.c(), value, true);
+                row.getTable().setString(columnInfo.pictAfterLocalPath2Column, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pictAfterLocalPath2Column);
+                proxyState.getRow$realm().setNull(columnInfo.pictAfterLocalPath2Column);
             } else {
-                proxyState.b().a(columnInfo.pictAfterLocalPath2Column, value);
+                proxyState.getRow$realm().setString(columnInfo.pictAfterLocalPath2Column, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public Boolean realmGet$synced() {
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.syncedColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.syncedColumn)) {
             return null;
         }
-        return (java.lang.Boolean) proxyState.b().h(columnInfo.syncedColumn);
+        return (java.lang.Boolean) proxyState.getRow$realm().getBoolean(columnInfo.syncedColumn);
     }
 
     public void realmSet$synced(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.syncedColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.syncedColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.syncedColumn, row.c(), value, true);
+                row.getTable().a(columnInfo.syncedColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.syncedColumn);
+                proxyState.getRow$realm().setNull(columnInfo.syncedColumn);
             } else {
-                proxyState.b().a(columnInfo.syncedColumn, value);
+                proxyState.getRow$realm().setBoolean(columnInfo.syncedColumn, value);
             }
         }
     }
@@ -1494,52 +1494,52 @@ public class DailyReportRealmProxy extends DailyReport
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DailyReport", 43, 0);
         // 'no' is the only property declared with the last flag true. It is also the only one the
         // JSON readers refuse to set to null.
-        builder.a("no", RealmFieldType.INTEGER, false, false, true);
-        builder.a("drid", RealmFieldType.STRING, false, false, false);
-        builder.a("drdate", RealmFieldType.STRING, false, false, false);
-        builder.a("mplant", RealmFieldType.STRING, false, false, false);
-        builder.a("psection", RealmFieldType.STRING, false, false, false);
-        builder.a("equipment", RealmFieldType.STRING, false, false, false);
-        builder.a("equipname", RealmFieldType.STRING, false, false, false);
-        builder.a("equipcode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("no", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("drid", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("drdate", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mplant", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("psection", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("equipment", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("equipname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("equipcode", RealmFieldType.STRING, false, false, false);
         // "ConditionItem", "SourceItem" and "Status" must match the simple names of the classes
         // these links point to.
-        builder.a("condition", RealmFieldType.OBJECT, "ConditionItem");
-        builder.a("ordernum", RealmFieldType.STRING, false, false, false);
-        builder.a("idTrans", RealmFieldType.STRING, false, false, false);
-        builder.a("orderdesc", RealmFieldType.STRING, false, false, false);
-        builder.a("source", RealmFieldType.STRING, false, false, false);
-        builder.a("sourcedesc", RealmFieldType.STRING, false, false, false);
-        builder.a("actionStart", RealmFieldType.STRING, false, false, false);
-        builder.a("actionEnd", RealmFieldType.STRING, false, false, false);
-        builder.a("shift", RealmFieldType.OBJECT, "SourceItem");
-        builder.a("status", RealmFieldType.OBJECT, "Status");
-        builder.a("attachment", RealmFieldType.STRING, false, false, false);
-        builder.a("createdBy", RealmFieldType.STRING, false, false, false);
-        builder.a("activity", RealmFieldType.STRING, false, false, false);
-        builder.a("desc", RealmFieldType.STRING, false, false, false);
-        builder.a("pictBefore", RealmFieldType.STRING, false, false, false);
-        builder.a("pictBefore1", RealmFieldType.STRING, false, false, false);
-        builder.a("pictBefore2", RealmFieldType.STRING, false, false, false);
-        builder.a("pictAfter", RealmFieldType.STRING, false, false, false);
-        builder.a("pictAfter1", RealmFieldType.STRING, false, false, false);
-        builder.a("pictAfter2", RealmFieldType.STRING, false, false, false);
-        builder.a("members", RealmFieldType.STRING, false, false, false);
-        builder.a("actionEdit", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("actionDelete", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("actionDownloadfile", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("actionConvert", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("actionAssign", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("actionRelease", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("actionAddact", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("pictBeforeLocalPath", RealmFieldType.STRING, false, false, false);
-        builder.a("pictBeforeLocalPath1", RealmFieldType.STRING, false, false, false);
-        builder.a("pictBeforeLocalPath2", RealmFieldType.STRING, false, false, false);
-        builder.a("pictAfterLocalPath", RealmFieldType.STRING, false, false, false);
-        builder.a("pictAfterLocalPath1", RealmFieldType.STRING, false, false, false);
-        builder.a("pictAfterLocalPath2", RealmFieldType.STRING, false, false, false);
-        builder.a("synced", RealmFieldType.BOOLEAN, false, false, false);
-        return builder.a();
+        builder.addPersistedLinkProperty("condition", RealmFieldType.OBJECT, "ConditionItem");
+        builder.addPersistedProperty("ordernum", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("idTrans", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("orderdesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("source", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sourcedesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("actionStart", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("actionEnd", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("shift", RealmFieldType.OBJECT, "SourceItem");
+        builder.addPersistedLinkProperty("status", RealmFieldType.OBJECT, "Status");
+        builder.addPersistedProperty("attachment", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("createdBy", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("activity", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("desc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictBefore", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictBefore1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictBefore2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictAfter", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictAfter1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictAfter2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("members", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("actionEdit", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("actionDelete", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("actionDownloadfile", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("actionConvert", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("actionAssign", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("actionRelease", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("actionAddact", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("pictBeforeLocalPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictBeforeLocalPath1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictBeforeLocalPath2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictAfterLocalPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictAfterLocalPath1", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pictAfterLocalPath2", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("synced", RealmFieldType.BOOLEAN, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -1634,7 +1634,7 @@ public class DailyReportRealmProxy extends DailyReport
         }
         // update is never used for obj itself. It is only passed on to the nested
         // createOrUpdateUsingJsonObject calls.
-        DailyReport obj = realm.a(DailyReport.class, true, excludeFields);
+        DailyReport obj = realm.createObjectInternal(DailyReport.class, true, excludeFields);
 
         final DailyReportRealmProxyInterface objProxy = (DailyReportRealmProxyInterface) obj;
         // By the time this throws, obj has already been obtained and any earlier fields have been
@@ -2289,7 +2289,7 @@ public class DailyReportRealmProxy extends DailyReport
             }
         }
         reader.endObject();
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -2299,16 +2299,16 @@ public class DailyReportRealmProxy extends DailyReport
     public static DailyReport copyOrUpdate(Realm realm, DailyReport object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().a() != null) {
-                BaseRealm realm$realm = proxy.realmGet$proxyState().a();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
                 // A differing c is rejected with the other-thread message before the path
                 // comparison.
-                if (realm$realm.c != realm.c) {
+                if (realm$realm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path: the object is already stored there, so it is returned as is and no
                 // copy is made.
-                if (realm$realm.h().equals(realm.h())) {
+                if (realm$realm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -2334,7 +2334,7 @@ public class DailyReportRealmProxy extends DailyReport
             return (DailyReport) cachedRealmObject;
         }
 
-        DailyReport realmObject = realm.a(DailyReport.class, false, Collections.<String>emptyList());
+        DailyReport realmObject = realm.createObjectInternal(DailyReport.class, false, Collections.<String>emptyList());
         // The entry is registered before any field is copied. Any later lookup of newObject in
         // this cache, including one made from a nested copy, gets realmObject instead of starting
         // a second copy.
@@ -2433,12 +2433,12 @@ public class DailyReportRealmProxy extends DailyReport
     public static long insert(Realm realm, DailyReport object, Map<RealmModel, Long> cache) {
         // An object already managed by a Realm with this path keeps its existing row, and that
         // row's index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(DailyReport.class);
+        Table table = realm.getTable(DailyReport.class);
         long tableNativePtr = table.getNativePtr();
-        DailyReportColumnInfo columnInfo = (DailyReportColumnInfo) realm.l().c(DailyReport.class);
+        DailyReportColumnInfo columnInfo = (DailyReportColumnInfo) realm.getSchema().getColumnInfo(DailyReport.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the nested inserts, so a nested object that refers back to this one
         // resolves to rowIndex.
@@ -2642,9 +2642,9 @@ public class DailyReportRealmProxy extends DailyReport
      * in the iterator gets one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(DailyReport.class);
+        Table table = realm.getTable(DailyReport.class);
         long tableNativePtr = table.getNativePtr();
-        DailyReportColumnInfo columnInfo = (DailyReportColumnInfo) realm.l().c(DailyReport.class);
+        DailyReportColumnInfo columnInfo = (DailyReportColumnInfo) realm.getSchema().getColumnInfo(DailyReport.class);
         DailyReport object = null;
         while (objects.hasNext()) {
             object = (DailyReport) objects.next();
@@ -2653,8 +2653,8 @@ public class DailyReportRealmProxy extends DailyReport
             }
             // A managed object from a Realm with this path is recorded with its own row index and
             // no new row is created.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -2695,7 +2695,7 @@ public class DailyReportRealmProxy extends DailyReport
                 if (cacheconditionindex == null) {
                     cacheconditionindex = ConditionItemRealmProxy.insert(realm, conditionObj, cache);
                 }
-                table.b(columnInfo.conditionColumn, rowIndex, cacheconditionindex, false);
+                table.setLink(columnInfo.conditionColumn, rowIndex, cacheconditionindex, false);
             }
 
             String realmGet$ordernum = ((DailyReportRealmProxyInterface)object).realmGet$ordernum();
@@ -2733,7 +2733,7 @@ public class DailyReportRealmProxy extends DailyReport
                 if (cacheshiftindex == null) {
                     cacheshiftindex = SourceItemRealmProxy.insert(realm, shiftObj, cache);
                 }
-                table.b(columnInfo.shiftColumn, rowIndex, cacheshiftindex, false);
+                table.setLink(columnInfo.shiftColumn, rowIndex, cacheshiftindex, false);
             }
 
             Status statusObj = ((DailyReportRealmProxyInterface)object).realmGet$status();
@@ -2742,7 +2742,7 @@ public class DailyReportRealmProxy extends DailyReport
                 if (cachestatusindex == null) {
                     cachestatusindex = StatusRealmProxy.insert(realm, statusObj, cache);
                 }
-                table.b(columnInfo.statusColumn, rowIndex, cachestatusindex, false);
+                table.setLink(columnInfo.statusColumn, rowIndex, cachestatusindex, false);
             }
 
             String realmGet$attachment = ((DailyReportRealmProxyInterface)object).realmGet$attachment();
@@ -2853,12 +2853,12 @@ public class DailyReportRealmProxy extends DailyReport
      * Nested objects go through insertOrUpdate.
      */
     public static long insertOrUpdate(Realm realm, DailyReport object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(DailyReport.class);
+        Table table = realm.getTable(DailyReport.class);
         long tableNativePtr = table.getNativePtr();
-        DailyReportColumnInfo columnInfo = (DailyReportColumnInfo) realm.l().c(DailyReport.class);
+        DailyReportColumnInfo columnInfo = (DailyReportColumnInfo) realm.getSchema().getColumnInfo(DailyReport.class);
         // Nothing here looks up an existing row. Every object that isn't already managed in this
         // Realm gets a new row from OsObject.createRow.
         long rowIndex = OsObject.createRow(table);
@@ -3145,17 +3145,17 @@ public class DailyReportRealmProxy extends DailyReport
      * shortcut as the batch insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(DailyReport.class);
+        Table table = realm.getTable(DailyReport.class);
         long tableNativePtr = table.getNativePtr();
-        DailyReportColumnInfo columnInfo = (DailyReportColumnInfo) realm.l().c(DailyReport.class);
+        DailyReportColumnInfo columnInfo = (DailyReportColumnInfo) realm.getSchema().getColumnInfo(DailyReport.class);
         DailyReport object = null;
         while (objects.hasNext()) {
             object = (DailyReport) objects.next();
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -3452,11 +3452,11 @@ public class DailyReportRealmProxy extends DailyReport
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; when reached at a shallower depth, refill it at that depth.
-            if (currentDepth >= cachedObject.a) {
-                return (DailyReport) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (DailyReport) cachedObject.object;
             } else {
-                unmanagedObject = (DailyReport) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (DailyReport) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         DailyReportRealmProxyInterface unmanagedCopy = (DailyReportRealmProxyInterface) unmanagedObject;
@@ -3717,9 +3717,9 @@ public class DailyReportRealmProxy extends DailyReport
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -3742,17 +3742,17 @@ public class DailyReportRealmProxy extends DailyReport
         if (o == null || getClass() != o.getClass()) return false;
         DailyReportRealmProxy aDailyReport = (DailyReportRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aDailyReport.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aDailyReport.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aDailyReport.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDailyReport.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Path and table name already match at this point, so the row index alone decides the
         // result.
-        if (proxyState.b().c() != aDailyReport.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aDailyReport.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -56,7 +56,7 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
 
         DetailEquipmentColumnInfo(OsSchemaInfo schemaInfo) {
             super(16);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("DetailEquipment");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DetailEquipment");
             this.idIndex = addColumnDetails("id", objectSchemaInfo);
             this.equptnameIndex = addColumnDetails("equptname", objectSchemaInfo);
             this.equptimgIndex = addColumnDetails("equptimg", objectSchemaInfo);
@@ -133,7 +133,7 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
     }
 
     DetailEquipmentRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -144,19 +144,19 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // The column info comes from the shared object context, so the index fields used by every
         // getter and setter are set here.
-        this.columnInfo = (DetailEquipmentColumnInfo) context.c();
+        this.columnInfo = (DetailEquipmentColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DetailEquipment>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.idIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
     @Override
@@ -165,430 +165,430 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
         // row's table with a trailing true, and is dropped when proxyState.c() is false. Otherwise
         // a null value goes through c and any other value through a, after proxyState.a().e() is
         // called.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.idIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.idIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.idIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.idIndex);
+            proxyState.getRow$realm().setNull(columnInfo.idIndex);
             return;
         }
-        proxyState.b().a(columnInfo.idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.idIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$equptname() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.equptnameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.equptnameIndex);
     }
 
     @Override
     public void realmSet$equptname(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.equptnameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.equptnameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.equptnameIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.equptnameIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.equptnameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.equptnameIndex);
             return;
         }
-        proxyState.b().a(columnInfo.equptnameIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.equptnameIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$equptimg() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.equptimgIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.equptimgIndex);
     }
 
     @Override
     public void realmSet$equptimg(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.equptimgIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.equptimgIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.equptimgIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.equptimgIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.equptimgIndex);
+            proxyState.getRow$realm().setNull(columnInfo.equptimgIndex);
             return;
         }
-        proxyState.b().a(columnInfo.equptimgIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.equptimgIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$sapequipnum() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.sapequipnumIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.sapequipnumIndex);
     }
 
     @Override
     public void realmSet$sapequipnum(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.sapequipnumIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.sapequipnumIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.sapequipnumIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.sapequipnumIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.sapequipnumIndex);
+            proxyState.getRow$realm().setNull(columnInfo.sapequipnumIndex);
             return;
         }
-        proxyState.b().a(columnInfo.sapequipnumIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.sapequipnumIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$parents() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.parentsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.parentsIndex);
     }
 
     @Override
     public void realmSet$parents(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.parentsIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.parentsIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.parentsIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.parentsIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.parentsIndex);
+            proxyState.getRow$realm().setNull(columnInfo.parentsIndex);
             return;
         }
-        proxyState.b().a(columnInfo.parentsIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.parentsIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$equpmentcode() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.equpmentcodeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.equpmentcodeIndex);
     }
 
     @Override
     public void realmSet$equpmentcode(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.equpmentcodeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.equpmentcodeIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.equpmentcodeIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.equpmentcodeIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.equpmentcodeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.equpmentcodeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.equpmentcodeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.equpmentcodeIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pplant() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pplantIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pplantIndex);
     }
 
     @Override
     public void realmSet$pplant(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pplantIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.pplantIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pplantIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.pplantIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.pplantIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pplantIndex);
             return;
         }
-        proxyState.b().a(columnInfo.pplantIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.pplantIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$status() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.statusIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.statusIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.statusIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.statusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             return;
         }
-        proxyState.b().a(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$funcloc() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.funclocIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.funclocIndex);
     }
 
     @Override
     public void realmSet$funcloc(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.funclocIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.funclocIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.funclocIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.funclocIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.funclocIndex);
+            proxyState.getRow$realm().setNull(columnInfo.funclocIndex);
             return;
         }
-        proxyState.b().a(columnInfo.funclocIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.funclocIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$mplant() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.mplantIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mplantIndex);
     }
 
     @Override
     public void realmSet$mplant(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.mplantIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.mplantIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.mplantIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.mplantIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.mplantIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mplantIndex);
             return;
         }
-        proxyState.b().a(columnInfo.mplantIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.mplantIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$mplantdesc() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.mplantdescIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mplantdescIndex);
     }
 
     @Override
     public void realmSet$mplantdesc(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.mplantdescIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.mplantdescIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.mplantdescIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.mplantdescIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.mplantdescIndex);
+            proxyState.getRow$realm().setNull(columnInfo.mplantdescIndex);
             return;
         }
-        proxyState.b().a(columnInfo.mplantdescIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.mplantdescIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$pplantdesc() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pplantdescIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pplantdescIndex);
     }
 
     @Override
     public void realmSet$pplantdesc(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pplantdescIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.pplantdescIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pplantdescIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.pplantdescIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.pplantdescIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pplantdescIndex);
             return;
         }
-        proxyState.b().a(columnInfo.pplantdescIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.pplantdescIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$rNUM() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.rNUMIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.rNUMIndex);
     }
 
     @Override
     public void realmSet$rNUM(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.rNUMIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.rNUMIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.rNUMIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.rNUMIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.rNUMIndex);
+            proxyState.getRow$realm().setNull(columnInfo.rNUMIndex);
             return;
         }
-        proxyState.b().a(columnInfo.rNUMIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.rNUMIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$changePicture() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.changePictureIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.changePictureIndex);
     }
 
     @Override
     public void realmSet$changePicture(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.changePictureIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.changePictureIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.changePictureIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.changePictureIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.changePictureIndex);
+            proxyState.getRow$realm().setNull(columnInfo.changePictureIndex);
             return;
         }
-        proxyState.b().a(columnInfo.changePictureIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.changePictureIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$deletePicture() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.deletePictureIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.deletePictureIndex);
     }
 
     @Override
     public void realmSet$deletePicture(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.deletePictureIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.deletePictureIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.deletePictureIndex, row.c(),  value, true);
+                row.getTable().setString(columnInfo.deletePictureIndex, row.getIndex(),  value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.deletePictureIndex);
+            proxyState.getRow$realm().setNull(columnInfo.deletePictureIndex);
             return;
         }
-        proxyState.b().a(columnInfo.deletePictureIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.deletePictureIndex, value);
     }
 
     @Override
@@ -596,12 +596,12 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
     public RealmList<DocumentDetail> realmGet$documents() {
         // The RealmList wrapper is built once from the row's list and kept in documentsRealmList.
         // Later calls return that same instance.
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (documentsRealmList != null) {
             return documentsRealmList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.documentsIndex);
-            documentsRealmList = new RealmList<DocumentDetail>(DocumentDetail.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.documentsIndex);
+            documentsRealmList = new RealmList<DocumentDetail>(DocumentDetail.class, osList, proxyState.getRealm$realm());
             return documentsRealmList;
         }
     }
@@ -613,55 +613,55 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
      * is never changed; a new RealmList is filled instead.
      */
     @Override
-    public void realmSet$documents(RealmList<DocumentDetail> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("documents")) {
+    public void realmSet$documents(RealmList value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("documents")) {
                 return;
             }
             // Items are only converted when value.d() is false. Null items and items that
             // RealmObject.isManaged reports as managed are kept as they are, in their original
             // order.
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<DocumentDetail> original = value;
                 value = new RealmList<DocumentDetail>();
                 for (DocumentDetail item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList links = proxyState.b().d(columnInfo.documentsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.documentsIndex);
         // When the new list has the same length as the stored one, each slot is overwritten by
         // index, so no remove and re-add happens. For example, a stored list of 3 and a new list
         // of 3 gives three index writes and no clear.
-        if (value != null && value.size() == links.c()) {
+        if (value != null && value.size() == links.size()) {
             // Lists of equal length: overwrite each element in place
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                DocumentDetail linkedObject = value.get(i);
+                DocumentDetail linkedObject = (DocumentDetail) value.get(i);
                 // Every linked object goes through proxyState.a before its row index is read. The
                 // row index from its own proxy state is what gets stored in the link list.
-                proxyState.a(linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             // Any other length, or a null value, clears the stored links first. A null value
             // therefore leaves an empty list behind, not a missing one.
-            links.b();
+            links.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
-                DocumentDetail linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                DocumentDetail linkedObject = (DocumentDetail) value.get(i);
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -673,23 +673,23 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DetailEquipment", 16, 0);
-        builder.a("id", RealmFieldType.STRING, false, false, false);
-        builder.a("equptname", RealmFieldType.STRING, false, false, false);
-        builder.a("equptimg", RealmFieldType.STRING, false, false, false);
-        builder.a("sapequipnum", RealmFieldType.STRING, false, false, false);
-        builder.a("parents", RealmFieldType.STRING, false, false, false);
-        builder.a("equpmentcode", RealmFieldType.STRING, false, false, false);
-        builder.a("pplant", RealmFieldType.STRING, false, false, false);
-        builder.a("status", RealmFieldType.STRING, false, false, false);
-        builder.a("funcloc", RealmFieldType.STRING, false, false, false);
-        builder.a("mplant", RealmFieldType.STRING, false, false, false);
-        builder.a("mplantdesc", RealmFieldType.STRING, false, false, false);
-        builder.a("pplantdesc", RealmFieldType.STRING, false, false, false);
-        builder.a("rNUM", RealmFieldType.STRING, false, false, false);
-        builder.a("changePicture", RealmFieldType.STRING, false, false, false);
-        builder.a("deletePicture", RealmFieldType.STRING, false, false, false);
-        builder.a("documents", RealmFieldType.LIST, "DocumentDetail");
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("equptname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("equptimg", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sapequipnum", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("parents", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("equpmentcode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pplant", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("funcloc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mplant", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mplantdesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pplantdesc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("rNUM", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("changePicture", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("deletePicture", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("documents", RealmFieldType.LIST, "DocumentDetail");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -716,7 +716,7 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
         if (json.has("documents")) {
             excludeFields.add("documents");
         }
-        DetailEquipment obj = realm.a(DetailEquipment.class, true, excludeFields);
+        DetailEquipment obj = realm.createObjectInternal(DetailEquipment.class, true, excludeFields);
         final DetailEquipmentRealmProxyInterface objProxy = (DetailEquipmentRealmProxyInterface) obj;
         if (json.has("id")) {
             if (json.isNull("id")) {
@@ -984,7 +984,7 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
             }
         }
         reader.endObject();
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -993,12 +993,12 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
      * Otherwise a cached copy is returned if there is one, or a new copy is made.
      */
     public static DetailEquipment copyOrUpdate(Realm realm, DetailEquipment object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().a();
-            if (otherRealm.c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
-            if (otherRealm.h().equals(realm.h())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -1017,7 +1017,7 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
             return (DetailEquipment) cachedRealmObject;
         } else {
             // Create the managed object without accepting default values.
-            DetailEquipment realmObject = realm.a(DetailEquipment.class, false, Collections.<String>emptyList());
+            DetailEquipment realmObject = realm.createObjectInternal(DetailEquipment.class, false, Collections.<String>emptyList());
             // The managed copy is put in the cache before any field or link is copied. If the
             // object graph leads back to newObject, the lookup then returns this same row instead
             // of copying again without end.
@@ -1071,12 +1071,12 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
      * returned instead.
      */
     public static long insert(Realm realm, DetailEquipment object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(DetailEquipment.class);
+        Table table = realm.getTable(DetailEquipment.class);
         long tableNativePtr = table.getNativePtr();
-        DetailEquipmentColumnInfo columnInfo = (DetailEquipmentColumnInfo) realm.l().c(DetailEquipment.class);
+        DetailEquipmentColumnInfo columnInfo = (DetailEquipmentColumnInfo) realm.getSchema().getColumnInfo(DetailEquipment.class);
         long rowIndex = OsObject.createRow(table);
         // The new row is put in the cache before the documents are written. A document that leads
         // back to this object then finds this row and does not create a second one.
@@ -1149,13 +1149,13 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
         // it has one, otherwise it is inserted through DocumentDetailRealmProxy.insert with the
         // same cache.
         if (documentsList != null) {
-            OsList documentsOsList = new OsList(table.f(rowIndex), columnInfo.documentsIndex);
+            OsList documentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.documentsIndex);
             for (DocumentDetail documentsItem : documentsList) {
                 Long cacheItemIndexdocuments = cache.get(documentsItem);
                 if (cacheItemIndexdocuments == null) {
                     cacheItemIndexdocuments = DocumentDetailRealmProxy.insert(realm, documentsItem, cache);
                 }
-                documentsOsList.b(cacheItemIndexdocuments);
+                documentsOsList.addRow(cacheItemIndexdocuments);
             }
         }
         return rowIndex;
@@ -1166,15 +1166,15 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
      * written only once. Managed objects from the same realm only record their existing row index.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(DetailEquipment.class);
+        Table table = realm.getTable(DetailEquipment.class);
         long tableNativePtr = table.getNativePtr();
-        DetailEquipmentColumnInfo columnInfo = (DetailEquipmentColumnInfo) realm.l().c(DetailEquipment.class);
+        DetailEquipmentColumnInfo columnInfo = (DetailEquipmentColumnInfo) realm.getSchema().getColumnInfo(DetailEquipment.class);
         DetailEquipment object = null;
         while (objects.hasNext()) {
             object = (DetailEquipment) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1242,13 +1242,13 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
 
                 RealmList<DocumentDetail> documentsList = ((DetailEquipmentRealmProxyInterface) object).realmGet$documents();
                 if (documentsList != null) {
-                    OsList documentsOsList = new OsList(table.f(rowIndex), columnInfo.documentsIndex);
+                    OsList documentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.documentsIndex);
                     for (DocumentDetail documentsItem : documentsList) {
                         Long cacheItemIndexdocuments = cache.get(documentsItem);
                         if (cacheItemIndexdocuments == null) {
                             cacheItemIndexdocuments = DocumentDetailRealmProxy.insert(realm, documentsItem, cache);
                         }
-                        documentsOsList.b(cacheItemIndexdocuments);
+                        documentsOsList.addRow(cacheItemIndexdocuments);
                     }
                 }
             }
@@ -1261,12 +1261,12 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
      * look up an existing one.
      */
     public static long insertOrUpdate(Realm realm, DetailEquipment object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(DetailEquipment.class);
+        Table table = realm.getTable(DetailEquipment.class);
         long tableNativePtr = table.getNativePtr();
-        DetailEquipmentColumnInfo columnInfo = (DetailEquipmentColumnInfo) realm.l().c(DetailEquipment.class);
+        DetailEquipmentColumnInfo columnInfo = (DetailEquipmentColumnInfo) realm.getSchema().getColumnInfo(DetailEquipment.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$id = ((DetailEquipmentRealmProxyInterface) object).realmGet$id();
@@ -1362,9 +1362,9 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
 
         // Same list rule as the documents setter: equal lengths are overwritten by index, and any
         // other length clears the list and appends. A null documents list leaves the list empty.
-        OsList documentsOsList = new OsList(table.f(rowIndex), columnInfo.documentsIndex);
+        OsList documentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.documentsIndex);
         RealmList<DocumentDetail> documentsList = ((DetailEquipmentRealmProxyInterface) object).realmGet$documents();
-        if (documentsList != null && documentsList.size() == documentsOsList.c()) {
+        if (documentsList != null && documentsList.size() == documentsOsList.size()) {
             // Lists of equal length: overwrite each element in place
             long objectCount = documentsList.size();
             for (int i = 0; i < objectCount; i++) {
@@ -1376,17 +1376,17 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
                     // object.
                     cacheItemIndexdocuments = DocumentDetailRealmProxy.insertOrUpdate(realm, documentsItem, cache);
                 }
-                documentsOsList.b(i, cacheItemIndexdocuments);
+                documentsOsList.setRow(i, cacheItemIndexdocuments);
             }
         } else {
-            documentsOsList.b();
+            documentsOsList.removeAll();
             if (documentsList != null) {
                 for (DocumentDetail documentsItem : documentsList) {
                     Long cacheItemIndexdocuments = cache.get(documentsItem);
                     if (cacheItemIndexdocuments == null) {
                         cacheItemIndexdocuments = DocumentDetailRealmProxy.insertOrUpdate(realm, documentsItem, cache);
                     }
-                    documentsOsList.b(cacheItemIndexdocuments);
+                    documentsOsList.addRow(cacheItemIndexdocuments);
                 }
             }
         }
@@ -1398,15 +1398,15 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
      * objects managed by the same realm.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(DetailEquipment.class);
+        Table table = realm.getTable(DetailEquipment.class);
         long tableNativePtr = table.getNativePtr();
-        DetailEquipmentColumnInfo columnInfo = (DetailEquipmentColumnInfo) realm.l().c(DetailEquipment.class);
+        DetailEquipmentColumnInfo columnInfo = (DetailEquipmentColumnInfo) realm.getSchema().getColumnInfo(DetailEquipment.class);
         DetailEquipment object = null;
         while (objects.hasNext()) {
             object = (DetailEquipment) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -1502,9 +1502,9 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
                     Table.nativeSetNull(tableNativePtr, columnInfo.deletePictureIndex, rowIndex, false);
                 }
 
-                OsList documentsOsList = new OsList(table.f(rowIndex), columnInfo.documentsIndex);
+                OsList documentsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.documentsIndex);
                 RealmList<DocumentDetail> documentsList = ((DetailEquipmentRealmProxyInterface) object).realmGet$documents();
-                if (documentsList != null && documentsList.size() == documentsOsList.c()) {
+                if (documentsList != null && documentsList.size() == documentsOsList.size()) {
                     // Lists of equal length: overwrite each element in place
                     long objectCount = documentsList.size();
                     for (int i = 0; i < objectCount; i++) {
@@ -1513,17 +1513,17 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
                         if (cacheItemIndexdocuments == null) {
                             cacheItemIndexdocuments = DocumentDetailRealmProxy.insertOrUpdate(realm, documentsItem, cache);
                         }
-                        documentsOsList.b(i, cacheItemIndexdocuments);
+                        documentsOsList.setRow(i, cacheItemIndexdocuments);
                     }
                 } else {
-                    documentsOsList.b();
+                    documentsOsList.removeAll();
                     if (documentsList != null) {
                         for (DocumentDetail documentsItem : documentsList) {
                             Long cacheItemIndexdocuments = cache.get(documentsItem);
                             if (cacheItemIndexdocuments == null) {
                                 cacheItemIndexdocuments = DocumentDetailRealmProxy.insertOrUpdate(realm, documentsItem, cache);
                             }
-                            documentsOsList.b(cacheItemIndexdocuments);
+                            documentsOsList.addRow(cacheItemIndexdocuments);
                         }
                     }
                 }
@@ -1681,9 +1681,9 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1704,15 +1704,15 @@ public class DetailEquipmentRealmProxy extends DetailEquipment
 
         DetailEquipmentRealmProxy aDetailEquipment = (DetailEquipmentRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aDetailEquipment.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aDetailEquipment.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aDetailEquipment.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aDetailEquipment.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aDetailEquipment.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aDetailEquipment.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

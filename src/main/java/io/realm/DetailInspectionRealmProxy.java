@@ -159,7 +159,7 @@ public class DetailInspectionRealmProxy extends DetailInspection
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = BaseRealm.objectContextThreadLocal.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (DetailInspectionColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<DetailInspection>(this);
         proxyState.setRealm$realm(context.getRealm());
@@ -840,7 +840,7 @@ public class DetailInspectionRealmProxy extends DetailInspection
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("inspectionNo"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.ObjectContext objectContext = BaseRealm.objectContextThreadLocal.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     // This is an existing row, so acceptDefaultValue is false. Field initializers
                     // run while the proxy is built then cannot overwrite the stored values.
@@ -1193,7 +1193,7 @@ public class DetailInspectionRealmProxy extends DetailInspection
                 }
             }
         }
-        final BaseRealm.ObjectContext objectContext = BaseRealm.objectContextThreadLocal.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // For one whole copy, the cache maps each source object to its managed counterpart. An
         // object reached twice through links is therefore created only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);

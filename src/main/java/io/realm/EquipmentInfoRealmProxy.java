@@ -54,22 +54,22 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
 
     EquipmentInfoColumnInfo(OsSchemaInfo schemaInfo) {
       super(10);
-      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("EquipmentInfo");
+      OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EquipmentInfo");
       // These name strings must match the ones in createExpectedObjectSchemaInfo exactly.
-      this.idIndex = a("id", objectSchemaInfo);
-      this.nameIndex = a("name", objectSchemaInfo);
-      this.mpiIndex = a("mpi", objectSchemaInfo);
-      this.codeIndex = a("code", objectSchemaInfo);
-      this.inOrderIndex = a("inOrder", objectSchemaInfo);
-      this.plantIndex = a("plant", objectSchemaInfo);
-      this.typeIndex = a("type", objectSchemaInfo);
-      this.defaultsIndex = a("defaults", objectSchemaInfo);
-      this.funlocIndex = a("funloc", objectSchemaInfo);
-      this.paramsIndex = a("params", objectSchemaInfo);
+      this.idIndex = addColumnDetails("id", objectSchemaInfo);
+      this.nameIndex = addColumnDetails("name", objectSchemaInfo);
+      this.mpiIndex = addColumnDetails("mpi", objectSchemaInfo);
+      this.codeIndex = addColumnDetails("code", objectSchemaInfo);
+      this.inOrderIndex = addColumnDetails("inOrder", objectSchemaInfo);
+      this.plantIndex = addColumnDetails("plant", objectSchemaInfo);
+      this.typeIndex = addColumnDetails("type", objectSchemaInfo);
+      this.defaultsIndex = addColumnDetails("defaults", objectSchemaInfo);
+      this.funlocIndex = addColumnDetails("funloc", objectSchemaInfo);
+      this.paramsIndex = addColumnDetails("params", objectSchemaInfo);
     }
 
     @Override
-    protected final void a(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final EquipmentInfoColumnInfo srcInfo = (EquipmentInfoColumnInfo) src;
       final EquipmentInfoColumnInfo dstInfo = (EquipmentInfoColumnInfo) dst;
       dstInfo.idIndex = srcInfo.idIndex;
@@ -90,7 +90,7 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
   private RealmList<typedParams> paramsRealmList;
 
   EquipmentInfoRealmProxy() {
-    proxyState.g();
+    proxyState.setConstructionFinished();
   }
 
   @Override
@@ -103,336 +103,336 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
     // Reads BaseRealm.objectContext, the same thread-local that createOrUpdateUsingJsonObject and
     // copyOrUpdate call a(...) on just before constructing a proxy.
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-    this.columnInfo = (EquipmentInfoColumnInfo) context.c();
+    this.columnInfo = (EquipmentInfoColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<EquipmentInfo>(this);
-    proxyState.a(context.a());
-    proxyState.a(context.b());
-    proxyState.a(context.d());
-    proxyState.a(context.e());
+    proxyState.setRealm$realm(context.getRealm());
+    proxyState.setRow$realm(context.getRow());
+    proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+    proxyState.setExcludeFields$realm(context.getExcludedFields());
   }
 
   @Override
   public String realmGet$id() {
-    proxyState.a().e();
-    return proxyState.b().l(columnInfo.idIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.idIndex);
   }
 
   @Override
   public void realmSet$id(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.b();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.b().a(columnInfo.idIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.idIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.idIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.idIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.idIndex);
+        proxyState.getRow$realm().setNull(columnInfo.idIndex);
       } else {
-        proxyState.b().a(columnInfo.idIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.idIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$name() {
-    proxyState.a().e();
-    return proxyState.b().l(columnInfo.nameIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.nameIndex);
   }
 
   @Override
   public void realmSet$name(String value) {
-    if (proxyState.f()) {
+    if (proxyState.isUnderConstruction()) {
       // Primary Key
       return;
     }
 
     // Outside the f() branch every call ends in the exception, even when value equals the stored
     // name, because name is the primary key. The f() branch returns without writing anything.
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     throw new RealmException("Primary key field 'name' cannot be changed after object was created.");
   }
 
   @Override
   public String realmGet$mpi() {
-    proxyState.a().e();
-    return proxyState.b().l(columnInfo.mpiIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.mpiIndex);
   }
 
   @Override
   public void realmSet$mpi(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.b();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.b().a(columnInfo.mpiIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.mpiIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.mpiIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.mpiIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.mpiIndex);
+        proxyState.getRow$realm().setNull(columnInfo.mpiIndex);
       } else {
-        proxyState.b().a(columnInfo.mpiIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.mpiIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$code() {
-    proxyState.a().e();
-    return proxyState.b().l(columnInfo.codeIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.codeIndex);
   }
 
   @Override
   public void realmSet$code(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.b();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.b().a(columnInfo.codeIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.codeIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.codeIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.codeIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.codeIndex);
+        proxyState.getRow$realm().setNull(columnInfo.codeIndex);
       } else {
-        proxyState.b().a(columnInfo.codeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.codeIndex, value);
       }
     }
   }
 
   @Override
   public String realmGet$inOrder() {
-    proxyState.a().e();
-    return proxyState.b().l(columnInfo.inOrderIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.inOrderIndex);
   }
 
   @Override
   public void realmSet$inOrder(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.b();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.b().a(columnInfo.inOrderIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.inOrderIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.inOrderIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.inOrderIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.inOrderIndex);
+        proxyState.getRow$realm().setNull(columnInfo.inOrderIndex);
       } else {
-        proxyState.b().a(columnInfo.inOrderIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.inOrderIndex, value);
       }
     }
   }
 
   @Override
   public PlantItem realmGet$plant() {
-    proxyState.a().e();
-    if (proxyState.b().a(columnInfo.plantIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.plantIndex)) {
       return null;
     }
-    return proxyState.a().a(PlantItem.class, proxyState.b().n(columnInfo.plantIndex), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(PlantItem.class, proxyState.getRow$realm().getLink(columnInfo.plantIndex), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$plant(PlantItem value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // Skip fields excluded from default values.
-      if (proxyState.d().contains("plant")) {
+      if (proxyState.getExcludeFields$realm().contains("plant")) {
         return;
       }
       // The link stores the row index read from value's proxy state. An unmanaged value is
       // therefore passed through realm.a first, and the result is linked instead.
       if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) proxyState.a()).a((PlantItem) value);
+        value = ((Realm) proxyState.getRealm$realm()).copyToRealm((PlantItem) value);
       }
-      Row row = proxyState.b();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.o(columnInfo.plantIndex);
+        row.nullifyLink(columnInfo.plantIndex);
       } else {
-        proxyState.a(value);
-        row.b().b(columnInfo.plantIndex, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+        proxyState.checkValidObject(value);
+        row.getTable().setLink(columnInfo.plantIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
     } else {
       // This branch does no conversion: value must already be a RealmObjectProxy, or the cast
       // below throws ClassCastException.
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().o(columnInfo.plantIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.plantIndex);
       } else {
-        proxyState.a(value);
-        proxyState.b().b(columnInfo.plantIndex, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.plantIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
 
   @Override
   public Type realmGet$type() {
-    proxyState.a().e();
-    if (proxyState.b().a(columnInfo.typeIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.typeIndex)) {
       return null;
     }
-    return proxyState.a().a(Type.class, proxyState.b().n(columnInfo.typeIndex), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(Type.class, proxyState.getRow$realm().getLink(columnInfo.typeIndex), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$type(Type value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // Skip fields excluded from default values.
-      if (proxyState.d().contains("type")) {
+      if (proxyState.getExcludeFields$realm().contains("type")) {
         return;
       }
       if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) proxyState.a()).a((Type) value);
+        value = ((Realm) proxyState.getRealm$realm()).copyToRealm((Type) value);
       }
-      Row row = proxyState.b();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.o(columnInfo.typeIndex);
+        row.nullifyLink(columnInfo.typeIndex);
       } else {
-        proxyState.a(value);
-        row.b().b(columnInfo.typeIndex, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+        proxyState.checkValidObject(value);
+        row.getTable().setLink(columnInfo.typeIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
     } else {
       // As with plant, value must already be a RealmObjectProxy on this path or the cast below
       // throws.
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().o(columnInfo.typeIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.typeIndex);
       } else {
-        proxyState.a(value);
-        proxyState.b().b(columnInfo.typeIndex, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.typeIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
 
   @Override
   public Default realmGet$defaults() {
-    proxyState.a().e();
-    if (proxyState.b().a(columnInfo.defaultsIndex)) {
+    proxyState.getRealm$realm().checkIfValid();
+    if (proxyState.getRow$realm().isNullLink(columnInfo.defaultsIndex)) {
       return null;
     }
-    return proxyState.a().a(Default.class, proxyState.b().n(columnInfo.defaultsIndex), false, Collections.<String>emptyList());
+    return proxyState.getRealm$realm().get(Default.class, proxyState.getRow$realm().getLink(columnInfo.defaultsIndex), false, Collections.<String>emptyList());
   }
 
   @Override
   public void realmSet$defaults(Default value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // Skip fields excluded from default values.
-      if (proxyState.d().contains("defaults")) {
+      if (proxyState.getExcludeFields$realm().contains("defaults")) {
         return;
       }
       if (value != null && !RealmObject.isManaged(value)) {
-        value = ((Realm) proxyState.a()).a((Default) value);
+        value = ((Realm) proxyState.getRealm$realm()).copyToRealm((Default) value);
       }
-      Row row = proxyState.b();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.o(columnInfo.defaultsIndex);
+        row.nullifyLink(columnInfo.defaultsIndex);
       } else {
-        proxyState.a(value);
-        row.b().b(columnInfo.defaultsIndex, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+        proxyState.checkValidObject(value);
+        row.getTable().setLink(columnInfo.defaultsIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
       }
     } else {
       // As with plant, value must already be a RealmObjectProxy on this path or the cast below
       // throws.
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().o(columnInfo.defaultsIndex);
+        proxyState.getRow$realm().nullifyLink(columnInfo.defaultsIndex);
       } else {
-        proxyState.a(value);
-        proxyState.b().b(columnInfo.defaultsIndex, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.defaultsIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
 
   @Override
   public String realmGet$funloc() {
-    proxyState.a().e();
-    return proxyState.b().l(columnInfo.funlocIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    return proxyState.getRow$realm().getString(columnInfo.funlocIndex);
   }
 
   @Override
   public void realmSet$funloc(String value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row row = proxyState.b();
+      Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.b().a(columnInfo.funlocIndex, row.c(), true);
+        row.getTable().setNull(columnInfo.funlocIndex, row.getIndex(), true);
       } else {
-        row.b().a(columnInfo.funlocIndex, row.c(), value, true);
+        row.getTable().setString(columnInfo.funlocIndex, row.getIndex(), value, true);
       }
     } else {
-      proxyState.a().e();
+      proxyState.getRealm$realm().checkIfValid();
       if (value == null) {
-        proxyState.b().c(columnInfo.funlocIndex);
+        proxyState.getRow$realm().setNull(columnInfo.funlocIndex);
       } else {
-        proxyState.b().a(columnInfo.funlocIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.funlocIndex, value);
       }
     }
   }
 
   @Override
   public RealmList<typedParams> realmGet$params() {
-    proxyState.a().e();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (paramsRealmList != null) {
       return paramsRealmList;
     } else {
-      OsList osList = proxyState.b().d(columnInfo.paramsIndex);
-      paramsRealmList = new RealmList<typedParams>(typedParams.class, osList, proxyState.a());
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.paramsIndex);
+      paramsRealmList = new RealmList<typedParams>(typedParams.class, osList, proxyState.getRealm$realm());
       return paramsRealmList;
     }
   }
 
   @Override
   public void realmSet$params(RealmList<typedParams> value) {
-    if (proxyState.f()) {
-      if (!proxyState.c()) {
+    if (proxyState.isUnderConstruction()) {
+      if (!proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // Skip fields excluded from default values.
-      if (proxyState.d().contains("params")) {
+      if (proxyState.getExcludeFields$realm().contains("params")) {
         return;
       }
       // Null items and items that are already managed are kept as they are; the rest go through
       // realm.a before linking. value is swapped for a fresh RealmList, so the caller's list is
       // not altered here.
-      if (value != null && !value.d()) {
-        Realm realm = (Realm) proxyState.a();
+      if (value != null && !value.isManaged()) {
+        Realm realm = (Realm) proxyState.getRealm$realm();
         RealmList<typedParams> original = value;
         value = new RealmList<typedParams>();
         for (typedParams item : original) {
           if (item == null || RealmObject.isManaged(item)) {
             value.add(item);
           } else {
-            value.add(realm.a(item));
+            value.add(realm.copyToRealm(item));
           }
         }
       }
@@ -441,29 +441,29 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
     // Unlike the string setters, the f() branch above does not return after preparing value. It
     // falls through to this shared write, so both paths end by rewriting the list through
     // proxyState.b().
-    proxyState.a().e();
-    OsList links = proxyState.b().d(columnInfo.paramsIndex);
+    proxyState.getRealm$realm().checkIfValid();
+    OsList links = proxyState.getRow$realm().getModelList(columnInfo.paramsIndex);
     // Example: with 2 stored and 2 given, positions 0 and 1 are overwritten; with 2 stored and 3
     // given, the list is rebuilt by appending all 3. A null value returns right after links.b(),
     // with nothing appended.
-    if (value != null && value.size() == links.c()) {
+    if (value != null && value.size() == links.size()) {
       // Lists of equal length are updated in place, element by element.
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         typedParams linkedObject = value.get(i);
-        proxyState.a(linkedObject);
-        links.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+        proxyState.checkValidObject(linkedObject);
+        links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     } else {
-      links.b();
+      links.removeAll();
       if (value == null) {
         return;
       }
       int objects = value.size();
       for (int i = 0; i < objects; i++) {
         typedParams linkedObject = value.get(i);
-        proxyState.a(linkedObject);
-        links.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+        proxyState.checkValidObject(linkedObject);
+        links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
       }
     }
   }
@@ -484,17 +484,17 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
     // Field names and order match FIELD_NAMES. name is the only string field declared with
     // different flags, and every primary-key lookup in this class uses nameIndex.
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EquipmentInfo", 10, 0);
-    builder.a("id", RealmFieldType.STRING, false, false, false);
-    builder.a("name", RealmFieldType.STRING, true, true, false);
-    builder.a("mpi", RealmFieldType.STRING, false, false, false);
-    builder.a("code", RealmFieldType.STRING, false, false, false);
-    builder.a("inOrder", RealmFieldType.STRING, false, false, false);
-    builder.a("plant", RealmFieldType.OBJECT, "PlantItem");
-    builder.a("type", RealmFieldType.OBJECT, "Type");
-    builder.a("defaults", RealmFieldType.OBJECT, "Default");
-    builder.a("funloc", RealmFieldType.STRING, false, false, false);
-    builder.a("params", RealmFieldType.LIST, "typedParams");
-    return builder.a();
+    builder.addPersistedProperty("id", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("name", RealmFieldType.STRING, true, true, false);
+    builder.addPersistedProperty("mpi", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("code", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedProperty("inOrder", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedLinkProperty("plant", RealmFieldType.OBJECT, "PlantItem");
+    builder.addPersistedLinkProperty("type", RealmFieldType.OBJECT, "Type");
+    builder.addPersistedLinkProperty("defaults", RealmFieldType.OBJECT, "Default");
+    builder.addPersistedProperty("funloc", RealmFieldType.STRING, false, false, false);
+    builder.addPersistedLinkProperty("params", RealmFieldType.LIST, "typedParams");
+    return builder.build();
   }
 
   private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
@@ -527,26 +527,26 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
     final List<String> excludeFields = new ArrayList<String>(4);
     EquipmentInfo obj = null;
     if (update) {
-      Table table = realm.c(EquipmentInfo.class);
-      long pkColumnIndex = ((EquipmentInfoColumnInfo) realm.l().c(EquipmentInfo.class)).nameIndex;
+      Table table = realm.getTable(EquipmentInfo.class);
+      long pkColumnIndex = ((EquipmentInfoColumnInfo) realm.getSchema().getColumnInfo(EquipmentInfo.class)).nameIndex;
       long rowIndex = -1L;
       // JSONObject.isNull is also true when the key is absent. So with update set, a JSON object
       // without "name" is matched against the row whose key is null. Only when no such row exists
       // does the missing key reach the IllegalArgumentException below.
       if (json.isNull("name")) {
-        rowIndex = table.l(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.a(pkColumnIndex, json.getString("name"));
+        rowIndex = table.findFirstString(pkColumnIndex, json.getString("name"));
       }
       if (rowIndex != -1L) {
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
           // objectContext.a(...) runs immediately before the constructor, and objectContext.f()
           // sits in finally, so f() is reached whether or not construction throws.
-          objectContext.a(realm, table.f(rowIndex), realm.l().c(EquipmentInfo.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(EquipmentInfo.class), false, Collections.<String> emptyList());
           obj = new io.realm.EquipmentInfoRealmProxy();
         } finally {
-          objectContext.f();
+          objectContext.clear();
         }
       }
     }
@@ -569,9 +569,9 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
       // becomes the key.
       if (json.has("name")) {
         if (json.isNull("name")) {
-          obj = (io.realm.EquipmentInfoRealmProxy) realm.a(EquipmentInfo.class, null, true, excludeFields);
+          obj = (io.realm.EquipmentInfoRealmProxy) realm.createObjectInternal(EquipmentInfo.class, null, true, excludeFields);
         } else {
-          obj = (io.realm.EquipmentInfoRealmProxy) realm.a(EquipmentInfo.class, json.getString("name"), true, excludeFields);
+          obj = (io.realm.EquipmentInfoRealmProxy) realm.createObjectInternal(EquipmentInfo.class, json.getString("name"), true, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'name'.");
@@ -764,7 +764,7 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
     if (!hasName) {
       throw new IllegalArgumentException("JSON object doesn't have the primary key field 'name'.");
     }
-    return realm.a(obj);
+    return realm.copyToRealm(obj);
   }
 
   public static EquipmentInfo copyOrUpdate(Realm realm, EquipmentInfo object, boolean update,
@@ -773,13 +773,13 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
     // unchanged. One that passes the c check with a different path falls through and is copied.
     if (object instanceof RealmObjectProxy) {
       RealmObjectProxy cachedProxy = (RealmObjectProxy) object;
-      if (cachedProxy.realmGet$proxyState().a() != null) {
-        BaseRealm otherRealm = cachedProxy.realmGet$proxyState().a();
-        if (otherRealm.c != realm.c) {
+      if (cachedProxy.realmGet$proxyState().getRealm$realm() != null) {
+        BaseRealm otherRealm = cachedProxy.realmGet$proxyState().getRealm$realm();
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other"
               + " threads cannot be copied into this Realm instance.");
         }
-        if (otherRealm.h().equals(realm.h())) {
+        if (otherRealm.getPath().equals(realm.getPath())) {
           return object;
         }
       }
@@ -795,14 +795,14 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
     EquipmentInfo realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.c(EquipmentInfo.class);
-      long pkColumnIndex = ((EquipmentInfoColumnInfo) realm.l().c(EquipmentInfo.class)).nameIndex;
+      Table table = realm.getTable(EquipmentInfo.class);
+      long pkColumnIndex = ((EquipmentInfoColumnInfo) realm.getSchema().getColumnInfo(EquipmentInfo.class)).nameIndex;
       String value = ((EquipmentInfoRealmProxyInterface) object).realmGet$name();
       long rowIndex = -1L;
       if (value == null) {
-        rowIndex = table.l(pkColumnIndex);
+        rowIndex = table.findFirstNull(pkColumnIndex);
       } else {
-        rowIndex = table.a(pkColumnIndex, value);
+        rowIndex = table.findFirstString(pkColumnIndex, value);
       }
       if (rowIndex == -1L) {
         canUpdate = false;
@@ -810,13 +810,13 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
         try {
           // As in createOrUpdateUsingJsonObject, the context is set just before construction, and
           // f() runs in finally even if construction throws.
-          objectContext.a(realm, table.f(rowIndex), realm.l().c(EquipmentInfo.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(EquipmentInfo.class), false, Collections.<String> emptyList());
           realmObject = new io.realm.EquipmentInfoRealmProxy();
           // Cached before update() follows links, so a reference cycle back to object returns this
           // proxy instead of recursing again.
           cache.put(object, (RealmObjectProxy) realmObject);
         } finally {
-          objectContext.f();
+          objectContext.clear();
         }
       }
     }
@@ -834,7 +834,7 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
     }
 
     // Created without default values; all fields are copied below.
-    EquipmentInfo realmObject = realm.a(EquipmentInfo.class, ((EquipmentInfoRealmProxyInterface) newObject).realmGet$name(), false, Collections.<String>emptyList());
+    EquipmentInfo realmObject = realm.createObjectInternal(EquipmentInfo.class, ((EquipmentInfoRealmProxyInterface) newObject).realmGet$name(), false, Collections.<String>emptyList());
     // Registered before any link is copied. A cycle that leads back to newObject then resolves to
     // this object through the cache check at the top instead of creating a second row.
     cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -907,15 +907,15 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
 
   public static long insert(Realm realm, EquipmentInfo object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).realmGet$proxyState().a() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       // An object already stored in this Realm is not rewritten; its current row index is returned
       // as is.
-      return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.c(EquipmentInfo.class);
+    Table table = realm.getTable(EquipmentInfo.class);
     long tableNativePtr = table.getNativePtr();
-    EquipmentInfoColumnInfo columnInfo = (EquipmentInfoColumnInfo) realm.l().c(EquipmentInfo.class);
+    EquipmentInfoColumnInfo columnInfo = (EquipmentInfoColumnInfo) realm.getSchema().getColumnInfo(EquipmentInfo.class);
     long pkColumnIndex = columnInfo.nameIndex;
     String primaryKeyValue = ((EquipmentInfoRealmProxyInterface) object).realmGet$name();
     long rowIndex = -1L;
@@ -929,7 +929,7 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
     } else {
       // Reached only when a row with this key already exists. insertOrUpdate reuses such a row,
       // while this path hands the key to Table.a instead.
-      Table.a((Object) primaryKeyValue);
+      Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
     }
     // The row index is cached before any linked object is inserted, so a cycle back to object
     // reuses this row instead of inserting it again.
@@ -990,13 +990,13 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
     // A null list leaves the row's list column as created. Items are appended in list order, and
     // each is inserted first if it is not yet cached.
     if (paramsList != null) {
-      OsList paramsOsList = new OsList(table.f(rowIndex), columnInfo.paramsIndex);
+      OsList paramsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paramsIndex);
       for (typedParams paramsItem : paramsList) {
         Long cacheItemIndexparams = cache.get(paramsItem);
         if (cacheItemIndexparams == null) {
           cacheItemIndexparams = typedParamsRealmProxy.insert(realm, paramsItem, cache);
         }
-        paramsOsList.b(cacheItemIndexparams.longValue());
+        paramsOsList.addRow(cacheItemIndexparams.longValue());
       }
     }
 
@@ -1004,9 +1004,9 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
   }
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.c(EquipmentInfo.class);
+    Table table = realm.getTable(EquipmentInfo.class);
     long tableNativePtr = table.getNativePtr();
-    EquipmentInfoColumnInfo columnInfo = (EquipmentInfoColumnInfo) realm.l().c(EquipmentInfo.class);
+    EquipmentInfoColumnInfo columnInfo = (EquipmentInfoColumnInfo) realm.getSchema().getColumnInfo(EquipmentInfo.class);
     long pkColumnIndex = columnInfo.nameIndex;
     EquipmentInfo object = null;
     while (objects.hasNext()) {
@@ -1018,8 +1018,8 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
       }
       // An object already in this Realm is not rewritten. Only its row index is recorded, so links
       // from other objects can point to it.
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       String primaryKeyValue = ((EquipmentInfoRealmProxyInterface) object).realmGet$name();
@@ -1032,7 +1032,7 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
       if (rowIndex == -1L) {
         rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
       } else {
-        Table.a((Object) primaryKeyValue);
+        Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
       }
       cache.put(object, rowIndex);
       String realmGet$id = ((EquipmentInfoRealmProxyInterface) object).realmGet$id();
@@ -1058,7 +1058,7 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
         if (cachePlant == null) {
           cachePlant = PlantItemRealmProxy.insert(realm, plantObj, cache);
         }
-        table.b(columnInfo.plantIndex, rowIndex, cachePlant, false);
+        table.setLink(columnInfo.plantIndex, rowIndex, cachePlant, false);
       }
 
       Type typeObj = ((EquipmentInfoRealmProxyInterface) object).realmGet$type();
@@ -1067,7 +1067,7 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
         if (cacheType == null) {
           cacheType = TypeRealmProxy.insert(realm, typeObj, cache);
         }
-        table.b(columnInfo.typeIndex, rowIndex, cacheType, false);
+        table.setLink(columnInfo.typeIndex, rowIndex, cacheType, false);
       }
 
       Default defaultsObj = ((EquipmentInfoRealmProxyInterface) object).realmGet$defaults();
@@ -1076,7 +1076,7 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
         if (cacheDefaults == null) {
           cacheDefaults = DefaultRealmProxy.insert(realm, defaultsObj, cache);
         }
-        table.b(columnInfo.defaultsIndex, rowIndex, cacheDefaults, false);
+        table.setLink(columnInfo.defaultsIndex, rowIndex, cacheDefaults, false);
       }
 
       String realmGet$funloc = ((EquipmentInfoRealmProxyInterface) object).realmGet$funloc();
@@ -1086,13 +1086,13 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
 
       RealmList<typedParams> paramsList = ((EquipmentInfoRealmProxyInterface) object).realmGet$params();
       if (paramsList != null) {
-        OsList paramsOsList = new OsList(table.f(rowIndex), columnInfo.paramsIndex);
+        OsList paramsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paramsIndex);
         for (typedParams paramsItem : paramsList) {
           Long cacheItemIndexparams = cache.get(paramsItem);
           if (cacheItemIndexparams == null) {
             cacheItemIndexparams = typedParamsRealmProxy.insert(realm, paramsItem, cache);
           }
-          paramsOsList.b(cacheItemIndexparams.longValue());
+          paramsOsList.addRow(cacheItemIndexparams.longValue());
         }
       }
     }
@@ -1100,13 +1100,13 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
 
   public static long insertOrUpdate(Realm realm, EquipmentInfo object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy
-        && ((RealmObjectProxy) object).realmGet$proxyState().a() != null
-        && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-      return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
+        && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+      return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.c(EquipmentInfo.class);
+    Table table = realm.getTable(EquipmentInfo.class);
     long tableNativePtr = table.getNativePtr();
-    EquipmentInfoColumnInfo columnInfo = (EquipmentInfoColumnInfo) realm.l().c(EquipmentInfo.class);
+    EquipmentInfoColumnInfo columnInfo = (EquipmentInfoColumnInfo) realm.getSchema().getColumnInfo(EquipmentInfo.class);
     long pkColumnIndex = columnInfo.nameIndex;
     String primaryKeyValue = ((EquipmentInfoRealmProxyInterface) object).realmGet$name();
     long rowIndex = -1L;
@@ -1186,12 +1186,12 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
       Table.nativeSetNull(tableNativePtr, columnInfo.funlocIndex, rowIndex, false);
     }
 
-    OsList paramsOsList = new OsList(table.f(rowIndex), columnInfo.paramsIndex);
+    OsList paramsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paramsIndex);
     RealmList<typedParams> paramsList = ((EquipmentInfoRealmProxyInterface) object).realmGet$params();
     // Example: with 3 stored and 3 incoming items, positions 0 to 2 are overwritten in place; with
     // 3 stored and 2 incoming, the list is rebuilt with 2. A null list takes the else branch and
     // nothing is appended after paramsOsList.b().
-    if (paramsList != null && paramsList.size() == paramsOsList.c()) {
+    if (paramsList != null && paramsList.size() == paramsOsList.size()) {
       // Lists of equal length are updated in place, element by element.
       int objects = paramsList.size();
       for (int i = 0; i < objects; i++) {
@@ -1200,17 +1200,17 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
         if (cacheItemIndexparams == null) {
           cacheItemIndexparams = typedParamsRealmProxy.insertOrUpdate(realm, paramsItem, cache);
         }
-        paramsOsList.b(i, cacheItemIndexparams.longValue());
+        paramsOsList.setRow(i, cacheItemIndexparams.longValue());
       }
     } else {
-      paramsOsList.b();
+      paramsOsList.removeAll();
       if (paramsList != null) {
         for (typedParams paramsItem : paramsList) {
           Long cacheItemIndexparams = cache.get(paramsItem);
           if (cacheItemIndexparams == null) {
             cacheItemIndexparams = typedParamsRealmProxy.insertOrUpdate(realm, paramsItem, cache);
           }
-          paramsOsList.b(cacheItemIndexparams.longValue());
+          paramsOsList.addRow(cacheItemIndexparams.longValue());
         }
       }
     }
@@ -1219,9 +1219,9 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.c(EquipmentInfo.class);
+    Table table = realm.getTable(EquipmentInfo.class);
     long tableNativePtr = table.getNativePtr();
-    EquipmentInfoColumnInfo columnInfo = (EquipmentInfoColumnInfo) realm.l().c(EquipmentInfo.class);
+    EquipmentInfoColumnInfo columnInfo = (EquipmentInfoColumnInfo) realm.getSchema().getColumnInfo(EquipmentInfo.class);
     long pkColumnIndex = columnInfo.nameIndex;
     EquipmentInfo object = null;
     while (objects.hasNext()) {
@@ -1230,8 +1230,8 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
         continue;
       }
       // As in insert, an object already in this Realm only has its row index recorded.
-      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+      if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+        cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
         continue;
       }
       String primaryKeyValue = ((EquipmentInfoRealmProxyInterface) object).realmGet$name();
@@ -1310,9 +1310,9 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
         Table.nativeSetNull(tableNativePtr, columnInfo.funlocIndex, rowIndex, false);
       }
 
-      OsList paramsOsList = new OsList(table.f(rowIndex), columnInfo.paramsIndex);
+      OsList paramsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paramsIndex);
       RealmList<typedParams> paramsList = ((EquipmentInfoRealmProxyInterface) object).realmGet$params();
-      if (paramsList != null && paramsList.size() == paramsOsList.c()) {
+      if (paramsList != null && paramsList.size() == paramsOsList.size()) {
         // Lists of equal length are updated in place, element by element.
         int objectCount = paramsList.size();
         for (int i = 0; i < objectCount; i++) {
@@ -1321,17 +1321,17 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
           if (cacheItemIndexparams == null) {
             cacheItemIndexparams = typedParamsRealmProxy.insertOrUpdate(realm, paramsItem, cache);
           }
-          paramsOsList.b(i, cacheItemIndexparams.longValue());
+          paramsOsList.setRow(i, cacheItemIndexparams.longValue());
         }
       } else {
-        paramsOsList.b();
+        paramsOsList.removeAll();
         if (paramsList != null) {
           for (typedParams paramsItem : paramsList) {
             Long cacheItemIndexparams = cache.get(paramsItem);
             if (cacheItemIndexparams == null) {
               cacheItemIndexparams = typedParamsRealmProxy.insertOrUpdate(realm, paramsItem, cache);
             }
-            paramsOsList.b(cacheItemIndexparams.longValue());
+            paramsOsList.addRow(cacheItemIndexparams.longValue());
           }
         }
       }
@@ -1353,11 +1353,11 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
       cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached object; refill it when it is now reached at a lower depth.
-      if (currentDepth >= cachedObject.a) {
-        return (EquipmentInfo) cachedObject.b;
+      if (currentDepth >= cachedObject.minDepth) {
+        return (EquipmentInfo) cachedObject.object;
       } else {
-        unmanagedObject = (EquipmentInfo) cachedObject.b;
-        cachedObject.a = currentDepth;
+        unmanagedObject = (EquipmentInfo) cachedObject.object;
+        cachedObject.minDepth = currentDepth;
       }
     }
     EquipmentInfoRealmProxyInterface unmanagedCopy = (EquipmentInfoRealmProxyInterface) unmanagedObject;
@@ -1491,9 +1491,9 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
    */
   @Override
   public int hashCode() {
-    String realmName = proxyState.a().h();
-    String tableName = proxyState.b().b().h();
-    long rowIndex = proxyState.b().c();
+    String realmName = proxyState.getRealm$realm().getPath();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    long rowIndex = proxyState.getRow$realm().getIndex();
 
     int result = 17;
     result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1510,15 +1510,15 @@ public class EquipmentInfoRealmProxy extends EquipmentInfo
     if (o == null || getClass() != o.getClass()) return false;
     EquipmentInfoRealmProxy aEquipmentInfo = (EquipmentInfoRealmProxy)o;
 
-    String path = proxyState.a().h();
-    String otherPath = aEquipmentInfo.proxyState.a().h();
+    String path = proxyState.getRealm$realm().getPath();
+    String otherPath = aEquipmentInfo.proxyState.getRealm$realm().getPath();
     if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-    String tableName = proxyState.b().b().h();
-    String otherTableName = aEquipmentInfo.proxyState.b().b().h();
+    String tableName = proxyState.getRow$realm().getTable().getName();
+    String otherTableName = aEquipmentInfo.proxyState.getRow$realm().getTable().getName();
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-    if (proxyState.b().c() != aEquipmentInfo.proxyState.b().c()) return false;
+    if (proxyState.getRow$realm().getIndex() != aEquipmentInfo.proxyState.getRow$realm().getIndex()) return false;
 
     return true;
   }

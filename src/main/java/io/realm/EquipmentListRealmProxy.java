@@ -42,15 +42,15 @@ public class EquipmentListRealmProxy extends EquipmentList
 
         EquipmentListColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("EquipmentList");
-            this.seqnumIndex = a("seqnum", objectSchemaInfo);
-            this.equptnameIndex = a("equptname", objectSchemaInfo);
-            this.equpmentcodeIndex = a("equpmentcode", objectSchemaInfo);
-            this.detailIndex = a("detail", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("EquipmentList");
+            this.seqnumIndex = addColumnDetails("seqnum", objectSchemaInfo);
+            this.equptnameIndex = addColumnDetails("equptname", objectSchemaInfo);
+            this.equpmentcodeIndex = addColumnDetails("equpmentcode", objectSchemaInfo);
+            this.detailIndex = addColumnDetails("detail", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final EquipmentListColumnInfo srcInfo = (EquipmentListColumnInfo) src;
             final EquipmentListColumnInfo dstInfo = (EquipmentListColumnInfo) dst;
             dstInfo.seqnumIndex = srcInfo.seqnumIndex;
@@ -79,7 +79,7 @@ public class EquipmentListRealmProxy extends EquipmentList
     private ProxyState<EquipmentList> proxyState;
 
     EquipmentListRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -90,146 +90,146 @@ public class EquipmentListRealmProxy extends EquipmentList
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (EquipmentListColumnInfo) context.c();
+        this.columnInfo = (EquipmentListColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @Override
     public Integer realmGet$seqnum() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The null check comes first because the column is nullable; reading a null cell as a
         // number would not yield null.
-        if (proxyState.b().b(columnInfo.seqnumIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.seqnumIndex)) {
             return null;
         }
         // The cell is read as a long and cast to int, which keeps only the low 32 bits.
-        return (int) proxyState.b().g(columnInfo.seqnumIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.seqnumIndex);
     }
 
     @Override
     public void realmSet$seqnum(Integer value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // When f() holds but c() does not, the value is dropped without any error.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.seqnumIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.seqnumIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.seqnumIndex, row.c(), value, true);
+                row.getTable().setLong(columnInfo.seqnumIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.seqnumIndex);
+                proxyState.getRow$realm().setNull(columnInfo.seqnumIndex);
             } else {
-                proxyState.b().a(columnInfo.seqnumIndex, value);
+                proxyState.getRow$realm().setLong(columnInfo.seqnumIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$equptname() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.equptnameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.equptnameIndex);
     }
 
     @Override
     public void realmSet$equptname(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.equptnameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.equptnameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.equptnameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.equptnameIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.equptnameIndex);
+                proxyState.getRow$realm().setNull(columnInfo.equptnameIndex);
             } else {
-                proxyState.b().a(columnInfo.equptnameIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.equptnameIndex, value);
             }
         }
     }
 
     @Override
     public String realmGet$equpmentcode() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.equpmentcodeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.equpmentcodeIndex);
     }
 
     @Override
     public void realmSet$equpmentcode(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.equpmentcodeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.equpmentcodeIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.equpmentcodeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.equpmentcodeIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.equpmentcodeIndex);
+                proxyState.getRow$realm().setNull(columnInfo.equpmentcodeIndex);
             } else {
-                proxyState.b().a(columnInfo.equpmentcodeIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.equpmentcodeIndex, value);
             }
         }
     }
 
     @Override
     public DetailEquipment realmGet$detail() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.detailIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.detailIndex)) {
             return null;
         }
-        return (DetailEquipment) proxyState.a().a(DetailEquipment.class,
-                proxyState.b().n(columnInfo.detailIndex), false, Collections.<String>emptyList());
+        return (DetailEquipment) proxyState.getRealm$realm().get(DetailEquipment.class,
+                proxyState.getRow$realm().getLink(columnInfo.detailIndex), false, Collections.<String>emptyList());
     }
 
     @Override
     public void realmSet$detail(DetailEquipment value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
             // A field named in the d() list is left untouched, so a "detail" excluded at creation
             // is not overwritten here.
-            if (proxyState.d().contains("detail")) {
+            if (proxyState.getExcludeFields$realm().contains("detail")) {
                 return;
             }
             // A link can only point at a row, so an unmanaged value is first passed through the
             // realm. The link then stores the row index of the result.
             if (value != null && !RealmObject.isManaged(value)) {
-                value = ((Realm) proxyState.a()).a(value);
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.detailIndex);
+                row.nullifyLink(columnInfo.detailIndex);
             } else {
-                proxyState.a(value);
-                row.b().b(columnInfo.detailIndex, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.detailIndex, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.detailIndex);
+                proxyState.getRow$realm().nullifyLink(columnInfo.detailIndex);
             } else {
-                proxyState.a(value);
-                proxyState.b().b(columnInfo.detailIndex, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.detailIndex, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -238,11 +238,11 @@ public class EquipmentListRealmProxy extends EquipmentList
         // The 4 is the field count and must match the builder calls below. "detail" is a link to
         // the DetailEquipment table, not a stored value.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("EquipmentList", 4, 0);
-        builder.a("seqnum", RealmFieldType.INTEGER, false, false, false);
-        builder.a("equptname", RealmFieldType.STRING, false, false, false);
-        builder.a("equpmentcode", RealmFieldType.STRING, false, false, false);
-        builder.a("detail", RealmFieldType.OBJECT, "DetailEquipment");
-        return builder.a();
+        builder.addPersistedProperty("seqnum", RealmFieldType.INTEGER, false, false, false);
+        builder.addPersistedProperty("equptname", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("equpmentcode", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("detail", RealmFieldType.OBJECT, "DetailEquipment");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -273,7 +273,7 @@ public class EquipmentListRealmProxy extends EquipmentList
         if (json.has("detail")) {
             excludeFields.add("detail");
         }
-        EquipmentList obj = realm.a(EquipmentList.class, true, excludeFields);
+        EquipmentList obj = realm.createObjectInternal(EquipmentList.class, true, excludeFields);
 
         final EquipmentListRealmProxyInterface objProxy = (EquipmentListRealmProxyInterface) obj;
         if (json.has("seqnum")) {
@@ -358,7 +358,7 @@ public class EquipmentListRealmProxy extends EquipmentList
             }
         }
         reader.endObject();
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -368,13 +368,13 @@ public class EquipmentListRealmProxy extends EquipmentList
     public static EquipmentList copyOrUpdate(Realm realm, EquipmentList object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().a() != null) {
-                final BaseRealm otherRealm = proxy.realmGet$proxyState().a();
-                if (otherRealm.c != realm.c) {
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -398,7 +398,7 @@ public class EquipmentListRealmProxy extends EquipmentList
         if (cachedRealmObject != null) {
             return (EquipmentList) cachedRealmObject;
         } else {
-            EquipmentList realmObject = realm.a(EquipmentList.class, false, Collections.<String>emptyList());
+            EquipmentList realmObject = realm.createObjectInternal(EquipmentList.class, false, Collections.<String>emptyList());
             // The new object is cached before its fields are copied. A cycle that leads back here
             // through detail then gets this copy instead of recursing without end.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -430,12 +430,12 @@ public class EquipmentListRealmProxy extends EquipmentList
      * row's defaults.
      */
     public static long insert(Realm realm, EquipmentList object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(EquipmentList.class);
+        Table table = realm.getTable(EquipmentList.class);
         long tableNativePtr = table.getNativePtr();
-        EquipmentListColumnInfo columnInfo = (EquipmentListColumnInfo) realm.l().c(EquipmentList.class);
+        EquipmentListColumnInfo columnInfo = (EquipmentListColumnInfo) realm.getSchema().getColumnInfo(EquipmentList.class);
         long rowIndex = OsObject.createRow(table);
         // Cached before the link is followed, so a DetailEquipment that leads back to this object
         // finds its row instead of inserting it again.
@@ -470,17 +470,17 @@ public class EquipmentListRealmProxy extends EquipmentList
      * through another link, gets only one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.c(EquipmentList.class);
+        Table table = realm.getTable(EquipmentList.class);
         long tableNativePtr = table.getNativePtr();
-        EquipmentListColumnInfo columnInfo = (EquipmentListColumnInfo) realm.l().c(EquipmentList.class);
+        EquipmentListColumnInfo columnInfo = (EquipmentListColumnInfo) realm.getSchema().getColumnInfo(EquipmentList.class);
         EquipmentList object = null;
         while (objects.hasNext()) {
             object = (EquipmentList) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // An object already in this realm is recorded with its own row index, so later
                     // links point at that row.
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -505,7 +505,7 @@ public class EquipmentListRealmProxy extends EquipmentList
                     if (cachedetail == null) {
                         cachedetail = DetailEquipmentRealmProxy.insert(realm, detailObj, cache);
                     }
-                    table.b(columnInfo.detailIndex, rowIndex, cachedetail, false);
+                    table.setLink(columnInfo.detailIndex, rowIndex, cachedetail, false);
                 }
             }
         }
@@ -516,12 +516,12 @@ public class EquipmentListRealmProxy extends EquipmentList
      * links. Each call still creates a new row for an object not already in this realm.
      */
     public static long insertOrUpdate(Realm realm, EquipmentList object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(EquipmentList.class);
+        Table table = realm.getTable(EquipmentList.class);
         long tableNativePtr = table.getNativePtr();
-        EquipmentListColumnInfo columnInfo = (EquipmentListColumnInfo) realm.l().c(EquipmentList.class);
+        EquipmentListColumnInfo columnInfo = (EquipmentListColumnInfo) realm.getSchema().getColumnInfo(EquipmentList.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         EquipmentListRealmProxyInterface objectProxy = (EquipmentListRealmProxyInterface) object;
@@ -563,15 +563,15 @@ public class EquipmentListRealmProxy extends EquipmentList
      * already in cache is skipped.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.c(EquipmentList.class);
+        Table table = realm.getTable(EquipmentList.class);
         long tableNativePtr = table.getNativePtr();
-        EquipmentListColumnInfo columnInfo = (EquipmentListColumnInfo) realm.l().c(EquipmentList.class);
+        EquipmentListColumnInfo columnInfo = (EquipmentListColumnInfo) realm.getSchema().getColumnInfo(EquipmentList.class);
         EquipmentList object = null;
         while (objects.hasNext()) {
             object = (EquipmentList) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -626,15 +626,15 @@ public class EquipmentListRealmProxy extends EquipmentList
         } else {
             // A copy made at the same or a shallower depth already reaches at least as far, so it
             // is reused as is.
-            if (currentDepth >= cachedObject.a) {
-                return (EquipmentList) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (EquipmentList) cachedObject.object;
             } else {
                 // The object is now reached at a shallower depth than when it was cached. Its copy
                 // is refilled so its links go further. Example: with maxDepth 1, a copy first made
                 // at depth 1 has a null detail. Reached again at depth 0, it gets its detail
                 // copied at depth 1.
-                unmanagedObject = (EquipmentList) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (EquipmentList) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         EquipmentListRealmProxyInterface unmanagedCopy = (EquipmentListRealmProxyInterface) unmanagedObject;
@@ -688,9 +688,9 @@ public class EquipmentListRealmProxy extends EquipmentList
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -710,17 +710,17 @@ public class EquipmentListRealmProxy extends EquipmentList
 
         EquipmentListRealmProxy aEquipmentList = (EquipmentListRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aEquipmentList.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aEquipmentList.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aEquipmentList.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aEquipmentList.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only if they point at the same row of the same table in the same
         // realm. Field values are not compared.
-        if (proxyState.b().c() != aEquipmentList.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aEquipmentList.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -48,7 +48,7 @@ public class MainOrderRealmProxy
   
   MainOrderRealmProxy()
   {
-    this.proxyState.g();
+    this.proxyState.setConstructionFinished();
   }
   
   public void realm$injectObjectContext()
@@ -58,107 +58,107 @@ public class MainOrderRealmProxy
     if (this.proxyState != null) {
       return;
     }
-    BaseRealm.RealmObjectContext localObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f_3.get();
-    this.columnInfo = ((MainOrderColumnInfo)localObjectContext.c());
+    BaseRealm.RealmObjectContext localObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+    this.columnInfo = ((MainOrderColumnInfo)localObjectContext.getColumnInfo());
     this.proxyState = new ProxyState(this);
-    this.proxyState.a(localObjectContext.a());
-    this.proxyState.a(localObjectContext.b());
-    this.proxyState.a(localObjectContext.d());
-    this.proxyState.a(localObjectContext.e());
+    this.proxyState.setRealm$realm(localObjectContext.getRealm());
+    this.proxyState.setRow$realm(localObjectContext.getRow());
+    this.proxyState.setAcceptDefaultValue$realm(localObjectContext.getAcceptDefaultValue());
+    this.proxyState.setExcludeFields$realm(localObjectContext.getExcludedFields());
   }
   
   public String realmGet$value()
   {
-    this.proxyState.a().e();
-    return this.proxyState.b().l(this.columnInfo.valueIndex);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.valueIndex);
   }
   
   public void realmSet$value(String paramString)
   {
     // When proxyState.f() is true and proxyState.c() is false, the write is silently dropped.
-    if (this.proxyState.f())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.c()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row localRow = this.proxyState.b();
+      Row localRow = this.proxyState.getRow$realm();
       if (paramString == null) {
-        localRow.b().a(this.columnInfo.valueIndex, localRow.c(), true);
+        localRow.getTable().setNull(this.columnInfo.valueIndex, localRow.getIndex(), true);
         return;
       }
-      localRow.b().a(this.columnInfo.valueIndex, localRow.c(), paramString, true);
+      localRow.getTable().setString(this.columnInfo.valueIndex, localRow.getIndex(), paramString, true);
       return;
     }
-    this.proxyState.a().e();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (paramString == null)
     {
-      this.proxyState.b().c(this.columnInfo.valueIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.valueIndex);
       return;
     }
-    this.proxyState.b().a(this.columnInfo.valueIndex, paramString);
+    this.proxyState.getRow$realm().setString(this.columnInfo.valueIndex, paramString);
   }
   
   public String realmGet$label()
   {
-    this.proxyState.a().e();
-    return this.proxyState.b().l(this.columnInfo.labelIndex);
+    this.proxyState.getRealm$realm().checkIfValid();
+    return this.proxyState.getRow$realm().getString(this.columnInfo.labelIndex);
   }
   
   public void realmSet$label(String paramString)
   {
-    if (this.proxyState.f())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.c()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
-      Row localRow = this.proxyState.b();
+      Row localRow = this.proxyState.getRow$realm();
       if (paramString == null) {
-        localRow.b().a(this.columnInfo.labelIndex, localRow.c(), true);
+        localRow.getTable().setNull(this.columnInfo.labelIndex, localRow.getIndex(), true);
         return;
       }
-      localRow.b().a(this.columnInfo.labelIndex, localRow.c(), paramString, true);
+      localRow.getTable().setString(this.columnInfo.labelIndex, localRow.getIndex(), paramString, true);
       return;
     }
-    this.proxyState.a().e();
+    this.proxyState.getRealm$realm().checkIfValid();
     if (paramString == null)
     {
-      this.proxyState.b().c(this.columnInfo.labelIndex);
+      this.proxyState.getRow$realm().setNull(this.columnInfo.labelIndex);
       return;
     }
-    this.proxyState.b().a(this.columnInfo.labelIndex, paramString);
+    this.proxyState.getRow$realm().setString(this.columnInfo.labelIndex, paramString);
   }
   
   public RealmList<String> realmGet$members()
   {
-    this.proxyState.a().e();
+    this.proxyState.getRealm$realm().checkIfValid();
     // The list wrapper is built once and reused on later calls.
     if (this.membersRealmList != null) {
       return this.membersRealmList;
     }
-    OsList localOsList = this.proxyState.b().a(this.columnInfo.membersIndex, RealmFieldType.STRING_LIST);
-    this.membersRealmList = new RealmList(String.class, localOsList, this.proxyState.a());
+    OsList localOsList = this.proxyState.getRow$realm().getValueList(this.columnInfo.membersIndex, RealmFieldType.STRING_LIST);
+    this.membersRealmList = new RealmList(String.class, localOsList, this.proxyState.getRealm$realm());
     return this.membersRealmList;
   }
   
   public void realmSet$members(RealmList<String> paramRealmList)
   {
-    if (this.proxyState.f())
+    if (this.proxyState.isUnderConstruction())
     {
-      if (!this.proxyState.c()) {
+      if (!this.proxyState.getAcceptDefaultValue$realm()) {
         return;
       }
       // When the first branch applies, a name "members" in proxyState.d() makes this setter do
       // nothing. createOrUpdateUsingJsonObject puts "members" in that list only when the JSON has
       // the key.
-      if (this.proxyState.d().contains("members")) {
+      if (this.proxyState.getExcludeFields$realm().contains("members")) {
         return;
       }
     }
-    this.proxyState.a().e();
-    OsList localOsList = this.proxyState.b().a(this.columnInfo.membersIndex, RealmFieldType.STRING_LIST);
+    this.proxyState.getRealm$realm().checkIfValid();
+    OsList localOsList = this.proxyState.getRow$realm().getValueList(this.columnInfo.membersIndex, RealmFieldType.STRING_LIST);
     // The stored list is cleared before new entries are added. A null argument therefore leaves it
     // empty rather than unchanged.
-    localOsList.b();
+    localOsList.removeAll();
     if (paramRealmList == null) {
       return;
     }
@@ -180,10 +180,10 @@ public class MainOrderRealmProxy
   {
     // The 3 matches the three properties added below.
     OsObjectSchemaInfo.Builder localBuilder = new OsObjectSchemaInfo.Builder("MainOrder", 3, 0);
-    localBuilder.a("value", RealmFieldType.STRING, false, false, false);
-    localBuilder.a("label", RealmFieldType.STRING, false, false, false);
+    localBuilder.addPersistedProperty("value", RealmFieldType.STRING, false, false, false);
+    localBuilder.addPersistedProperty("label", RealmFieldType.STRING, false, false, false);
     localBuilder.a("members", RealmFieldType.STRING_LIST, false);
-    return localBuilder.a();
+    return localBuilder.build();
   }
   
   public static OsObjectSchemaInfo getExpectedObjectSchemaInfo()
@@ -209,7 +209,7 @@ public class MainOrderRealmProxy
       localArrayList.add("members");
     }
     // The list given here names "members" only when the JSON contains it.
-    MainOrder localMainOrder = (MainOrder)paramRealm.a(MainOrder.class, true, localArrayList);
+    MainOrder localMainOrder = (MainOrder)paramRealm.createObjectInternal(MainOrder.class, true, localArrayList);
     MainOrderRealmProxyInterface localMainOrderRealmProxyInterface = (MainOrderRealmProxyInterface)localMainOrder;
     if (paramJSONObject.has("value"))
     {
@@ -228,7 +228,7 @@ public class MainOrderRealmProxy
       }
     }
     // Members are passed to ProxyUtils.a whether or not the JSON has the "members" key.
-    ProxyUtils.a(localMainOrderRealmProxyInterface.realmGet$members(), paramJSONObject, "members");
+    ProxyUtils.setRealmListWithJsonObject(localMainOrderRealmProxyInterface.realmGet$members(), paramJSONObject, "members");
     return localMainOrder;
   }
   
@@ -264,7 +264,7 @@ public class MainOrderRealmProxy
       }
       else if (str.equals("members"))
       {
-        localMainOrderRealmProxyInterface.realmSet$members(ProxyUtils.a(String.class, paramJsonReader));
+        localMainOrderRealmProxyInterface.realmSet$members(ProxyUtils.createRealmListWithJsonStream(String.class, paramJsonReader));
       }
       else
       {
@@ -274,7 +274,7 @@ public class MainOrderRealmProxy
     paramJsonReader.endObject();
     // The object is built unmanaged and only handed to paramRealm.a after the whole JSON object
     // has been read.
-    return (MainOrder)paramRealm.a(localMainOrder);
+    return (MainOrder)paramRealm.copyToRealm(localMainOrder);
   }
   
   public static MainOrder copyOrUpdate(Realm paramRealm, MainOrder paramMainOrder, boolean paramBoolean, Map<RealmModel, RealmObjectProxy> paramMap)
@@ -282,20 +282,20 @@ public class MainOrderRealmProxy
     if ((paramMainOrder instanceof RealmObjectProxy))
     {
       RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)paramMainOrder;
-      if (localRealmObjectProxy.realmGet$proxyState().a() != null)
+      if (localRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null)
       {
-        BaseRealm localBaseRealm = localRealmObjectProxy.realmGet$proxyState().a();
+        BaseRealm localBaseRealm = localRealmObjectProxy.realmGet$proxyState().getRealm$realm();
         // The first check throws when the two instances' c fields differ. If they match and their
         // h() values are equal, the input object is returned as it is and nothing is copied.
-        if (localBaseRealm.c != paramRealm.c) {
+        if (localBaseRealm.threadId != paramRealm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (localBaseRealm.h().equals(paramRealm.h())) {
+        if (localBaseRealm.getPath().equals(paramRealm.getPath())) {
           return paramMainOrder;
         }
       }
     }
-    BaseRealm.RealmObjectContext localObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.f_3.get();
+    BaseRealm.RealmObjectContext localObjectContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
     RealmObjectProxy localCachedProxy = paramMap.get(paramMainOrder);
     if (localCachedProxy != null) {
       return (MainOrder)localCachedProxy;
@@ -309,7 +309,7 @@ public class MainOrderRealmProxy
     if (localRealmObjectProxy != null) {
       return (MainOrder)localRealmObjectProxy;
     }
-    MainOrder localMainOrder = (MainOrder)paramRealm.a(MainOrder.class, false, Collections.emptyList());
+    MainOrder localMainOrder = (MainOrder)paramRealm.createObjectInternal(MainOrder.class, false, Collections.emptyList());
     // The source is mapped to the new object before its fields are copied. Any later lookup for
     // the same source then returns this object, and copy never creates a second one.
     paramMap.put(paramMainOrder, (RealmObjectProxy)localMainOrder);
@@ -332,13 +332,13 @@ public class MainOrderRealmProxy
       RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)paramMainOrder;
       // An object already managed by this Realm (same h()) keeps its row. Its index is returned
       // and nothing is written.
-      if ((localRealmObjectProxy.realmGet$proxyState().a() != null) && (localRealmObjectProxy.realmGet$proxyState().a().h().equals(paramRealm.h()))) {
-        return localRealmObjectProxy.realmGet$proxyState().b().c();
+      if ((localRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) && (localRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(paramRealm.getPath()))) {
+        return localRealmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table localTable = paramRealm.c(MainOrder.class);
+    Table localTable = paramRealm.getTable(MainOrder.class);
     long l2 = localTable.getNativePtr();
-    MainOrderColumnInfo localMainOrderColumnInfo = (MainOrderColumnInfo)paramRealm.l().c(MainOrder.class);
+    MainOrderColumnInfo localMainOrderColumnInfo = (MainOrderColumnInfo)paramRealm.getSchema().getColumnInfo(MainOrder.class);
     long l1 = OsObject.createRow(localTable);
     // The row index is recorded before any field is written.
     paramMap.put(paramMainOrder, Long.valueOf(l1));
@@ -356,7 +356,7 @@ public class MainOrderRealmProxy
     RealmList<String> localMembers = localMainOrderRealmProxyInterface.realmGet$members();
     if (localMembers != null)
     {
-      OsList localOsList = new OsList(localTable.f(l1), localMainOrderColumnInfo.membersIndex);
+      OsList localOsList = new OsList(localTable.getUncheckedRow(l1), localMainOrderColumnInfo.membersIndex);
       Iterator<String> localIterator = localMembers.iterator();
       while (localIterator.hasNext())
       {
@@ -373,9 +373,9 @@ public class MainOrderRealmProxy
   
   public static void insert(Realm paramRealm, Iterator<? extends RealmModel> paramIterator, Map<RealmModel, Long> paramMap)
   {
-    Table localTable = paramRealm.c(MainOrder.class);
+    Table localTable = paramRealm.getTable(MainOrder.class);
     long l2 = localTable.getNativePtr();
-    MainOrderColumnInfo localMainOrderColumnInfo = (MainOrderColumnInfo)paramRealm.l().c(MainOrder.class);
+    MainOrderColumnInfo localMainOrderColumnInfo = (MainOrderColumnInfo)paramRealm.getSchema().getColumnInfo(MainOrder.class);
     while (paramIterator.hasNext())
     {
       MainOrder localMainOrder = (MainOrder)paramIterator.next();
@@ -387,9 +387,9 @@ public class MainOrderRealmProxy
           RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)localMainOrder;
           // A managed object of this Realm is recorded with its existing row index and is not
           // written again.
-          if ((localRealmObjectProxy.realmGet$proxyState().a() != null) && (localRealmObjectProxy.realmGet$proxyState().a().h().equals(paramRealm.h())))
+          if ((localRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) && (localRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(paramRealm.getPath())))
           {
-            paramMap.put(localMainOrder, Long.valueOf(localRealmObjectProxy.realmGet$proxyState().b().c()));
+            paramMap.put(localMainOrder, Long.valueOf(localRealmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
             continue;
           }
         }
@@ -407,7 +407,7 @@ public class MainOrderRealmProxy
         RealmList<String> localMembers = localMainOrderRealmProxyInterface.realmGet$members();
         if (localMembers != null)
         {
-          OsList localOsList = new OsList(localTable.f(l1), localMainOrderColumnInfo.membersIndex);
+          OsList localOsList = new OsList(localTable.getUncheckedRow(l1), localMainOrderColumnInfo.membersIndex);
           Iterator<String> localIterator = localMembers.iterator();
           while (localIterator.hasNext())
           {
@@ -432,13 +432,13 @@ public class MainOrderRealmProxy
     if ((paramMainOrder instanceof RealmObjectProxy))
     {
       RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)paramMainOrder;
-      if ((localRealmObjectProxy.realmGet$proxyState().a() != null) && (localRealmObjectProxy.realmGet$proxyState().a().h().equals(paramRealm.h()))) {
-        return localRealmObjectProxy.realmGet$proxyState().b().c();
+      if ((localRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) && (localRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(paramRealm.getPath()))) {
+        return localRealmObjectProxy.realmGet$proxyState().getRow$realm().getIndex();
       }
     }
-    Table localTable = paramRealm.c(MainOrder.class);
+    Table localTable = paramRealm.getTable(MainOrder.class);
     long l = localTable.getNativePtr();
-    MainOrderColumnInfo localMainOrderColumnInfo = (MainOrderColumnInfo)paramRealm.l().c(MainOrder.class);
+    MainOrderColumnInfo localMainOrderColumnInfo = (MainOrderColumnInfo)paramRealm.getSchema().getColumnInfo(MainOrder.class);
     long l1 = OsObject.createRow(localTable);
     paramMap.put(paramMainOrder, Long.valueOf(l1));
     MainOrderRealmProxyInterface localMainOrderRealmProxyInterface = (MainOrderRealmProxyInterface)paramMainOrder;
@@ -455,8 +455,8 @@ public class MainOrderRealmProxy
       Table.nativeSetNull(l, localMainOrderColumnInfo.labelIndex, l1, false);
     }
     // The list is cleared first, so a null members field results in an empty list.
-    OsList localOsList = new OsList(localTable.f(l1), localMainOrderColumnInfo.membersIndex);
-    localOsList.b();
+    OsList localOsList = new OsList(localTable.getUncheckedRow(l1), localMainOrderColumnInfo.membersIndex);
+    localOsList.removeAll();
     RealmList<String> localMembers = localMainOrderRealmProxyInterface.realmGet$members();
     if (localMembers != null)
     {
@@ -476,9 +476,9 @@ public class MainOrderRealmProxy
   
   public static void insertOrUpdate(Realm paramRealm, Iterator<? extends RealmModel> paramIterator, Map<RealmModel, Long> paramMap)
   {
-    Table localTable = paramRealm.c(MainOrder.class);
+    Table localTable = paramRealm.getTable(MainOrder.class);
     long l1 = localTable.getNativePtr();
-    MainOrderColumnInfo localMainOrderColumnInfo = (MainOrderColumnInfo)paramRealm.l().c(MainOrder.class);
+    MainOrderColumnInfo localMainOrderColumnInfo = (MainOrderColumnInfo)paramRealm.getSchema().getColumnInfo(MainOrder.class);
     while (paramIterator.hasNext())
     {
       MainOrder localMainOrder = (MainOrder)paramIterator.next();
@@ -486,9 +486,9 @@ public class MainOrderRealmProxy
         if ((localMainOrder instanceof RealmObjectProxy))
         {
           RealmObjectProxy localRealmObjectProxy = (RealmObjectProxy)localMainOrder;
-          if ((localRealmObjectProxy.realmGet$proxyState().a() != null) && (localRealmObjectProxy.realmGet$proxyState().a().h().equals(paramRealm.h())))
+          if ((localRealmObjectProxy.realmGet$proxyState().getRealm$realm() != null) && (localRealmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(paramRealm.getPath())))
           {
-            paramMap.put(localMainOrder, Long.valueOf(localRealmObjectProxy.realmGet$proxyState().b().c()));
+            paramMap.put(localMainOrder, Long.valueOf(localRealmObjectProxy.realmGet$proxyState().getRow$realm().getIndex()));
             continue;
           }
         }
@@ -507,8 +507,8 @@ public class MainOrderRealmProxy
         } else {
           Table.nativeSetNull(l1, localMainOrderColumnInfo.labelIndex, l2, false);
         }
-        OsList localOsList = new OsList(localTable.f(l2), localMainOrderColumnInfo.membersIndex);
-        localOsList.b();
+        OsList localOsList = new OsList(localTable.getUncheckedRow(l2), localMainOrderColumnInfo.membersIndex);
+        localOsList.removeAll();
         RealmList<String> localMembers = localMainOrderRealmProxyInterface.realmGet$members();
         if (localMembers != null)
         {
@@ -545,11 +545,11 @@ public class MainOrderRealmProxy
         // shallower depth, that copy is returned unchanged. Otherwise the cached copy is filled
         // again and the smaller depth is stored. For example, a copy first made at depth 3 and
         // reached again at depth 1 is refilled and marked 1.
-        if (paramInt1 >= localCacheData.a) {
-          return (MainOrder)localCacheData.b;
+        if (paramInt1 >= localCacheData.minDepth) {
+          return (MainOrder)localCacheData.object;
         }
-        localMainOrder = (MainOrder)localCacheData.b;
-        localCacheData.a = paramInt1;
+        localMainOrder = (MainOrder)localCacheData.object;
+        localCacheData.minDepth = paramInt1;
       }
       MainOrderRealmProxyInterface localMainOrderRealmProxyInterface = (MainOrderRealmProxyInterface)localMainOrder;
       MainOrderRealmProxyInterface localSourceInterface = (MainOrderRealmProxyInterface)paramMainOrder;
@@ -606,9 +606,9 @@ public class MainOrderRealmProxy
   
   public int hashCode()
   {
-    String str = this.proxyState.a().h();
-    String localTableName = this.proxyState.b().b().h();
-    long l = this.proxyState.b().c();
+    String str = this.proxyState.getRealm$realm().getPath();
+    String localTableName = this.proxyState.getRow$realm().getTable().getName();
+    long l = this.proxyState.getRow$realm().getIndex();
     int j = 0;
     int i;
     if (str != null) {
@@ -637,17 +637,17 @@ public class MainOrderRealmProxy
     if ((paramObject != null) && (getClass() == paramObject.getClass()))
     {
       MainOrderRealmProxy localOther = (MainOrderRealmProxy)paramObject;
-      String localPath = this.proxyState.a().h();
-      String localOtherPath = localOther.proxyState.a().h();
+      String localPath = this.proxyState.getRealm$realm().getPath();
+      String localOtherPath = localOther.proxyState.getRealm$realm().getPath();
       if (localPath != null ? !localPath.equals(localOtherPath) : localOtherPath != null) {
         return false;
       }
-      String localTableName = this.proxyState.b().b().h();
-      String localOtherTableName = localOther.proxyState.b().b().h();
+      String localTableName = this.proxyState.getRow$realm().getTable().getName();
+      String localOtherTableName = localOther.proxyState.getRow$realm().getTable().getName();
       if (localTableName != null ? !localTableName.equals(localOtherTableName) : localOtherTableName != null) {
         return false;
       }
-      return this.proxyState.b().c() == localOther.proxyState.b().c();
+      return this.proxyState.getRow$realm().getIndex() == localOther.proxyState.getRow$realm().getIndex();
     }
     return false;
   }
@@ -668,16 +668,16 @@ public class MainOrderRealmProxy
     {
       // Three columns: value, label and members.
       super(3);
-      OsObjectSchemaInfo localObjectSchemaInfo = paramOsSchemaInfo.a("MainOrder");
-      this.valueIndex = a("value", localObjectSchemaInfo);
-      this.labelIndex = a("label", localObjectSchemaInfo);
-      this.membersIndex = a("members", localObjectSchemaInfo);
+      OsObjectSchemaInfo localObjectSchemaInfo = paramOsSchemaInfo.getObjectSchemaInfo("MainOrder");
+      this.valueIndex = addColumnDetails("value", localObjectSchemaInfo);
+      this.labelIndex = addColumnDetails("label", localObjectSchemaInfo);
+      this.membersIndex = addColumnDetails("members", localObjectSchemaInfo);
     }
     
     /**
      * Copies all three column indexes from the first argument into the second.
      */
-    protected final void a(ColumnInfo paramColumnInfo1, ColumnInfo paramColumnInfo2)
+    protected final void copy(ColumnInfo paramColumnInfo1, ColumnInfo paramColumnInfo2)
     {
       MainOrderColumnInfo localSource = (MainOrderColumnInfo)paramColumnInfo1;
       MainOrderColumnInfo localTarget = (MainOrderColumnInfo)paramColumnInfo2;

@@ -42,7 +42,7 @@ public class NomenclatureRealmProxy extends Nomenclature
             // The 8 must equal the number of addColumnDetails calls below. Adding a field means
             // updating this class, the copy in a, FIELD_NAMES and the schema builder together.
             super(8);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Nomenclature");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Nomenclature");
             this.idColumn = addColumnDetails("id", objectSchemaInfo);
             this.mpiColumn = addColumnDetails("mpi", objectSchemaInfo);
             this.codeColumn = addColumnDetails("code", objectSchemaInfo);
@@ -57,7 +57,7 @@ public class NomenclatureRealmProxy extends Nomenclature
          * Copies all eight column indexes; a field left out here would keep its old index in dst.
          */
         @Override
-        protected final void a(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
+        protected final void copy(io.realm.internal.ColumnInfo src, io.realm.internal.ColumnInfo dst) {
             final NomenclatureColumnInfo srcInfo = (NomenclatureColumnInfo) src;
             final NomenclatureColumnInfo dstInfo = (NomenclatureColumnInfo) dst;
             dstInfo.idColumn = srcInfo.idColumn;
@@ -89,7 +89,7 @@ public class NomenclatureRealmProxy extends Nomenclature
     }
 
     NomenclatureRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -101,18 +101,18 @@ public class NomenclatureRealmProxy extends Nomenclature
         final BaseRealm.RealmObjectContext objectContextEntry = BaseRealm.objectContext.get();
         // Column indexes come from the thread-local context, so they must be set before any getter
         // or setter is used.
-        this.columnInfo = (NomenclatureColumnInfo) objectContextEntry.c();
+        this.columnInfo = (NomenclatureColumnInfo) objectContextEntry.getColumnInfo();
         this.proxyState = new ProxyState<Nomenclature>(this);
-        proxyState.a(objectContextEntry.a());
-        proxyState.a(objectContextEntry.b());
-        proxyState.a(objectContextEntry.d());
-        proxyState.a(objectContextEntry.e());
+        proxyState.setRealm$realm(objectContextEntry.getRealm());
+        proxyState.setRow$realm(objectContextEntry.getRow());
+        proxyState.setAcceptDefaultValue$realm(objectContextEntry.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(objectContextEntry.getExcludedFields());
     }
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.idColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
     }
 
     /**
@@ -121,203 +121,203 @@ public class NomenclatureRealmProxy extends Nomenclature
      */
     public void realmSet$id(String value) {
         // 主键属性不能修改。
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             return;
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$mpi() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.mpiColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mpiColumn);
     }
 
     public void realmSet$mpi(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // When c() is false the value is dropped without any write or error.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // Null takes a separate call from non-null values in both branches of every setter.
             if (value == null) {
-                row.b().a(columnInfo.mpiColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.mpiColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.mpiColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.mpiColumn, row.getIndex(), value, true);
             }
         } else {
             // Outside the f() branch, e() on the proxy state's a() runs before any write, as it
             // does before every read in the getters.
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.mpiColumn);
+                proxyState.getRow$realm().setNull(columnInfo.mpiColumn);
             } else {
-                proxyState.b().a(columnInfo.mpiColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.mpiColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$code() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.codeColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.codeColumn);
     }
 
     public void realmSet$code(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.codeColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.codeColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.codeColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.codeColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.codeColumn);
+                proxyState.getRow$realm().setNull(columnInfo.codeColumn);
             } else {
-                proxyState.b().a(columnInfo.codeColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.codeColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.nameColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
     public void realmSet$name(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.nameColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.nameColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.nameColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.nameColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.nameColumn);
+                proxyState.getRow$realm().setNull(columnInfo.nameColumn);
             } else {
-                proxyState.b().a(columnInfo.nameColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.nameColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$plant() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.plantColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.plantColumn);
     }
 
     public void realmSet$plant(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.plantColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.plantColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.plantColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.plantColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.plantColumn);
+                proxyState.getRow$realm().setNull(columnInfo.plantColumn);
             } else {
-                proxyState.b().a(columnInfo.plantColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.plantColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$funloc() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.funlocColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.funlocColumn);
     }
 
     public void realmSet$funloc(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.funlocColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.funlocColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.funlocColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.funlocColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.funlocColumn);
+                proxyState.getRow$realm().setNull(columnInfo.funlocColumn);
             } else {
-                proxyState.b().a(columnInfo.funlocColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.funlocColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$mplant() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.mplantColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.mplantColumn);
     }
 
     public void realmSet$mplant(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.mplantColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.mplantColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.mplantColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.mplantColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.mplantColumn);
+                proxyState.getRow$realm().setNull(columnInfo.mplantColumn);
             } else {
-                proxyState.b().a(columnInfo.mplantColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.mplantColumn, value);
             }
         }
     }
 
     @SuppressWarnings("cast")
     public String realmGet$descMplant() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.descMplantColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.descMplantColumn);
     }
 
     public void realmSet$descMplant(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.descMplantColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.descMplantColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.descMplantColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.descMplantColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.descMplantColumn);
+                proxyState.getRow$realm().setNull(columnInfo.descMplantColumn);
             } else {
-                proxyState.b().a(columnInfo.descMplantColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.descMplantColumn, value);
             }
         }
     }
@@ -328,15 +328,15 @@ public class NomenclatureRealmProxy extends Nomenclature
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Nomenclature", 8, 0);
         // Only "id" is built with the first two flags set; every other field uses false for all
         // three.
-        builder.a("id", RealmFieldType.STRING, true, true, false);
-        builder.a("mpi", RealmFieldType.STRING, false, false, false);
-        builder.a("code", RealmFieldType.STRING, false, false, false);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
-        builder.a("plant", RealmFieldType.STRING, false, false, false);
-        builder.a("funloc", RealmFieldType.STRING, false, false, false);
-        builder.a("mplant", RealmFieldType.STRING, false, false, false);
-        builder.a("descMplant", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty("mpi", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("code", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("plant", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("funloc", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("mplant", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("descMplant", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
@@ -372,11 +372,11 @@ public class NomenclatureRealmProxy extends Nomenclature
             // deeper is filled again here and its depth lowered, so the shallowest path wins. For
             // example, an object first reached at depth 3 and later at depth 1 is recopied and its
             // entry set to 1.
-            if (currentDepth >= cachedObject.a) {
-                return (Nomenclature) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Nomenclature) cachedObject.object;
             } else {
-                unmanagedObject = (Nomenclature) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (Nomenclature) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         ((NomenclatureRealmProxyInterface) unmanagedObject).realmSet$id(((NomenclatureRealmProxyInterface) realmObject).realmGet$id());
@@ -400,25 +400,25 @@ public class NomenclatureRealmProxy extends Nomenclature
         final List<String> excludeFields = Collections.emptyList();
         Nomenclature obj = null;
         if (update) {
-            Table table = realm.c(Nomenclature.class);
-            long pkColumnIndex = ((NomenclatureColumnInfo) realm.l().c(Nomenclature.class)).idColumn;
+            Table table = realm.getTable(Nomenclature.class);
+            long pkColumnIndex = ((NomenclatureColumnInfo) realm.getSchema().getColumnInfo(Nomenclature.class)).idColumn;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is also true when the key is absent. So with update set, a JSON
             // object without "id" matches the row whose key is null, if one exists. The
             // missing-key error below is reached only when no row matched.
             if (json.isNull("id")) {
-                rowIndex = table.l(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, json.getString("id"));
+                rowIndex = table.findFirstString(pkColumnIndex, json.getString("id"));
             }
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContextEntry = BaseRealm.objectContext.get();
                 try {
                     // Same context-then-construct order as in copyOrUpdate, with f() in finally.
-                    objectContextEntry.a(realm, table.f(rowIndex), realm.l().c(Nomenclature.class), false, Collections.<String> emptyList());
+                    objectContextEntry.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Nomenclature.class), false, Collections.<String> emptyList());
                     obj = new io.realm.NomenclatureRealmProxy();
                 } finally {
-                    objectContextEntry.f();
+                    objectContextEntry.clear();
                 }
             }
         }
@@ -427,9 +427,9 @@ public class NomenclatureRealmProxy extends Nomenclature
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.NomenclatureRealmProxy) realm.a(Nomenclature.class, null, true, excludeFields);
+                    obj = (io.realm.NomenclatureRealmProxy) realm.createObjectInternal(Nomenclature.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.NomenclatureRealmProxy) realm.a(Nomenclature.class, json.getString("id"), true, excludeFields);
+                    obj = (io.realm.NomenclatureRealmProxy) realm.createObjectInternal(Nomenclature.class, json.getString("id"), true, excludeFields);
                 }
             } else {
                 // Thrown only when no existing row was reused and the JSON has no "id" key at all.
@@ -575,7 +575,7 @@ public class NomenclatureRealmProxy extends Nomenclature
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
         }
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -583,16 +583,16 @@ public class NomenclatureRealmProxy extends Nomenclature
      * so an object already handled in this call is returned as its earlier result.
      */
     public static Nomenclature copyOrUpdate(Realm realm, Nomenclature object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // A managed object is accepted only when the c field of its BaseRealm matches this
             // Realm's. Otherwise the call throws before anything is written.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // Already managed by a Realm with the same h() value, so it is returned unchanged
             // rather than copied.
-            if (otherRealm.h().equals(realm.h())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -605,14 +605,14 @@ public class NomenclatureRealmProxy extends Nomenclature
         Nomenclature realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(Nomenclature.class);
-            long pkColumnIndex = ((NomenclatureColumnInfo) realm.l().c(Nomenclature.class)).idColumn;
+            Table table = realm.getTable(Nomenclature.class);
+            long pkColumnIndex = ((NomenclatureColumnInfo) realm.getSchema().getColumnInfo(Nomenclature.class)).idColumn;
             String value = ((NomenclatureRealmProxyInterface) object).realmGet$id();
             long rowIndex = Table.NO_MATCH;
             if (value == null) {
-                rowIndex = table.l(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, value);
+                rowIndex = table.findFirstString(pkColumnIndex, value);
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -620,7 +620,7 @@ public class NomenclatureRealmProxy extends Nomenclature
                 try {
                     // The thread-local context must be set before the proxy is constructed,
                     // because realm$injectObjectContext reads it from BaseRealm.objectContext.
-                    objectContextEntry.a(realm, table.f(rowIndex), realm.l().c(Nomenclature.class), false, Collections.<String> emptyList());
+                    objectContextEntry.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Nomenclature.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.NomenclatureRealmProxy();
                     // Cached before update runs, so the same source object met again in this call
                     // maps to this proxy.
@@ -628,7 +628,7 @@ public class NomenclatureRealmProxy extends Nomenclature
                 } finally {
                     // In finally, so f() runs on the thread-local entry even when building the
                     // proxy throws.
-                    objectContextEntry.f();
+                    objectContextEntry.clear();
                 }
             }
         }
@@ -646,7 +646,7 @@ public class NomenclatureRealmProxy extends Nomenclature
         if (cachedRealmObject != null) {
             return (Nomenclature) cachedRealmObject;
         }
-        Nomenclature realmObject = realm.a(Nomenclature.class, ((NomenclatureRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+        Nomenclature realmObject = realm.createObjectInternal(Nomenclature.class, ((NomenclatureRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
         // Recorded before the fields are set, so a later lookup of the same source object in this
         // call returns this object instead of creating a second one.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -665,12 +665,12 @@ public class NomenclatureRealmProxy extends Nomenclature
      * defaults, and an existing row keeps its old values for those fields.
      */
     public static long insert(Realm realm, Nomenclature object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Nomenclature.class);
+        Table table = realm.getTable(Nomenclature.class);
         long tableNativePtr = table.getNativePtr();
-        NomenclatureColumnInfo columnInfo = (NomenclatureColumnInfo) realm.l().c(Nomenclature.class);
+        NomenclatureColumnInfo columnInfo = (NomenclatureColumnInfo) realm.getSchema().getColumnInfo(Nomenclature.class);
         long pkColumnIndex = columnInfo.idColumn;
         String primaryKeyValue = ((NomenclatureRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -685,7 +685,7 @@ public class NomenclatureRealmProxy extends Nomenclature
             // Unlike insertOrUpdate, an existing row with this key is not silently reused; the key
             // is passed to Table.a first. Only if that call returns are the fields written to the
             // existing row.
-            Table.a((Object) primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
         }
         cache.put(object, rowIndex);
         String realmGet$mpi = ((NomenclatureRealmProxyInterface) object).realmGet$mpi();
@@ -724,9 +724,9 @@ public class NomenclatureRealmProxy extends Nomenclature
      * every object.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Nomenclature.class);
+        Table table = realm.getTable(Nomenclature.class);
         long tableNativePtr = table.getNativePtr();
-        NomenclatureColumnInfo columnInfo = (NomenclatureColumnInfo) realm.l().c(Nomenclature.class);
+        NomenclatureColumnInfo columnInfo = (NomenclatureColumnInfo) realm.getSchema().getColumnInfo(Nomenclature.class);
         long pkColumnIndex = columnInfo.idColumn;
         Nomenclature object = null;
         while (objects.hasNext()) {
@@ -738,8 +738,8 @@ public class NomenclatureRealmProxy extends Nomenclature
             }
             // An object already managed by this Realm is recorded with its existing row index and
             // not rewritten.
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             String primaryKeyValue = ((NomenclatureRealmProxyInterface) object).realmGet$id();
@@ -752,7 +752,7 @@ public class NomenclatureRealmProxy extends Nomenclature
             if (rowIndex == Table.NO_MATCH) {
                 rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, primaryKeyValue);
             } else {
-                Table.a((Object) primaryKeyValue);
+                Table.throwDuplicatePrimaryKeyException((Object) primaryKeyValue);
             }
             cache.put(object, rowIndex);
             String realmGet$mpi = ((NomenclatureRealmProxyInterface) object).realmGet$mpi();
@@ -792,12 +792,12 @@ public class NomenclatureRealmProxy extends Nomenclature
      * index with nothing written.
      */
     public static long insertOrUpdate(Realm realm, Nomenclature object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Nomenclature.class);
+        Table table = realm.getTable(Nomenclature.class);
         long tableNativePtr = table.getNativePtr();
-        NomenclatureColumnInfo columnInfo = (NomenclatureColumnInfo) realm.l().c(Nomenclature.class);
+        NomenclatureColumnInfo columnInfo = (NomenclatureColumnInfo) realm.getSchema().getColumnInfo(Nomenclature.class);
         long pkColumnIndex = columnInfo.idColumn;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((NomenclatureRealmProxyInterface) object).realmGet$id();
@@ -862,9 +862,9 @@ public class NomenclatureRealmProxy extends Nomenclature
      * already managed here, otherwise find or create by key and write all fields.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Nomenclature.class);
+        Table table = realm.getTable(Nomenclature.class);
         long tableNativePtr = table.getNativePtr();
-        NomenclatureColumnInfo columnInfo = (NomenclatureColumnInfo) realm.l().c(Nomenclature.class);
+        NomenclatureColumnInfo columnInfo = (NomenclatureColumnInfo) realm.getSchema().getColumnInfo(Nomenclature.class);
         long pkColumnIndex = columnInfo.idColumn;
         Nomenclature object = null;
         while (objects.hasNext()) {
@@ -872,8 +872,8 @@ public class NomenclatureRealmProxy extends Nomenclature
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = Table.NO_MATCH;
@@ -959,9 +959,9 @@ public class NomenclatureRealmProxy extends Nomenclature
      */
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -986,15 +986,15 @@ public class NomenclatureRealmProxy extends Nomenclature
 
         NomenclatureRealmProxy aNomenclature = (NomenclatureRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aNomenclature.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aNomenclature.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aNomenclature.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aNomenclature.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aNomenclature.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aNomenclature.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -47,7 +47,7 @@ public class NotifParamsRealmProxy extends NotifParams implements
 
         NotifParamsColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("NotifParams");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NotifParams");
             this.idIndex = addColumnDetails("id", objectSchemaInfo);
             this.prioritiesIndex = addColumnDetails("priorities", objectSchemaInfo);
             this.pGroupsIndex = addColumnDetails("pGroups", objectSchemaInfo);
@@ -56,7 +56,7 @@ public class NotifParamsRealmProxy extends NotifParams implements
         }
 
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final NotifParamsColumnInfo src = (NotifParamsColumnInfo) rawSrc;
             final NotifParamsColumnInfo dst = (NotifParamsColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
@@ -94,7 +94,7 @@ public class NotifParamsRealmProxy extends NotifParams implements
         // This body dereferences proxyState, so proxyState must already be assigned when it runs.
         // Here only realm$injectObjectContext assigns it, and it does so from the thread-local
         // context.
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -110,19 +110,19 @@ public class NotifParamsRealmProxy extends NotifParams implements
         // a proxy. They clear it with f() in a finally block so that a later construction on the
         // same thread does not pick up a stale row.
         final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
-        this.columnInfo = (NotifParamsColumnInfo) context.c();
+        this.columnInfo = (NotifParamsColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<NotifParams>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @SuppressWarnings("cast")
     public int realmGet$id() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The column value is read as a long and narrowed to int to match the field type.
-        return (int) proxyState.b().g(columnInfo.idIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.idIndex);
     }
 
     /**
@@ -130,11 +130,11 @@ public class NotifParamsRealmProxy extends NotifParams implements
      * primary key is never rewritten through a proxy once the object exists.
      */
     public void realmSet$id(int value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
@@ -143,12 +143,12 @@ public class NotifParamsRealmProxy extends NotifParams implements
      * RealmList instance for this proxy.
      */
     public RealmList<PriorityItem> realmGet$priorities() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (prioritiesRealmList != null) {
             return prioritiesRealmList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.prioritiesIndex);
-            prioritiesRealmList = new RealmList<PriorityItem>(PriorityItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.prioritiesIndex);
+            prioritiesRealmList = new RealmList<PriorityItem>(PriorityItem.class, osList, proxyState.getRealm$realm());
             return prioritiesRealmList;
         }
     }
@@ -159,35 +159,35 @@ public class NotifParamsRealmProxy extends NotifParams implements
      * import lists fields it fills itself in that collection.
      */
     public void realmSet$priorities(RealmList<PriorityItem> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("priorities")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("priorities")) {
                 return;
             }
             // Builds a new list instead of changing the caller's. Null and managed items are kept
             // as they are, and every other item is first passed through realm.a so that only
             // managed rows get linked.
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<PriorityItem> original = value;
                 value = new RealmList<PriorityItem>();
                 for (PriorityItem item: original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a((PriorityItem) item));
+                        value.add(realm.copyToRealm((PriorityItem) item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList links = proxyState.b().d(columnInfo.prioritiesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.prioritiesIndex);
         int objects = (value == null) ? 0 : value.size();
         // When sizes differ, the native list is cleared and every link appended again. When sizes
         // match, each index is overwritten in place. For example, 3 stored links and 3 new items
         // give three in-place sets, while 3 stored and 2 new give a clear plus two appends.
-        if (objects != links.c()) {
-            links.b();
+        if (objects != links.size()) {
+            links.removeAll();
             // A null value leaves the list empty. It is cleared above when it had entries, and the
             // equal-size loop runs zero times when it was already empty.
             if (value == null) {
@@ -196,26 +196,26 @@ public class NotifParamsRealmProxy extends NotifParams implements
             for (RealmModel linkedObject : value) {
                 // Each linked object goes through proxyState.a before its row index is read from
                 // its own proxy state.
-                proxyState.a(linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
 
             }
         } else {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public RealmList<PGroupItem> realmGet$pGroups() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (pGroupsRealmList != null) {
             return pGroupsRealmList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.pGroupsIndex);
-            pGroupsRealmList = new RealmList<PGroupItem>(PGroupItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.pGroupsIndex);
+            pGroupsRealmList = new RealmList<PGroupItem>(PGroupItem.class, osList, proxyState.getRealm$realm());
             return pGroupsRealmList;
         }
     }
@@ -225,53 +225,53 @@ public class NotifParamsRealmProxy extends NotifParams implements
      * name.
      */
     public void realmSet$pGroups(RealmList<PGroupItem> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("pGroups")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("pGroups")) {
                 return;
             }
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<PGroupItem> original = value;
                 value = new RealmList<PGroupItem>();
                 for (PGroupItem item: original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a((PGroupItem) item));
+                        value.add(realm.copyToRealm((PGroupItem) item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList links = proxyState.b().d(columnInfo.pGroupsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.pGroupsIndex);
         int objects = (value == null) ? 0 : value.size();
-        if (objects != links.c()) {
-            links.b();
+        if (objects != links.size()) {
+            links.removeAll();
             if (value == null) {
                 return;
             }
             for (RealmModel linkedObject : value) {
-                proxyState.a(linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
 
             }
         } else {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public RealmList<PSectionItem> realmGet$pSections() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (pSectionsRealmList != null) {
             return pSectionsRealmList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.pSectionsIndex);
-            pSectionsRealmList = new RealmList<PSectionItem>(PSectionItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.pSectionsIndex);
+            pSectionsRealmList = new RealmList<PSectionItem>(PSectionItem.class, osList, proxyState.getRealm$realm());
             return pSectionsRealmList;
         }
     }
@@ -281,53 +281,53 @@ public class NotifParamsRealmProxy extends NotifParams implements
      * name.
      */
     public void realmSet$pSections(RealmList<PSectionItem> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("pSections")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("pSections")) {
                 return;
             }
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<PSectionItem> original = value;
                 value = new RealmList<PSectionItem>();
                 for (PSectionItem item: original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a((PSectionItem) item));
+                        value.add(realm.copyToRealm((PSectionItem) item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList links = proxyState.b().d(columnInfo.pSectionsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.pSectionsIndex);
         int objects = (value == null) ? 0 : value.size();
-        if (objects != links.c()) {
-            links.b();
+        if (objects != links.size()) {
+            links.removeAll();
             if (value == null) {
                 return;
             }
             for (RealmModel linkedObject : value) {
-                proxyState.a(linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
 
             }
         } else {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public RealmList<NotifType> realmGet$notifTypes() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (notifTypesRealmList != null) {
             return notifTypesRealmList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.notifTypesIndex);
-            notifTypesRealmList = new RealmList<NotifType>(NotifType.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.notifTypesIndex);
+            notifTypesRealmList = new RealmList<NotifType>(NotifType.class, osList, proxyState.getRealm$realm());
             return notifTypesRealmList;
         }
     }
@@ -337,42 +337,42 @@ public class NotifParamsRealmProxy extends NotifParams implements
      * field name.
      */
     public void realmSet$notifTypes(RealmList<NotifType> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c() || proxyState.d().contains("notifTypes")) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm() || proxyState.getExcludeFields$realm().contains("notifTypes")) {
                 return;
             }
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<NotifType> original = value;
                 value = new RealmList<NotifType>();
                 for (NotifType item: original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a((NotifType) item));
+                        value.add(realm.copyToRealm((NotifType) item));
                     }
                 }
             }
         }
 
-        proxyState.a().e();
-        OsList links = proxyState.b().d(columnInfo.notifTypesIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList links = proxyState.getRow$realm().getModelList(columnInfo.notifTypesIndex);
         int objects = (value == null) ? 0 : value.size();
-        if (objects != links.c()) {
-            links.b();
+        if (objects != links.size()) {
+            links.removeAll();
             if (value == null) {
                 return;
             }
             for (RealmModel linkedObject : value) {
-                proxyState.a(linkedObject);
-                links.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                links.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
 
             }
         } else {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                links.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                proxyState.checkValidObject(linkedObject);
+                links.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -380,12 +380,12 @@ public class NotifParamsRealmProxy extends NotifParams implements
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 5 here equals the number of builder.a calls below and must change along with them.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NotifParams", 5, 0);
-        builder.a("id", RealmFieldType.INTEGER, true, true, true);
-        builder.a("priorities", RealmFieldType.LIST, "PriorityItem");
-        builder.a("pGroups", RealmFieldType.LIST, "PGroupItem");
-        builder.a("pSections", RealmFieldType.LIST, "PSectionItem");
-        builder.a("notifTypes", RealmFieldType.LIST, "NotifType");
-        return builder.a();
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedLinkProperty("priorities", RealmFieldType.LIST, "PriorityItem");
+        builder.addPersistedLinkProperty("pGroups", RealmFieldType.LIST, "PGroupItem");
+        builder.addPersistedLinkProperty("pSections", RealmFieldType.LIST, "PSectionItem");
+        builder.addPersistedLinkProperty("notifTypes", RealmFieldType.LIST, "NotifType");
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -408,12 +408,12 @@ public class NotifParamsRealmProxy extends NotifParams implements
         // An update first looks for an existing row by id. org.json's isNull is also true for a
         // missing key, so a missing id leaves rowIndex at -1 and falls through to the create path.
         if (update) {
-            Table table = realm.c(NotifParams.class);
-            long pkColumnIndex = ((NotifParamsColumnInfo) realm.l().c(NotifParams.class)).idIndex;
+            Table table = realm.getTable(NotifParams.class);
+            long pkColumnIndex = ((NotifParamsColumnInfo) realm.getSchema().getColumnInfo(NotifParams.class)).idIndex;
             long rowIndex = -1L;
             if (!json.isNull("id")) {
                 // The lookup reads id as a long, while creation below reads it with getInt.
-                rowIndex = table.a(pkColumnIndex, json.getLong("id"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
@@ -421,10 +421,10 @@ public class NotifParamsRealmProxy extends NotifParams implements
                     // The context has to be filled before the constructor runs, because the new
                     // proxy takes its row and column info from it. The finally block clears it
                     // even if construction throws.
-                    objectContext.a(realm, table.f(rowIndex), realm.l().c(NotifParams.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(NotifParams.class), false, Collections.<String> emptyList());
                     obj = new io.realm.NotifParamsRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -448,9 +448,9 @@ public class NotifParamsRealmProxy extends NotifParams implements
             // missing id throws.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.NotifParamsRealmProxy) realm.a(NotifParams.class, null, true, excludeFields);
+                    obj = (io.realm.NotifParamsRealmProxy) realm.createObjectInternal(NotifParams.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.NotifParamsRealmProxy) realm.a(NotifParams.class, json.getInt("id"), true, excludeFields);
+                    obj = (io.realm.NotifParamsRealmProxy) realm.createObjectInternal(NotifParams.class, json.getInt("id"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
@@ -606,23 +606,23 @@ public class NotifParamsRealmProxy extends NotifParams implements
         }
         // Nothing is written to the realm until this call. An exception earlier in the method
         // leaves the realm unchanged.
-        return realm.a((NotifParams) obj);
+        return realm.copyToRealm((NotifParams) obj);
     }
 
     public static NotifParams copyOrUpdate(Realm realm, NotifParams object, boolean update,
                                       Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (cachedRealmObject.realmGet$proxyState().a() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().a();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Mixing objects across Realm instances on different threads is rejected, as the
                 // message says, whenever the c fields of the two realms differ.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // When both h() values match, the object is already in this realm and is returned
                 // as is, with no copy and no cache entry.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -637,9 +637,9 @@ public class NotifParamsRealmProxy extends NotifParams implements
         NotifParams realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.c(NotifParams.class);
-            long pkColumnIndex = ((NotifParamsColumnInfo) realm.l().c(NotifParams.class)).idIndex;
-            long rowIndex = table.a(pkColumnIndex, ((NotifParamsRealmProxyInterface) object).realmGet$id());
+            Table table = realm.getTable(NotifParams.class);
+            long pkColumnIndex = ((NotifParamsColumnInfo) realm.getSchema().getColumnInfo(NotifParams.class)).idIndex;
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((NotifParamsRealmProxyInterface) object).realmGet$id());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -647,11 +647,11 @@ public class NotifParamsRealmProxy extends NotifParams implements
                     // The same fill-construct-clear order as in createOrUpdateUsingJsonObject. The
                     // proxy is cached before update runs, so a nested reference back to this
                     // object resolves to this proxy instead of triggering another lookup.
-                    objectContext.a(realm, table.f(rowIndex), realm.l().c(NotifParams.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(NotifParams.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.NotifParamsRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -672,7 +672,7 @@ public class NotifParamsRealmProxy extends NotifParams implements
         // The new row is created with its primary key and put in the cache before any list is
         // filled. A nested item that links back to this object then gets this managed copy from
         // the cache, and cyclic graphs do not recurse without end.
-        NotifParams realmObject = realm.a(NotifParams.class, ((NotifParamsRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+        NotifParams realmObject = realm.createObjectInternal(NotifParams.class, ((NotifParamsRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
         cache.put(newObject, (RealmObjectProxy) realmObject);
 
         NotifParamsRealmProxyInterface realmObjectSource = (NotifParamsRealmProxyInterface) newObject;
@@ -750,12 +750,12 @@ public class NotifParamsRealmProxy extends NotifParams implements
      * judged by equal h() values, is not copied again and its own row index is returned.
      */
     public static long insert(Realm realm, NotifParams object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().a() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(NotifParams.class);
+        Table table = realm.getTable(NotifParams.class);
         long tableNativePtr = table.getNativePtr();
-        NotifParamsColumnInfo columnInfo = (NotifParamsColumnInfo) realm.l().c(NotifParams.class);
+        NotifParamsColumnInfo columnInfo = (NotifParamsColumnInfo) realm.getSchema().getColumnInfo(NotifParams.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((NotifParamsRealmProxyInterface) object).realmGet$id();
@@ -767,7 +767,7 @@ public class NotifParamsRealmProxy extends NotifParams implements
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((NotifParamsRealmProxyInterface) object).realmGet$id());
         } else {
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The row index is cached before the lists are written, so nested items that refer back to
         // this object reuse this row.
@@ -777,49 +777,49 @@ public class NotifParamsRealmProxy extends NotifParams implements
         // A null list is skipped. Otherwise links are appended in source order, and each item is
         // inserted first unless the cache already has its row index.
         if (priorities != null) {
-            OsList prioritiesOsList = new OsList(table.f(rowIndex), columnInfo.prioritiesIndex);
+            OsList prioritiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prioritiesIndex);
             for (PriorityItem prioritiesItem : priorities) {
                 Long cacheItemIndexpriorities = cache.get(prioritiesItem);
                 if (cacheItemIndexpriorities == null) {
                     cacheItemIndexpriorities = PriorityItemRealmProxy.insert(realm, prioritiesItem, cache);
                 }
-                prioritiesOsList.b(cacheItemIndexpriorities);
+                prioritiesOsList.addRow(cacheItemIndexpriorities);
             }
         }
 
         RealmList<PGroupItem> pGroups = ((NotifParamsRealmProxyInterface) object).realmGet$pGroups();
         if (pGroups != null) {
-            OsList pGroupsOsList = new OsList(table.f(rowIndex), columnInfo.pGroupsIndex);
+            OsList pGroupsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pGroupsIndex);
             for (PGroupItem pGroupsItem : pGroups) {
                 Long cacheItemIndexpGroups = cache.get(pGroupsItem);
                 if (cacheItemIndexpGroups == null) {
                     cacheItemIndexpGroups = PGroupItemRealmProxy.insert(realm, pGroupsItem, cache);
                 }
-                pGroupsOsList.b(cacheItemIndexpGroups);
+                pGroupsOsList.addRow(cacheItemIndexpGroups);
             }
         }
 
         RealmList<PSectionItem> pSections = ((NotifParamsRealmProxyInterface) object).realmGet$pSections();
         if (pSections != null) {
-            OsList pSectionsOsList = new OsList(table.f(rowIndex), columnInfo.pSectionsIndex);
+            OsList pSectionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pSectionsIndex);
             for (PSectionItem pSectionsItem : pSections) {
                 Long cacheItemIndexpSections = cache.get(pSectionsItem);
                 if (cacheItemIndexpSections == null) {
                     cacheItemIndexpSections = PSectionItemRealmProxy.insert(realm, pSectionsItem, cache);
                 }
-                pSectionsOsList.b(cacheItemIndexpSections);
+                pSectionsOsList.addRow(cacheItemIndexpSections);
             }
         }
 
         RealmList<NotifType> notifTypes = ((NotifParamsRealmProxyInterface) object).realmGet$notifTypes();
         if (notifTypes != null) {
-            OsList notifTypesOsList = new OsList(table.f(rowIndex), columnInfo.notifTypesIndex);
+            OsList notifTypesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notifTypesIndex);
             for (NotifType notifTypesItem : notifTypes) {
                 Long cacheItemIndexnotifTypes = cache.get(notifTypesItem);
                 if (cacheItemIndexnotifTypes == null) {
                     cacheItemIndexnotifTypes = NotifTypeRealmProxy.insert(realm, notifTypesItem, cache);
                 }
-                notifTypesOsList.b(cacheItemIndexnotifTypes);
+                notifTypesOsList.addRow(cacheItemIndexnotifTypes);
             }
         }
 
@@ -832,16 +832,16 @@ public class NotifParamsRealmProxy extends NotifParams implements
      * and nothing else happens for it.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(NotifParams.class);
+        Table table = realm.getTable(NotifParams.class);
         long tableNativePtr = table.getNativePtr();
-        NotifParamsColumnInfo columnInfo = (NotifParamsColumnInfo) realm.l().c(NotifParams.class);
+        NotifParamsColumnInfo columnInfo = (NotifParamsColumnInfo) realm.getSchema().getColumnInfo(NotifParams.class);
         long pkColumnIndex = columnInfo.idIndex;
         NotifParams object = null;
         while (objects.hasNext()) {
             object = (NotifParams) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().a() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -852,55 +852,55 @@ public class NotifParamsRealmProxy extends NotifParams implements
                 if (rowIndex == -1L) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((NotifParamsRealmProxyInterface) object).realmGet$id());
                 } else {
-                    Table.a(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
 
                 RealmList<PriorityItem> priorities = ((NotifParamsRealmProxyInterface) object).realmGet$priorities();
                 if (priorities != null) {
-                    OsList prioritiesOsList = new OsList(table.f(rowIndex), columnInfo.prioritiesIndex);
+                    OsList prioritiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prioritiesIndex);
                     for (PriorityItem prioritiesItem : priorities) {
                         Long cacheItemIndexpriorities = cache.get(prioritiesItem);
                         if (cacheItemIndexpriorities == null) {
                             cacheItemIndexpriorities = PriorityItemRealmProxy.insert(realm, prioritiesItem, cache);
                         }
-                        prioritiesOsList.b(cacheItemIndexpriorities);
+                        prioritiesOsList.addRow(cacheItemIndexpriorities);
                     }
                 }
 
                 RealmList<PGroupItem> pGroups = ((NotifParamsRealmProxyInterface) object).realmGet$pGroups();
                 if (pGroups != null) {
-                    OsList pGroupsOsList = new OsList(table.f(rowIndex), columnInfo.pGroupsIndex);
+                    OsList pGroupsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pGroupsIndex);
                     for (PGroupItem pGroupsItem : pGroups) {
                         Long cacheItemIndexpGroups = cache.get(pGroupsItem);
                         if (cacheItemIndexpGroups == null) {
                             cacheItemIndexpGroups = PGroupItemRealmProxy.insert(realm, pGroupsItem, cache);
                         }
-                        pGroupsOsList.b(cacheItemIndexpGroups);
+                        pGroupsOsList.addRow(cacheItemIndexpGroups);
                     }
                 }
 
                 RealmList<PSectionItem> pSections = ((NotifParamsRealmProxyInterface) object).realmGet$pSections();
                 if (pSections != null) {
-                    OsList pSectionsOsList = new OsList(table.f(rowIndex), columnInfo.pSectionsIndex);
+                    OsList pSectionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pSectionsIndex);
                     for (PSectionItem pSectionsItem : pSections) {
                         Long cacheItemIndexpSections = cache.get(pSectionsItem);
                         if (cacheItemIndexpSections == null) {
                             cacheItemIndexpSections = PSectionItemRealmProxy.insert(realm, pSectionsItem, cache);
                         }
-                        pSectionsOsList.b(cacheItemIndexpSections);
+                        pSectionsOsList.addRow(cacheItemIndexpSections);
                     }
                 }
 
                 RealmList<NotifType> notifTypes = ((NotifParamsRealmProxyInterface) object).realmGet$notifTypes();
                 if (notifTypes != null) {
-                    OsList notifTypesOsList = new OsList(table.f(rowIndex), columnInfo.notifTypesIndex);
+                    OsList notifTypesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notifTypesIndex);
                     for (NotifType notifTypesItem : notifTypes) {
                         Long cacheItemIndexnotifTypes = cache.get(notifTypesItem);
                         if (cacheItemIndexnotifTypes == null) {
                             cacheItemIndexnotifTypes = NotifTypeRealmProxy.insert(realm, notifTypesItem, cache);
                         }
-                        notifTypesOsList.b(cacheItemIndexnotifTypes);
+                        notifTypesOsList.addRow(cacheItemIndexnotifTypes);
                     }
                 }
 
@@ -913,12 +913,12 @@ public class NotifParamsRealmProxy extends NotifParams implements
      * source exactly.
      */
     public static long insertOrUpdate(Realm realm, NotifParams object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().a() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(NotifParams.class);
+        Table table = realm.getTable(NotifParams.class);
         long tableNativePtr = table.getNativePtr();
-        NotifParamsColumnInfo columnInfo = (NotifParamsColumnInfo) realm.l().c(NotifParams.class);
+        NotifParamsColumnInfo columnInfo = (NotifParamsColumnInfo) realm.getSchema().getColumnInfo(NotifParams.class);
         long pkColumnIndex = columnInfo.idIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((NotifParamsRealmProxyInterface) object).realmGet$id();
@@ -933,9 +933,9 @@ public class NotifParamsRealmProxy extends NotifParams implements
         // If the source list has the same size as the stored one, links are overwritten by index.
         // Otherwise the stored list is cleared and rebuilt. A null source list therefore ends up
         // empty; with 4 stored links and a null source, all 4 are removed.
-        OsList prioritiesOsList = new OsList(table.f(rowIndex), columnInfo.prioritiesIndex);
+        OsList prioritiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prioritiesIndex);
         RealmList<PriorityItem> priorities = ((NotifParamsRealmProxyInterface) object).realmGet$priorities();
-        if (priorities != null && priorities.size() == prioritiesOsList.c()) {
+        if (priorities != null && priorities.size() == prioritiesOsList.size()) {
             int objects = priorities.size();
             for (int i = 0; i < objects; i++) {
                 PriorityItem prioritiesItem = priorities.get(i);
@@ -945,24 +945,24 @@ public class NotifParamsRealmProxy extends NotifParams implements
                     // key are updated as well.
                     cacheItemIndexpriorities = PriorityItemRealmProxy.insertOrUpdate(realm, prioritiesItem, cache);
                 }
-                prioritiesOsList.b(i, cacheItemIndexpriorities);
+                prioritiesOsList.setRow(i, cacheItemIndexpriorities);
             }
         } else {
-            prioritiesOsList.b();
+            prioritiesOsList.removeAll();
             if (priorities != null) {
                 for (PriorityItem prioritiesItem : priorities) {
                     Long cacheItemIndexpriorities = cache.get(prioritiesItem);
                     if (cacheItemIndexpriorities == null) {
                         cacheItemIndexpriorities = PriorityItemRealmProxy.insertOrUpdate(realm, prioritiesItem, cache);
                     }
-                    prioritiesOsList.b(cacheItemIndexpriorities);
+                    prioritiesOsList.addRow(cacheItemIndexpriorities);
                 }
             }
         }
 
-        OsList pGroupsOsList = new OsList(table.f(rowIndex), columnInfo.pGroupsIndex);
+        OsList pGroupsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pGroupsIndex);
         RealmList<PGroupItem> pGroups = ((NotifParamsRealmProxyInterface) object).realmGet$pGroups();
-        if (pGroups != null && pGroups.size() == pGroupsOsList.c()) {
+        if (pGroups != null && pGroups.size() == pGroupsOsList.size()) {
             int objects = pGroups.size();
             for (int i = 0; i < objects; i++) {
                 PGroupItem pGroupsItem = pGroups.get(i);
@@ -970,24 +970,24 @@ public class NotifParamsRealmProxy extends NotifParams implements
                 if (cacheItemIndexpGroups == null) {
                     cacheItemIndexpGroups = PGroupItemRealmProxy.insertOrUpdate(realm, pGroupsItem, cache);
                 }
-                pGroupsOsList.b(i, cacheItemIndexpGroups);
+                pGroupsOsList.setRow(i, cacheItemIndexpGroups);
             }
         } else {
-            pGroupsOsList.b();
+            pGroupsOsList.removeAll();
             if (pGroups != null) {
                 for (PGroupItem pGroupsItem : pGroups) {
                     Long cacheItemIndexpGroups = cache.get(pGroupsItem);
                     if (cacheItemIndexpGroups == null) {
                         cacheItemIndexpGroups = PGroupItemRealmProxy.insertOrUpdate(realm, pGroupsItem, cache);
                     }
-                    pGroupsOsList.b(cacheItemIndexpGroups);
+                    pGroupsOsList.addRow(cacheItemIndexpGroups);
                 }
             }
         }
 
-        OsList pSectionsOsList = new OsList(table.f(rowIndex), columnInfo.pSectionsIndex);
+        OsList pSectionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pSectionsIndex);
         RealmList<PSectionItem> pSections = ((NotifParamsRealmProxyInterface) object).realmGet$pSections();
-        if (pSections != null && pSections.size() == pSectionsOsList.c()) {
+        if (pSections != null && pSections.size() == pSectionsOsList.size()) {
             int objects = pSections.size();
             for (int i = 0; i < objects; i++) {
                 PSectionItem pSectionsItem = pSections.get(i);
@@ -995,24 +995,24 @@ public class NotifParamsRealmProxy extends NotifParams implements
                 if (cacheItemIndexpSections == null) {
                     cacheItemIndexpSections = PSectionItemRealmProxy.insertOrUpdate(realm, pSectionsItem, cache);
                 }
-                pSectionsOsList.b(i, cacheItemIndexpSections);
+                pSectionsOsList.setRow(i, cacheItemIndexpSections);
             }
         } else {
-            pSectionsOsList.b();
+            pSectionsOsList.removeAll();
             if (pSections != null) {
                 for (PSectionItem pSectionsItem : pSections) {
                     Long cacheItemIndexpSections = cache.get(pSectionsItem);
                     if (cacheItemIndexpSections == null) {
                         cacheItemIndexpSections = PSectionItemRealmProxy.insertOrUpdate(realm, pSectionsItem, cache);
                     }
-                    pSectionsOsList.b(cacheItemIndexpSections);
+                    pSectionsOsList.addRow(cacheItemIndexpSections);
                 }
             }
         }
 
-        OsList notifTypesOsList = new OsList(table.f(rowIndex), columnInfo.notifTypesIndex);
+        OsList notifTypesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notifTypesIndex);
         RealmList<NotifType> notifTypes = ((NotifParamsRealmProxyInterface) object).realmGet$notifTypes();
-        if (notifTypes != null && notifTypes.size() == notifTypesOsList.c()) {
+        if (notifTypes != null && notifTypes.size() == notifTypesOsList.size()) {
             int objects = notifTypes.size();
             for (int i = 0; i < objects; i++) {
                 NotifType notifTypesItem = notifTypes.get(i);
@@ -1020,17 +1020,17 @@ public class NotifParamsRealmProxy extends NotifParams implements
                 if (cacheItemIndexnotifTypes == null) {
                     cacheItemIndexnotifTypes = NotifTypeRealmProxy.insertOrUpdate(realm, notifTypesItem, cache);
                 }
-                notifTypesOsList.b(i, cacheItemIndexnotifTypes);
+                notifTypesOsList.setRow(i, cacheItemIndexnotifTypes);
             }
         } else {
-            notifTypesOsList.b();
+            notifTypesOsList.removeAll();
             if (notifTypes != null) {
                 for (NotifType notifTypesItem : notifTypes) {
                     Long cacheItemIndexnotifTypes = cache.get(notifTypesItem);
                     if (cacheItemIndexnotifTypes == null) {
                         cacheItemIndexnotifTypes = NotifTypeRealmProxy.insertOrUpdate(realm, notifTypesItem, cache);
                     }
-                    notifTypesOsList.b(cacheItemIndexnotifTypes);
+                    notifTypesOsList.addRow(cacheItemIndexnotifTypes);
                 }
             }
         }
@@ -1043,9 +1043,9 @@ public class NotifParamsRealmProxy extends NotifParams implements
      * cache check, and each list follows the same size-match-or-rebuild rule.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(NotifParams.class);
+        Table table = realm.getTable(NotifParams.class);
         long tableNativePtr = table.getNativePtr();
-        NotifParamsColumnInfo columnInfo = (NotifParamsColumnInfo) realm.l().c(NotifParams.class);
+        NotifParamsColumnInfo columnInfo = (NotifParamsColumnInfo) realm.getSchema().getColumnInfo(NotifParams.class);
         long pkColumnIndex = columnInfo.idIndex;
         NotifParams object = null;
         while (objects.hasNext()) {
@@ -1053,8 +1053,8 @@ public class NotifParamsRealmProxy extends NotifParams implements
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().a() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().b().c());
+            if (object instanceof RealmObjectProxy && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((io.realm.internal.RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = -1L;
@@ -1067,9 +1067,9 @@ public class NotifParamsRealmProxy extends NotifParams implements
             }
             cache.put(object, rowIndex);
 
-            OsList prioritiesOsList = new OsList(table.f(rowIndex), columnInfo.prioritiesIndex);
+            OsList prioritiesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.prioritiesIndex);
             RealmList<PriorityItem> priorities = ((NotifParamsRealmProxyInterface) object).realmGet$priorities();
-            if (priorities != null && priorities.size() == prioritiesOsList.c()) {
+            if (priorities != null && priorities.size() == prioritiesOsList.size()) {
                 // Named objectsCount so it does not shadow the iterator parameter objects.
                 int objectsCount = priorities.size();
                 for (int i = 0; i < objectsCount; i++) {
@@ -1078,24 +1078,24 @@ public class NotifParamsRealmProxy extends NotifParams implements
                     if (cacheItemIndexpriorities == null) {
                         cacheItemIndexpriorities = PriorityItemRealmProxy.insertOrUpdate(realm, prioritiesItem, cache);
                     }
-                    prioritiesOsList.b(i, cacheItemIndexpriorities);
+                    prioritiesOsList.setRow(i, cacheItemIndexpriorities);
                 }
             } else {
-                prioritiesOsList.b();
+                prioritiesOsList.removeAll();
                 if (priorities != null) {
                     for (PriorityItem prioritiesItem : priorities) {
                         Long cacheItemIndexpriorities = cache.get(prioritiesItem);
                         if (cacheItemIndexpriorities == null) {
                             cacheItemIndexpriorities = PriorityItemRealmProxy.insertOrUpdate(realm, prioritiesItem, cache);
                         }
-                        prioritiesOsList.b(cacheItemIndexpriorities);
+                        prioritiesOsList.addRow(cacheItemIndexpriorities);
                     }
                 }
             }
 
-            OsList pGroupsOsList = new OsList(table.f(rowIndex), columnInfo.pGroupsIndex);
+            OsList pGroupsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pGroupsIndex);
             RealmList<PGroupItem> pGroups = ((NotifParamsRealmProxyInterface) object).realmGet$pGroups();
-            if (pGroups != null && pGroups.size() == pGroupsOsList.c()) {
+            if (pGroups != null && pGroups.size() == pGroupsOsList.size()) {
                 int objectsCount = pGroups.size();
                 for (int i = 0; i < objectsCount; i++) {
                     PGroupItem pGroupsItem = pGroups.get(i);
@@ -1103,24 +1103,24 @@ public class NotifParamsRealmProxy extends NotifParams implements
                     if (cacheItemIndexpGroups == null) {
                         cacheItemIndexpGroups = PGroupItemRealmProxy.insertOrUpdate(realm, pGroupsItem, cache);
                     }
-                    pGroupsOsList.b(i, cacheItemIndexpGroups);
+                    pGroupsOsList.setRow(i, cacheItemIndexpGroups);
                 }
             } else {
-                pGroupsOsList.b();
+                pGroupsOsList.removeAll();
                 if (pGroups != null) {
                     for (PGroupItem pGroupsItem : pGroups) {
                         Long cacheItemIndexpGroups = cache.get(pGroupsItem);
                         if (cacheItemIndexpGroups == null) {
                             cacheItemIndexpGroups = PGroupItemRealmProxy.insertOrUpdate(realm, pGroupsItem, cache);
                         }
-                        pGroupsOsList.b(cacheItemIndexpGroups);
+                        pGroupsOsList.addRow(cacheItemIndexpGroups);
                     }
                 }
             }
 
-            OsList pSectionsOsList = new OsList(table.f(rowIndex), columnInfo.pSectionsIndex);
+            OsList pSectionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.pSectionsIndex);
             RealmList<PSectionItem> pSections = ((NotifParamsRealmProxyInterface) object).realmGet$pSections();
-            if (pSections != null && pSections.size() == pSectionsOsList.c()) {
+            if (pSections != null && pSections.size() == pSectionsOsList.size()) {
                 int objectsCount = pSections.size();
                 for (int i = 0; i < objectsCount; i++) {
                     PSectionItem pSectionsItem = pSections.get(i);
@@ -1128,24 +1128,24 @@ public class NotifParamsRealmProxy extends NotifParams implements
                     if (cacheItemIndexpSections == null) {
                         cacheItemIndexpSections = PSectionItemRealmProxy.insertOrUpdate(realm, pSectionsItem, cache);
                     }
-                    pSectionsOsList.b(i, cacheItemIndexpSections);
+                    pSectionsOsList.setRow(i, cacheItemIndexpSections);
                 }
             } else {
-                pSectionsOsList.b();
+                pSectionsOsList.removeAll();
                 if (pSections != null) {
                     for (PSectionItem pSectionsItem : pSections) {
                         Long cacheItemIndexpSections = cache.get(pSectionsItem);
                         if (cacheItemIndexpSections == null) {
                             cacheItemIndexpSections = PSectionItemRealmProxy.insertOrUpdate(realm, pSectionsItem, cache);
                         }
-                        pSectionsOsList.b(cacheItemIndexpSections);
+                        pSectionsOsList.addRow(cacheItemIndexpSections);
                     }
                 }
             }
 
-            OsList notifTypesOsList = new OsList(table.f(rowIndex), columnInfo.notifTypesIndex);
+            OsList notifTypesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.notifTypesIndex);
             RealmList<NotifType> notifTypes = ((NotifParamsRealmProxyInterface) object).realmGet$notifTypes();
-            if (notifTypes != null && notifTypes.size() == notifTypesOsList.c()) {
+            if (notifTypes != null && notifTypes.size() == notifTypesOsList.size()) {
                 int objectsCount = notifTypes.size();
                 for (int i = 0; i < objectsCount; i++) {
                     NotifType notifTypesItem = notifTypes.get(i);
@@ -1153,17 +1153,17 @@ public class NotifParamsRealmProxy extends NotifParams implements
                     if (cacheItemIndexnotifTypes == null) {
                         cacheItemIndexnotifTypes = NotifTypeRealmProxy.insertOrUpdate(realm, notifTypesItem, cache);
                     }
-                    notifTypesOsList.b(i, cacheItemIndexnotifTypes);
+                    notifTypesOsList.setRow(i, cacheItemIndexnotifTypes);
                 }
             } else {
-                notifTypesOsList.b();
+                notifTypesOsList.removeAll();
                 if (notifTypes != null) {
                     for (NotifType notifTypesItem : notifTypes) {
                         Long cacheItemIndexnotifTypes = cache.get(notifTypesItem);
                         if (cacheItemIndexnotifTypes == null) {
                             cacheItemIndexnotifTypes = NotifTypeRealmProxy.insertOrUpdate(realm, notifTypesItem, cache);
                         }
-                        notifTypesOsList.b(cacheItemIndexnotifTypes);
+                        notifTypesOsList.addRow(cacheItemIndexnotifTypes);
                     }
                 }
             }
@@ -1187,14 +1187,14 @@ public class NotifParamsRealmProxy extends NotifParams implements
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // A copy made at the same or a shallower depth already holds at least as many
                 // levels, so it is returned unchanged. Reaching the object again at a shallower
                 // depth refills the existing copy so that more levels get copied.
-                return (NotifParams) cachedObject.b;
+                return (NotifParams) cachedObject.object;
             }
-            unmanagedObject = (NotifParams) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (NotifParams) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         NotifParamsRealmProxyInterface unmanagedCopy = (NotifParamsRealmProxyInterface) unmanagedObject;
         NotifParamsRealmProxyInterface realmSource = (NotifParamsRealmProxyInterface) realmObject;
@@ -1435,9 +1435,9 @@ public class NotifParamsRealmProxy extends NotifParams implements
     public int hashCode() {
         // The hash uses the same three values that equals compares: the realm's h(), the table's
         // h() and the row index, which keeps equal proxies hashing alike.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1456,17 +1456,17 @@ public class NotifParamsRealmProxy extends NotifParams implements
         if (o == null || getClass() != o.getClass()) return false;
         NotifParamsRealmProxy aNotifParams = (NotifParamsRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aNotifParams.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aNotifParams.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aNotifParams.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aNotifParams.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // realm.
-        if (proxyState.b().c() != aNotifParams.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aNotifParams.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

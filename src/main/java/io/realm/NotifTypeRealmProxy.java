@@ -36,12 +36,12 @@ public class NotifTypeRealmProxy extends NotifType
             // The 2 is the number of columns this class tracks, type and label.
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("NotifType");
-            this.typeIndex = this.a("type", objectSchemaInfo);
-            this.labelIndex = this.a("label", objectSchemaInfo);
+            this.typeIndex = this.addColumnDetails("type", objectSchemaInfo);
+            this.labelIndex = this.addColumnDetails("label", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             NotifTypeColumnInfo source = (NotifTypeColumnInfo)src;
             NotifTypeColumnInfo target = (NotifTypeColumnInfo)dst;
             target.typeIndex = source.typeIndex;
@@ -58,7 +58,7 @@ public class NotifTypeRealmProxy extends NotifType
 
     NotifTypeRealmProxy() {
         // proxyState is injected by the model's constructor before this runs
-        this.proxyState.g();
+        this.proxyState.setConstructionFinished();
     }
 
     @Override
@@ -69,38 +69,38 @@ public class NotifTypeRealmProxy extends NotifType
             return;
         }
 
-        BaseRealm.RealmObjectContext e = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
-        this.columnInfo = (NotifTypeColumnInfo)e.c();
+        BaseRealm.RealmObjectContext e = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
+        this.columnInfo = (NotifTypeColumnInfo)e.getColumnInfo();
         this.proxyState = new ProxyState(this);
-        this.proxyState.a(e.a());
-        this.proxyState.a(e.b());
-        this.proxyState.a(e.d());
-        this.proxyState.a(e.e());
+        this.proxyState.setRealm$realm(e.getRealm());
+        this.proxyState.setRow$realm(e.getRow());
+        this.proxyState.setAcceptDefaultValue$realm(e.getAcceptDefaultValue());
+        this.proxyState.setExcludeFields$realm(e.getExcludedFields());
     }
 
     @Override
     public String realmGet$type() {
-        this.proxyState.a().e();
-        return this.proxyState.b().l(this.columnInfo.typeIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.typeIndex);
     }
 
     @Override
     public void realmSet$type(String value) {
-        if (!this.proxyState.f()) {
-            this.proxyState.a().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.typeIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.typeIndex);
             } else {
-                this.proxyState.b().a(this.columnInfo.typeIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.typeIndex, value);
             }
 
-        } else if (this.proxyState.c()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             // still under construction: write the default value straight into the table
-            Row row = this.proxyState.b();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.typeIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.typeIndex, row.getIndex(), true);
             } else {
-                row.b().a(this.columnInfo.typeIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.typeIndex, row.getIndex(), value, true);
             }
 
         }
@@ -108,27 +108,27 @@ public class NotifTypeRealmProxy extends NotifType
 
     @Override
     public String realmGet$label() {
-        this.proxyState.a().e();
-        return this.proxyState.b().l(this.columnInfo.labelIndex);
+        this.proxyState.getRealm$realm().checkIfValid();
+        return this.proxyState.getRow$realm().getString(this.columnInfo.labelIndex);
     }
 
     @Override
     public void realmSet$label(String value) {
-        if (!this.proxyState.f()) {
-            this.proxyState.a().e();
+        if (!this.proxyState.isUnderConstruction()) {
+            this.proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                this.proxyState.b().c(this.columnInfo.labelIndex);
+                this.proxyState.getRow$realm().setNull(this.columnInfo.labelIndex);
             } else {
-                this.proxyState.b().a(this.columnInfo.labelIndex, value);
+                this.proxyState.getRow$realm().setString(this.columnInfo.labelIndex, value);
             }
 
-        } else if (this.proxyState.c()) {
+        } else if (this.proxyState.getAcceptDefaultValue$realm()) {
             // still under construction: write the default value straight into the table
-            Row row = this.proxyState.b();
+            Row row = this.proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(this.columnInfo.labelIndex, row.c(), true);
+                row.getTable().setNull(this.columnInfo.labelIndex, row.getIndex(), true);
             } else {
-                row.b().a(this.columnInfo.labelIndex, row.c(), value, true);
+                row.getTable().setString(this.columnInfo.labelIndex, row.getIndex(), value, true);
             }
 
         }
@@ -138,9 +138,9 @@ public class NotifTypeRealmProxy extends NotifType
         // The name must match the one looked up in NotifTypeColumnInfo and returned by
         // getSimpleClassName. The 2 matches the two properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("NotifType", 2, 0);
-        builder.a("type", RealmFieldType.STRING, false, false, false);
-        builder.a("label", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("type", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("label", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -160,7 +160,7 @@ public class NotifTypeRealmProxy extends NotifType
     }
 
     public static NotifType createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        NotifType obj = (NotifType)realm.a(NotifType.class, true, Collections.emptyList());
+        NotifType obj = (NotifType)realm.createObjectInternal(NotifType.class, true, Collections.emptyList());
         NotifTypeRealmProxyInterface objProxy = (NotifTypeRealmProxyInterface)obj;
         // A key that is absent leaves the field as it is, while an explicit JSON null sets the
         // field to null.
@@ -217,29 +217,29 @@ public class NotifTypeRealmProxy extends NotifType
         }
 
         reader.endObject();
-        return (NotifType)realm.a(obj);
+        return (NotifType)realm.copyToRealm(obj);
     }
 
     public static NotifType copyOrUpdate(Realm realm, NotifType object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy)object;
-            if (cachedRealmObject.realmGet$proxyState().a() != null) {
-                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().a();
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Objects tied to a different instance in this field are rejected before any copy
                 // or cache lookup happens.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
 
                 // An object already managed by an instance whose compared name matches this
                 // realm's is returned unchanged, with no copy.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
 
-        BaseRealm.RealmObjectContext threadLocalContext = (BaseRealm.RealmObjectContext)BaseRealm.f.get();
+        BaseRealm.RealmObjectContext threadLocalContext = (BaseRealm.RealmObjectContext)BaseRealm.objectContext.get();
         RealmObjectProxy cachedObject = (RealmObjectProxy)cache.get(object);
         // A source already copied during this operation returns its earlier copy, so shared
         // references stay shared.
@@ -251,7 +251,7 @@ public class NotifTypeRealmProxy extends NotifType
         if (cachedRealmObject != null) {
             return (NotifType)cachedRealmObject;
         } else {
-            NotifType realmObject = (NotifType)realm.a(NotifType.class, false, Collections.emptyList());
+            NotifType realmObject = (NotifType)realm.createObjectInternal(NotifType.class, false, Collections.emptyList());
             // The copy is cached before its fields are set, so a nested lookup for the same source
             // during this copy finds it instead of creating a second object.
             cache.put(newObject, (RealmObjectProxy)realmObject);
@@ -264,12 +264,12 @@ public class NotifTypeRealmProxy extends NotifType
     }
 
     public static long insert(Realm realm, NotifType object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
-            Table table = realm.c(NotifType.class);
+            Table table = realm.getTable(NotifType.class);
             long tableNativePtr = table.getNativePtr();
-            NotifTypeColumnInfo columnInfo = (NotifTypeColumnInfo)realm.l().c(NotifType.class);
+            NotifTypeColumnInfo columnInfo = (NotifTypeColumnInfo)realm.getSchema().getColumnInfo(NotifType.class);
             // Null fields are skipped here, unlike insertOrUpdate, which writes an explicit null
             // into the new row.
             long rowIndex = OsObject.createRow(table);
@@ -289,9 +289,9 @@ public class NotifTypeRealmProxy extends NotifType
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(NotifType.class);
+        Table table = realm.getTable(NotifType.class);
         long tableNativePtr = table.getNativePtr();
-        NotifTypeColumnInfo columnInfo = (NotifTypeColumnInfo)realm.l().c(NotifType.class);
+        NotifTypeColumnInfo columnInfo = (NotifTypeColumnInfo)realm.getSchema().getColumnInfo(NotifType.class);
 
         // These nested loops exit only through the return inside, once the iterator is exhausted.
         while(true) {
@@ -308,8 +308,8 @@ public class NotifTypeRealmProxy extends NotifType
                     object = (NotifType)objects.next();
                 } while(cache.containsKey(object));
 
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     // The cache entry is recorded before the fields are written, so the row number
@@ -330,12 +330,12 @@ public class NotifTypeRealmProxy extends NotifType
     }
 
     public static long insertOrUpdate(Realm realm, NotifType object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         } else {
-            Table table = realm.c(NotifType.class);
+            Table table = realm.getTable(NotifType.class);
             long tableNativePtr = table.getNativePtr();
-            NotifTypeColumnInfo columnInfo = (NotifTypeColumnInfo)realm.l().c(NotifType.class);
+            NotifTypeColumnInfo columnInfo = (NotifTypeColumnInfo)realm.getSchema().getColumnInfo(NotifType.class);
             long rowIndex = OsObject.createRow(table);
             cache.put(object, rowIndex);
             String realmGet$type = ((NotifTypeRealmProxyInterface)object).realmGet$type();
@@ -357,9 +357,9 @@ public class NotifTypeRealmProxy extends NotifType
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(NotifType.class);
+        Table table = realm.getTable(NotifType.class);
         long tableNativePtr = table.getNativePtr();
-        NotifTypeColumnInfo columnInfo = (NotifTypeColumnInfo)realm.l().c(NotifType.class);
+        NotifTypeColumnInfo columnInfo = (NotifTypeColumnInfo)realm.getSchema().getColumnInfo(NotifType.class);
 
         while(true) {
             while(true) {
@@ -372,8 +372,8 @@ public class NotifTypeRealmProxy extends NotifType
                     object = (NotifType)objects.next();
                 } while(cache.containsKey(object));
 
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                 } else {
                     long rowIndex = OsObject.createRow(table);
                     cache.put(object, rowIndex);
@@ -408,12 +408,12 @@ public class NotifTypeRealmProxy extends NotifType
                 // A copy recorded at the same or a shallower depth is reused as is. Otherwise the
                 // same instance is refilled and its recorded depth is lowered to this one, so
                 // reaching it by a shorter path wins.
-                if (currentDepth >= cachedObject.a) {
-                    return (NotifType)cachedObject.b;
+                if (currentDepth >= cachedObject.minDepth) {
+                    return (NotifType)cachedObject.object;
                 }
 
-                unmanagedObject = (NotifType)cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (NotifType)cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
 
             NotifTypeRealmProxyInterface unmanagedCopy = (NotifTypeRealmProxyInterface)unmanagedObject;
@@ -437,9 +437,9 @@ public class NotifTypeRealmProxy extends NotifType
      */
     @Override
     public int hashCode() {
-        String realmName = this.proxyState.a().h();
-        String tableName = this.proxyState.b().b().h();
-        long rowIndex = this.proxyState.b().c();
+        String realmName = this.proxyState.getRealm$realm().getPath();
+        String tableName = this.proxyState.getRow$realm().getTable().getName();
+        long rowIndex = this.proxyState.getRow$realm().getIndex();
         int result = 17;
         result = 31 * result + (realmName != null ? realmName.hashCode() : 0);
         result = 31 * result + (tableName != null ? tableName.hashCode() : 0);
@@ -456,8 +456,8 @@ public class NotifTypeRealmProxy extends NotifType
             return true;
         } else if (o != null && this.getClass() == o.getClass()) {
             NotifTypeRealmProxy aNotifType = (NotifTypeRealmProxy)o;
-            String path = this.proxyState.a().h();
-            String otherPath = aNotifType.proxyState.a().h();
+            String path = this.proxyState.getRealm$realm().getPath();
+            String otherPath = aNotifType.proxyState.getRealm$realm().getPath();
             if (path != null) {
                 if (!path.equals(otherPath)) {
                     return false;
@@ -466,8 +466,8 @@ public class NotifTypeRealmProxy extends NotifType
                 return false;
             }
 
-            String tableName = this.proxyState.b().b().h();
-            String otherTableName = aNotifType.proxyState.b().b().h();
+            String tableName = this.proxyState.getRow$realm().getTable().getName();
+            String otherTableName = aNotifType.proxyState.getRow$realm().getTable().getName();
             if (tableName != null) {
                 if (!tableName.equals(otherTableName)) {
                     return false;
@@ -476,7 +476,7 @@ public class NotifTypeRealmProxy extends NotifType
                 return false;
             }
 
-            return this.proxyState.b().c() == aNotifType.proxyState.b().c();
+            return this.proxyState.getRow$realm().getIndex() == aNotifType.proxyState.getRow$realm().getIndex();
         } else {
             return false;
         }

@@ -57,7 +57,7 @@ public class OrderActionRealmProxy extends OrderAction
             super(12);
             // This name must match the one given to the schema builder and the one returned by
             // getSimpleClassName.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("OrderAction");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("OrderAction");
             this.checkedIndex = addColumnDetails("checked", objectSchemaInfo);
             this.confirmableIndex = addColumnDetails("confirmable", objectSchemaInfo);
             this.operationIndex = addColumnDetails("operation", objectSchemaInfo);
@@ -121,7 +121,7 @@ public class OrderActionRealmProxy extends OrderAction
     }
 
     OrderActionRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -129,317 +129,317 @@ public class OrderActionRealmProxy extends OrderAction
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContextEntry context = BaseRealm.objectContext.get();
-        this.columnInfo = (OrderActionColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (OrderActionColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<OrderAction>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @Override
     public boolean realmGet$checked() {
-        proxyState.a().e();
-        return proxyState.b().getBoolean(columnInfo.checkedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.checkedIndex);
     }
 
     @Override
     public void realmSet$checked(boolean value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.getTable().a(columnInfo.checkedIndex, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().a(columnInfo.checkedIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
-        proxyState.b().setBoolean(columnInfo.checkedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.checkedIndex, value);
     }
 
     @Override
     public boolean realmGet$confirmable() {
-        proxyState.a().e();
-        return proxyState.b().getBoolean(columnInfo.confirmableIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.confirmableIndex);
     }
 
     @Override
     public void realmSet$confirmable(boolean value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.getTable().a(columnInfo.confirmableIndex, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().a(columnInfo.confirmableIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
-        proxyState.b().setBoolean(columnInfo.confirmableIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.confirmableIndex, value);
     }
 
     @Override
     public String realmGet$operation() {
-        proxyState.a().e();
-        return proxyState.b().getString(columnInfo.operationIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.operationIndex);
     }
 
     @Override
     public void realmSet$operation(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().a(columnInfo.operationIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.operationIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.operationIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.operationIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().setNull(columnInfo.operationIndex);
+            proxyState.getRow$realm().setNull(columnInfo.operationIndex);
             return;
         }
-        proxyState.b().setString(columnInfo.operationIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.operationIndex, value);
     }
 
     @Override
     public String realmGet$shortText() {
-        proxyState.a().e();
-        return proxyState.b().getString(columnInfo.shortTextIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.shortTextIndex);
     }
 
     @Override
     public void realmSet$shortText(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().a(columnInfo.shortTextIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.shortTextIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.shortTextIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.shortTextIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().setNull(columnInfo.shortTextIndex);
+            proxyState.getRow$realm().setNull(columnInfo.shortTextIndex);
             return;
         }
-        proxyState.b().setString(columnInfo.shortTextIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.shortTextIndex, value);
     }
 
     @Override
     public String realmGet$planTime() {
-        proxyState.a().e();
-        return proxyState.b().getString(columnInfo.planTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.planTimeIndex);
     }
 
     @Override
     public void realmSet$planTime(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().a(columnInfo.planTimeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.planTimeIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.planTimeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.planTimeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().setNull(columnInfo.planTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.planTimeIndex);
             return;
         }
-        proxyState.b().setString(columnInfo.planTimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.planTimeIndex, value);
     }
 
     @Override
     public String realmGet$actualTime() {
-        proxyState.a().e();
-        return proxyState.b().getString(columnInfo.actualTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.actualTimeIndex);
     }
 
     @Override
     public void realmSet$actualTime(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().a(columnInfo.actualTimeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.actualTimeIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.actualTimeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.actualTimeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().setNull(columnInfo.actualTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.actualTimeIndex);
             return;
         }
-        proxyState.b().setString(columnInfo.actualTimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.actualTimeIndex, value);
     }
 
     @Override
     public String realmGet$unitTime() {
-        proxyState.a().e();
-        return proxyState.b().getString(columnInfo.unitTimeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.unitTimeIndex);
     }
 
     @Override
     public void realmSet$unitTime(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().a(columnInfo.unitTimeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.unitTimeIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.unitTimeIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.unitTimeIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().setNull(columnInfo.unitTimeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.unitTimeIndex);
             return;
         }
-        proxyState.b().setString(columnInfo.unitTimeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.unitTimeIndex, value);
     }
 
     @Override
     public String realmGet$startDate() {
-        proxyState.a().e();
-        return proxyState.b().getString(columnInfo.startDateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.startDateIndex);
     }
 
     @Override
     public void realmSet$startDate(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().a(columnInfo.startDateIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.startDateIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.startDateIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.startDateIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().setNull(columnInfo.startDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.startDateIndex);
             return;
         }
-        proxyState.b().setString(columnInfo.startDateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.startDateIndex, value);
     }
 
     @Override
     public String realmGet$endDate() {
-        proxyState.a().e();
-        return proxyState.b().getString(columnInfo.endDateIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.endDateIndex);
     }
 
     @Override
     public void realmSet$endDate(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().a(columnInfo.endDateIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.endDateIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.endDateIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.endDateIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().setNull(columnInfo.endDateIndex);
+            proxyState.getRow$realm().setNull(columnInfo.endDateIndex);
             return;
         }
-        proxyState.b().setString(columnInfo.endDateIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.endDateIndex, value);
     }
 
     @Override
     public String realmGet$remarks() {
-        proxyState.a().e();
-        return proxyState.b().getString(columnInfo.remarksIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.remarksIndex);
     }
 
     @Override
     public void realmSet$remarks(String value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.getTable().a(columnInfo.remarksIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.remarksIndex, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.remarksIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.remarksIndex, row.getIndex(), value, true);
             }
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().setNull(columnInfo.remarksIndex);
+            proxyState.getRow$realm().setNull(columnInfo.remarksIndex);
             return;
         }
-        proxyState.b().setString(columnInfo.remarksIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.remarksIndex, value);
     }
 
     @Override
     public int realmGet$localIndex() {
-        proxyState.a().e();
-        return (int) proxyState.b().getLong(columnInfo.localIndexIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.localIndexIndex);
     }
 
     @Override
     public void realmSet$localIndex(int value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.getTable().a(columnInfo.localIndexIndex, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.localIndexIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
-        proxyState.b().setLong(columnInfo.localIndexIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.localIndexIndex, value);
     }
 
     @Override
     public boolean realmGet$synced() {
-        proxyState.a().e();
-        return proxyState.b().getBoolean(columnInfo.syncedIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getBoolean(columnInfo.syncedIndex);
     }
 
     @Override
     public void realmSet$synced(boolean value) {
         if (proxyState.isUnderConstruction()) {
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.getTable().a(columnInfo.syncedIndex, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().a(columnInfo.syncedIndex, row.getIndex(), value, true);
             return;
         }
-        proxyState.a().e();
-        proxyState.b().setBoolean(columnInfo.syncedIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.syncedIndex, value);
     }
 
     /**
@@ -490,7 +490,7 @@ public class OrderActionRealmProxy extends OrderAction
     public static OrderAction createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        OrderAction obj = realm.a(OrderAction.class, true, excludeFields);
+        OrderAction obj = realm.createObjectInternal(OrderAction.class, true, excludeFields);
         final OrderActionRealmProxyInterface objProxy = (OrderActionRealmProxyInterface) obj;
         if (json.has("checked")) {
             if(json.isNull("checked")) {
@@ -697,8 +697,8 @@ public class OrderActionRealmProxy extends OrderAction
         // falls through and is copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().a() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().a();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
@@ -707,7 +707,7 @@ public class OrderActionRealmProxy extends OrderAction
                 }
             }
         }
-        final BaseRealm.ObjectContextEntry objectContext = BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source object already copied with this cache returns the same copy, so an object
         // passed twice maps to one result.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -723,7 +723,7 @@ public class OrderActionRealmProxy extends OrderAction
         if (cachedRealmObject != null) {
             return (OrderAction) cachedRealmObject;
         } else {
-            OrderAction realmObject = realm.a(OrderAction.class, false, Collections.<String>emptyList());
+            OrderAction realmObject = realm.createObjectInternal(OrderAction.class, false, Collections.<String>emptyList());
             cache.put(newObject, (RealmObjectProxy) realmObject);
             final OrderActionRealmProxyInterface realmObjectSource = (OrderActionRealmProxyInterface) newObject;
             final OrderActionRealmProxyInterface realmObjectCopy = (OrderActionRealmProxyInterface) realmObject;
@@ -749,8 +749,8 @@ public class OrderActionRealmProxy extends OrderAction
      * added to cache.
      */
     public static long insert(Realm realm, OrderAction object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(OrderAction.class);
         long tableNativePtr = table.getNativePtr();
@@ -815,8 +815,8 @@ public class OrderActionRealmProxy extends OrderAction
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -866,8 +866,8 @@ public class OrderActionRealmProxy extends OrderAction
      * is bound to such a realm returns its row index as is.
      */
     public static long insertOrUpdate(Realm realm, OrderAction object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().getPath().equals(realm.getPath())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         Table table = realm.getTable(OrderAction.class);
         long tableNativePtr = table.getNativePtr();
@@ -944,8 +944,8 @@ public class OrderActionRealmProxy extends OrderAction
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().getPath().equals(realm.getPath())) {
-                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+            if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                 continue;
             }
             long rowIndex = OsObject.createRow(table);
@@ -1112,9 +1112,9 @@ public class OrderActionRealmProxy extends OrderAction
 
     @Override
     public int hashCode() {
-        String realmName = proxyState.a().getPath();
-        String tableName = proxyState.b().getTable().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1130,15 +1130,15 @@ public class OrderActionRealmProxy extends OrderAction
 
         OrderActionRealmProxy aOrderAction = (OrderActionRealmProxy)o;
 
-        String path = proxyState.a().getPath();
-        String otherPath = aOrderAction.proxyState.a().getPath();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aOrderAction.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().getTable().h();
-        String otherTableName = aOrderAction.proxyState.b().getTable().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aOrderAction.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aOrderAction.proxyState.b().c())
+        if (proxyState.getRow$realm().getIndex() != aOrderAction.proxyState.getRow$realm().getIndex())
             return false;
 
         return true;

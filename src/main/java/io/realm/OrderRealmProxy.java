@@ -58,29 +58,29 @@ public class OrderRealmProxy extends Order
         OrderColumnInfo(OsSchemaInfo schemaInfo) {
             // 17 is the number of lookups that follow.
             super(17);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Order");
-            this.seqnumIndex = a("seqnum", objectSchemaInfo);
-            this.orderNoIndex = a("orderNo", objectSchemaInfo);
-            this.orderNumberIndex = a("orderNumber", objectSchemaInfo);
-            this.nomenclatureIndex = a("nomenclature", objectSchemaInfo);
-            this.statusIndex = a("status", objectSchemaInfo);
-            this.shortTextIndex = a("shortText", objectSchemaInfo);
-            this.actionableIndex = a("actionable", objectSchemaInfo);
-            this.releaseableIndex = a("releaseable", objectSchemaInfo);
-            this.assignableIndex = a("assignable", objectSchemaInfo);
-            this.idamtransIndex = a("idamtrans", objectSchemaInfo);
-            this.filterTypeIndex = a("filterType", objectSchemaInfo);
-            this.orderActionsIndex = a("orderActions", objectSchemaInfo);
-            this.orderNoStrIndex = a("orderNoStr", objectSchemaInfo);
-            this.notifPhotoPathIndex = a("notifPhotoPath", objectSchemaInfo);
-            this.erdatIndex = a("erdat", objectSchemaInfo);
-            this.erdatsIndex = a("erdats", objectSchemaInfo);
-            this.pgroupIndex = a("pgroup", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Order");
+            this.seqnumIndex = addColumnDetails("seqnum", objectSchemaInfo);
+            this.orderNoIndex = addColumnDetails("orderNo", objectSchemaInfo);
+            this.orderNumberIndex = addColumnDetails("orderNumber", objectSchemaInfo);
+            this.nomenclatureIndex = addColumnDetails("nomenclature", objectSchemaInfo);
+            this.statusIndex = addColumnDetails("status", objectSchemaInfo);
+            this.shortTextIndex = addColumnDetails("shortText", objectSchemaInfo);
+            this.actionableIndex = addColumnDetails("actionable", objectSchemaInfo);
+            this.releaseableIndex = addColumnDetails("releaseable", objectSchemaInfo);
+            this.assignableIndex = addColumnDetails("assignable", objectSchemaInfo);
+            this.idamtransIndex = addColumnDetails("idamtrans", objectSchemaInfo);
+            this.filterTypeIndex = addColumnDetails("filterType", objectSchemaInfo);
+            this.orderActionsIndex = addColumnDetails("orderActions", objectSchemaInfo);
+            this.orderNoStrIndex = addColumnDetails("orderNoStr", objectSchemaInfo);
+            this.notifPhotoPathIndex = addColumnDetails("notifPhotoPath", objectSchemaInfo);
+            this.erdatIndex = addColumnDetails("erdat", objectSchemaInfo);
+            this.erdatsIndex = addColumnDetails("erdats", objectSchemaInfo);
+            this.pgroupIndex = addColumnDetails("pgroup", objectSchemaInfo);
         }
 
         // Copies every column index from src into dst.
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments must be OrderColumnInfo; any other ColumnInfo fails this cast.
             final OrderColumnInfo srcInfo = (OrderColumnInfo) src;
             final OrderColumnInfo dstInfo = (OrderColumnInfo) dst;
@@ -146,7 +146,7 @@ public class OrderRealmProxy extends Order
     private RealmList<OrderAction> orderActionsRealmList;
 
     OrderRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -158,43 +158,43 @@ public class OrderRealmProxy extends Order
         }
         // Reads the context that copyOrUpdate and createOrUpdateUsingJsonObject fill just before
         // constructing a proxy and empty right after.
-        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.f_3.get();
-        this.columnInfo = (OrderColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        this.columnInfo = (OrderColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Order>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$seqnum() {
-        proxyState.a().e();
-        return (long) proxyState.b().g(columnInfo.seqnumIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.seqnumIndex);
     }
 
     @Override
     public void realmSet$seqnum(long value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // While the object is under construction, defaults are written to the row only when accepted.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.seqnumIndex, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.seqnumIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.a().e();
-        proxyState.b().a(columnInfo.seqnumIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.seqnumIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public long realmGet$orderNo() {
-        proxyState.a().e();
-        return (long) proxyState.b().g(columnInfo.orderNoIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.orderNoIndex);
     }
 
     /**
@@ -205,297 +205,297 @@ public class OrderRealmProxy extends Order
     @Override
     public void realmSet$orderNo(long value) {
         // Primary key field 'orderNo' cannot be changed after object was created.
-        if (!proxyState.f()) {
-            proxyState.a().e();
+        if (!proxyState.isUnderConstruction()) {
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'orderNo' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$orderNumber() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.orderNumberIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.orderNumberIndex);
     }
 
     @Override
     public void realmSet$orderNumber(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // Null gets its own write in both branches; every String and Boolean setter in this
             // class follows this pattern.
             if (value == null) {
-                row.b().a(columnInfo.orderNumberIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.orderNumberIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.orderNumberIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.orderNumberIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.orderNumberIndex);
+            proxyState.getRow$realm().setNull(columnInfo.orderNumberIndex);
             return;
         }
-        proxyState.b().a(columnInfo.orderNumberIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.orderNumberIndex, value);
     }
 
     @Override
     public String realmGet$nomenclature() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.nomenclatureIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nomenclatureIndex);
     }
 
     @Override
     public void realmSet$nomenclature(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.nomenclatureIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nomenclatureIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.nomenclatureIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.nomenclatureIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.nomenclatureIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nomenclatureIndex);
             return;
         }
-        proxyState.b().a(columnInfo.nomenclatureIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.nomenclatureIndex, value);
     }
 
     @Override
     public String realmGet$status() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.statusIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.statusIndex);
     }
 
     @Override
     public void realmSet$status(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.statusIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.statusIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.statusIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.statusIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.statusIndex);
+            proxyState.getRow$realm().setNull(columnInfo.statusIndex);
             return;
         }
-        proxyState.b().a(columnInfo.statusIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.statusIndex, value);
     }
 
     @Override
     public String realmGet$shortText() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.shortTextIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.shortTextIndex);
     }
 
     @Override
     public void realmSet$shortText(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.shortTextIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.shortTextIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.shortTextIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.shortTextIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.shortTextIndex);
+            proxyState.getRow$realm().setNull(columnInfo.shortTextIndex);
             return;
         }
-        proxyState.b().a(columnInfo.shortTextIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.shortTextIndex, value);
     }
 
     @Override
     public Boolean realmGet$actionable() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column is reported as null before the value is read, so an unset Boolean stays
         // null instead of becoming false.
-        if (proxyState.b().b(columnInfo.actionableIndex)) {
+        if (proxyState.getRow$realm().isNull(columnInfo.actionableIndex)) {
             return null;
         }
-        return (boolean) proxyState.b().h(columnInfo.actionableIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.actionableIndex);
     }
 
     @Override
     public void realmSet$actionable(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.actionableIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.actionableIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.actionableIndex, row.c(), value.booleanValue(), true);
+            row.getTable().a(columnInfo.actionableIndex, row.getIndex(), value.booleanValue(), true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.actionableIndex);
+            proxyState.getRow$realm().setNull(columnInfo.actionableIndex);
             return;
         }
-        proxyState.b().a(columnInfo.actionableIndex, value.booleanValue());
+        proxyState.getRow$realm().setBoolean(columnInfo.actionableIndex, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$releaseable() {
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.releaseableIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.releaseableIndex)) {
             return null;
         }
-        return (boolean) proxyState.b().h(columnInfo.releaseableIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.releaseableIndex);
     }
 
     @Override
     public void realmSet$releaseable(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.releaseableIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.releaseableIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.releaseableIndex, row.c(), value.booleanValue(), true);
+            row.getTable().a(columnInfo.releaseableIndex, row.getIndex(), value.booleanValue(), true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.releaseableIndex);
+            proxyState.getRow$realm().setNull(columnInfo.releaseableIndex);
             return;
         }
-        proxyState.b().a(columnInfo.releaseableIndex, value.booleanValue());
+        proxyState.getRow$realm().setBoolean(columnInfo.releaseableIndex, value.booleanValue());
     }
 
     @Override
     public Boolean realmGet$assignable() {
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.assignableIndex)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.assignableIndex)) {
             return null;
         }
-        return (boolean) proxyState.b().h(columnInfo.assignableIndex);
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.assignableIndex);
     }
 
     @Override
     public void realmSet$assignable(Boolean value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.assignableIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.assignableIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.assignableIndex, row.c(), value.booleanValue(), true);
+            row.getTable().a(columnInfo.assignableIndex, row.getIndex(), value.booleanValue(), true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.assignableIndex);
+            proxyState.getRow$realm().setNull(columnInfo.assignableIndex);
             return;
         }
-        proxyState.b().a(columnInfo.assignableIndex, value.booleanValue());
+        proxyState.getRow$realm().setBoolean(columnInfo.assignableIndex, value.booleanValue());
     }
 
     @Override
     public String realmGet$idamtrans() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.idamtransIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idamtransIndex);
     }
 
     @Override
     public void realmSet$idamtrans(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.idamtransIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.idamtransIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.idamtransIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.idamtransIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.idamtransIndex);
+            proxyState.getRow$realm().setNull(columnInfo.idamtransIndex);
             return;
         }
-        proxyState.b().a(columnInfo.idamtransIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.idamtransIndex, value);
     }
 
     @Override
     public String realmGet$filterType() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.filterTypeIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.filterTypeIndex);
     }
 
     @Override
     public void realmSet$filterType(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.filterTypeIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.filterTypeIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.filterTypeIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.filterTypeIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.filterTypeIndex);
+            proxyState.getRow$realm().setNull(columnInfo.filterTypeIndex);
             return;
         }
-        proxyState.b().a(columnInfo.filterTypeIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.filterTypeIndex, value);
     }
 
     @Override
     public RealmList<OrderAction> realmGet$orderActions() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (orderActionsRealmList != null) {
             // The wrapper is built once per proxy around the row's list; later calls return the
             // same RealmList instance.
             return orderActionsRealmList;
         } else {
-            OsList osList = proxyState.b().d(columnInfo.orderActionsIndex);
-            orderActionsRealmList = new RealmList<OrderAction>(OrderAction.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.orderActionsIndex);
+            orderActionsRealmList = new RealmList<OrderAction>(OrderAction.class, osList, proxyState.getRealm$realm());
             return orderActionsRealmList;
         }
     }
@@ -508,23 +508,23 @@ public class OrderRealmProxy extends Order
      */
     @Override
     public void realmSet$orderActions(RealmList<OrderAction> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("orderActions")) {
+            if (proxyState.getExcludeFields$realm().contains("orderActions")) {
                 return;
             }
             // Unmanaged items are copied into the Realm before being linked.
-            if (value != null && !value.d()) {
-                final Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
                 final RealmList<OrderAction> original = value;
                 value = new RealmList<OrderAction>();
                 for (OrderAction item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -533,171 +533,171 @@ public class OrderRealmProxy extends Order
         // This path does no copying of its own. Outside the proxyState.f() branch, every element
         // must already be a non-null RealmObjectProxy, because the cast below is applied to each
         // element unchecked.
-        proxyState.a().e();
-        OsList osList = proxyState.b().d(columnInfo.orderActionsIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.orderActionsIndex);
         // The in-place rule is the same as in update(). A list of 3 over a row list of 3 sets
         // slots 0, 1 and 2. Any other length rebuilds the row list from scratch, and a null value
         // leaves it empty.
-        if (value != null && value.size() == osList.c()) {
+        if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b(i, (((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c()));
+                proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, (((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex()));
             }
         } else {
-            osList.b();
+            osList.removeAll();
             if (value == null) {
                 return;
             }
             int objects = value.size();
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                proxyState.a(linkedObject);
-                osList.b((((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c()));
+                proxyState.checkValidObject(linkedObject);
+                osList.addRow((((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex()));
             }
         }
     }
 
     @Override
     public String realmGet$orderNoStr() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.orderNoStrIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.orderNoStrIndex);
     }
 
     @Override
     public void realmSet$orderNoStr(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.orderNoStrIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.orderNoStrIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.orderNoStrIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.orderNoStrIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.orderNoStrIndex);
+            proxyState.getRow$realm().setNull(columnInfo.orderNoStrIndex);
             return;
         }
-        proxyState.b().a(columnInfo.orderNoStrIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.orderNoStrIndex, value);
     }
 
     @Override
     public String realmGet$notifPhotoPath() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.notifPhotoPathIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.notifPhotoPathIndex);
     }
 
     @Override
     public void realmSet$notifPhotoPath(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.notifPhotoPathIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.notifPhotoPathIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.notifPhotoPathIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.notifPhotoPathIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.notifPhotoPathIndex);
+            proxyState.getRow$realm().setNull(columnInfo.notifPhotoPathIndex);
             return;
         }
-        proxyState.b().a(columnInfo.notifPhotoPathIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.notifPhotoPathIndex, value);
     }
 
     @Override
     public String realmGet$erdat() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.erdatIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.erdatIndex);
     }
 
     @Override
     public void realmSet$erdat(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.erdatIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.erdatIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.erdatIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.erdatIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.erdatIndex);
+            proxyState.getRow$realm().setNull(columnInfo.erdatIndex);
             return;
         }
-        proxyState.b().a(columnInfo.erdatIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.erdatIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$erdats() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The stored value is narrowed to int. It is written from an int in every setter and
         // insert path shown, so it fits.
-        return (int) proxyState.b().g(columnInfo.erdatsIndex);
+        return (int) proxyState.getRow$realm().getLong(columnInfo.erdatsIndex);
     }
 
     @Override
     public void realmSet$erdats(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.erdatsIndex, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.erdatsIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.a().e();
-        proxyState.b().a(columnInfo.erdatsIndex, value);
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.erdatsIndex, value);
     }
 
     @Override
     public String realmGet$pgroup() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.pgroupIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.pgroupIndex);
     }
 
     @Override
     public void realmSet$pgroup(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pgroupIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.pgroupIndex, row.getIndex(), true);
                 return;
             }
-            row.b().a(columnInfo.pgroupIndex, row.c(), value, true);
+            row.getTable().setString(columnInfo.pgroupIndex, row.getIndex(), value, true);
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.pgroupIndex);
+            proxyState.getRow$realm().setNull(columnInfo.pgroupIndex);
             return;
         }
-        proxyState.b().a(columnInfo.pgroupIndex, value);
+        proxyState.getRow$realm().setString(columnInfo.pgroupIndex, value);
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -706,24 +706,24 @@ public class OrderRealmProxy extends Order
         // input may not set to null. Only orderNo has all three flags set. orderActions links to
         // the "OrderAction" schema.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Order", 17, 0);
-        builder.a("seqnum", RealmFieldType.INTEGER, false, false, true);
-        builder.a("orderNo", RealmFieldType.INTEGER, true, true, true);
-        builder.a("orderNumber", RealmFieldType.STRING, false, false, false);
-        builder.a("nomenclature", RealmFieldType.STRING, false, false, false);
-        builder.a("status", RealmFieldType.STRING, false, false, false);
-        builder.a("shortText", RealmFieldType.STRING, false, false, false);
-        builder.a("actionable", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("releaseable", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("assignable", RealmFieldType.BOOLEAN, false, false, false);
-        builder.a("idamtrans", RealmFieldType.STRING, false, false, false);
-        builder.a("filterType", RealmFieldType.STRING, false, false, false);
-        builder.a("orderActions", RealmFieldType.LIST, "OrderAction");
-        builder.a("orderNoStr", RealmFieldType.STRING, false, false, false);
-        builder.a("notifPhotoPath", RealmFieldType.STRING, false, false, false);
-        builder.a("erdat", RealmFieldType.STRING, false, false, false);
-        builder.a("erdats", RealmFieldType.INTEGER, false, false, true);
-        builder.a("pgroup", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("seqnum", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("orderNo", RealmFieldType.INTEGER, true, true, true);
+        builder.addPersistedProperty("orderNumber", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("nomenclature", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("status", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("shortText", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("actionable", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("releaseable", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("assignable", RealmFieldType.BOOLEAN, false, false, false);
+        builder.addPersistedProperty("idamtrans", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("filterType", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("orderActions", RealmFieldType.LIST, "OrderAction");
+        builder.addPersistedProperty("orderNoStr", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("notifPhotoPath", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("erdat", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("erdats", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("pgroup", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -816,17 +816,17 @@ public class OrderRealmProxy extends Order
             cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            if (currentDepth >= cachedObject.a) {
+            if (currentDepth >= cachedObject.minDepth) {
                 // A copy made at the same or a smaller depth already holds at least as much of the
                 // graph, so it is returned unchanged. Otherwise the same unmanaged instance is
                 // refilled and its depth lowered, so every reference keeps pointing to one copy.
                 // Example: with maxDepth 2, an Order first reached at depth 2 gets a null list. If
                 // it is later reached at depth 1, that same instance is refilled with its actions
                 // copied at depth 2.
-                return (Order) cachedObject.b;
+                return (Order) cachedObject.object;
             }
-            unmanagedObject = (Order) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Order) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         OrderRealmProxyInterface unmanagedCopy = (OrderRealmProxyInterface) unmanagedObject;
         OrderRealmProxyInterface realmSource = (OrderRealmProxyInterface) realmObject;
@@ -877,22 +877,22 @@ public class OrderRealmProxy extends Order
         final List<String> excludeFields = new ArrayList<String>(1);
         Order obj = null;
         if (update) {
-            Table table = realm.c(Order.class);
-            long pkColumnIndex = ((OrderColumnInfo) realm.l().c(Order.class)).orderNoIndex;
+            Table table = realm.getTable(Order.class);
+            long pkColumnIndex = ((OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class)).orderNoIndex;
             long rowIndex = -1L;
             // isNull is true both for a missing key and for an explicit null, so either one skips
             // the lookup and goes to creation below. There, a missing key throws and a null key is
             // passed on as null.
             if (!json.isNull("orderNo")) {
-                rowIndex = table.a(pkColumnIndex, json.getLong("orderNo"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("orderNo"));
             }
             if (rowIndex != -1L) {
-                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f_3.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.l().c(Order.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Order.class), false, Collections.<String> emptyList());
                     obj = new io.realm.OrderRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -904,9 +904,9 @@ public class OrderRealmProxy extends Order
             }
             if (json.has("orderNo")) {
                 if (json.isNull("orderNo")) {
-                    obj = (io.realm.OrderRealmProxy) realm.a(Order.class, null, true, excludeFields);
+                    obj = (io.realm.OrderRealmProxy) realm.createObjectInternal(Order.class, null, true, excludeFields);
                 } else {
-                    obj = (io.realm.OrderRealmProxy) realm.a(Order.class, json.getLong("orderNo"), true, excludeFields);
+                    obj = (io.realm.OrderRealmProxy) realm.createObjectInternal(Order.class, json.getLong("orderNo"), true, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'orderNo'.");
@@ -1195,7 +1195,7 @@ public class OrderRealmProxy extends Order
         if (!jsonHasPrimaryKey) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'orderNo'.");
         }
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     /**
@@ -1206,14 +1206,14 @@ public class OrderRealmProxy extends Order
      * orderActions, maps to one managed object.
      */
     public static Order copyOrUpdate(Realm realm, Order object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().c != realm.c) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().threadId != realm.threadId) {
             throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return object;
         }
         // Fetched before the cache check, but used only on the update path.
-        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.f_3.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Order) cachedRealmObject;
@@ -1226,9 +1226,9 @@ public class OrderRealmProxy extends Order
         // proxy goes into cache before update() runs, so nested copies that lead back to this
         // source resolve to it instead of recursing.
         if (canUpdate) {
-            Table table = realm.c(Order.class);
-            long pkColumnIndex = ((OrderColumnInfo) realm.l().c(Order.class)).orderNoIndex;
-            long rowIndex = table.a(pkColumnIndex, ((OrderRealmProxyInterface) object).realmGet$orderNo());
+            Table table = realm.getTable(Order.class);
+            long pkColumnIndex = ((OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class)).orderNoIndex;
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((OrderRealmProxyInterface) object).realmGet$orderNo());
             if (rowIndex == -1L) {
                 canUpdate = false;
             } else {
@@ -1237,11 +1237,11 @@ public class OrderRealmProxy extends Order
                     // context. The context is filled right before construction and emptied in
                     // finally, even when construction throws. createOrUpdateUsingJsonObject
                     // follows the same pattern.
-                    objectContext.a(realm, table.f(rowIndex), realm.l().c(Order.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Order.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.OrderRealmProxy();
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -1257,7 +1257,7 @@ public class OrderRealmProxy extends Order
 
         // The row is created with orderNo as its key. This is the only place the key is set for a
         // copy, since realmSet$orderNo never writes it.
-        Order realmObject = (Order) realm.a(Order.class, ((OrderRealmProxyInterface) newObject).realmGet$orderNo(), false, Collections.<String>emptyList());
+        Order realmObject = (Order) realm.createObjectInternal(Order.class, ((OrderRealmProxyInterface) newObject).realmGet$orderNo(), false, Collections.<String>emptyList());
         // Registered before the fields and list are copied, so an OrderAction graph that refers
         // back to newObject gets this object from cache. Without this, a second row with the same
         // key would be attempted.
@@ -1305,12 +1305,12 @@ public class OrderRealmProxy extends Order
      * An object already in this Realm is not rewritten; its own row index is returned.
      */
     public static long insert(Realm realm, Order object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Order.class);
+        Table table = realm.getTable(Order.class);
         long tableNativePtr = table.getNativePtr();
-        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.l().c(Order.class);
+        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class);
         long pkColumnIndex = columnInfo.orderNoIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((OrderRealmProxyInterface) object).realmGet$orderNo();
@@ -1323,7 +1323,7 @@ public class OrderRealmProxy extends Order
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((OrderRealmProxyInterface) object).realmGet$orderNo());
         } else {
             // A row with this primary key already exists.
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // The index is cached before the list is written, so an OrderAction that leads back to
         // this object gets this row index instead of triggering a second insert.
@@ -1371,13 +1371,13 @@ public class OrderRealmProxy extends Order
         // Items are appended, and a null list writes nothing. Through cache, each OrderAction is
         // inserted once, so one shared by several orders links to a single row.
         if (orderActionsList != null) {
-            OsList orderActionsOsList = new OsList(table.f(rowIndex), columnInfo.orderActionsIndex);
+            OsList orderActionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.orderActionsIndex);
             for (OrderAction orderActionsItem : orderActionsList) {
                 Long cacheItemIndexorderActions = cache.get(orderActionsItem);
                 if (cacheItemIndexorderActions == null) {
                     cacheItemIndexorderActions = OrderActionRealmProxy.insert(realm, orderActionsItem, cache);
                 }
-                orderActionsOsList.b(cacheItemIndexorderActions);
+                orderActionsOsList.addRow(cacheItemIndexorderActions);
             }
         }
         String realmGet$orderNoStr = ((OrderRealmProxyInterface) object).realmGet$orderNoStr();
@@ -1406,17 +1406,17 @@ public class OrderRealmProxy extends Order
      * repeated element is written only once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Order.class);
+        Table table = realm.getTable(Order.class);
         long tableNativePtr = table.getNativePtr();
-        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.l().c(Order.class);
+        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class);
         long pkColumnIndex = columnInfo.orderNoIndex;
         Order object = null;
         while (objects.hasNext()) {
             object = (Order) objects.next();
             if (!cache.containsKey(object)) {
                 // An object already in this Realm only has its row index recorded.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -1428,7 +1428,7 @@ public class OrderRealmProxy extends Order
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((OrderRealmProxyInterface) object).realmGet$orderNo());
                 } else {
                     // A row with this primary key already exists.
-                    Table.a(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 Table.nativeSetLong(tableNativePtr, columnInfo.seqnumIndex, rowIndex, ((OrderRealmProxyInterface) object).realmGet$seqnum(), false);
@@ -1470,13 +1470,13 @@ public class OrderRealmProxy extends Order
                 }
                 RealmList<OrderAction> orderActionsList = ((OrderRealmProxyInterface) object).realmGet$orderActions();
                 if (orderActionsList != null) {
-                    OsList orderActionsOsList = new OsList(table.f(rowIndex), columnInfo.orderActionsIndex);
+                    OsList orderActionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.orderActionsIndex);
                     for (OrderAction orderActionsItem : orderActionsList) {
                         Long cacheItemIndexorderActions = cache.get(orderActionsItem);
                         if (cacheItemIndexorderActions == null) {
                             cacheItemIndexorderActions = OrderActionRealmProxy.insert(realm, orderActionsItem, cache);
                         }
-                        orderActionsOsList.b(cacheItemIndexorderActions);
+                        orderActionsOsList.addRow(cacheItemIndexorderActions);
                     }
                 }
                 String realmGet$orderNoStr = ((OrderRealmProxyInterface) object).realmGet$orderNoStr();
@@ -1506,12 +1506,12 @@ public class OrderRealmProxy extends Order
      * in-place rule as realmSet$orderActions.
      */
     public static long insertOrUpdate(Realm realm, Order object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(Order.class);
+        Table table = realm.getTable(Order.class);
         long tableNativePtr = table.getNativePtr();
-        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.l().c(Order.class);
+        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class);
         long pkColumnIndex = columnInfo.orderNoIndex;
         long rowIndex = -1L;
         Object primaryKeyValue = ((OrderRealmProxyInterface) object).realmGet$orderNo();
@@ -1580,9 +1580,9 @@ public class OrderRealmProxy extends Order
         // Equal sizes overwrite slot by slot; otherwise the list is emptied and refilled. A null
         // source list leaves the row's list empty. Example: a source of 2 items over a row list of
         // 4 clears the list, then appends 2.
-        OsList orderActionsOsList = new OsList(table.f(rowIndex), columnInfo.orderActionsIndex);
+        OsList orderActionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.orderActionsIndex);
         RealmList<OrderAction> orderActionsList = ((OrderRealmProxyInterface) object).realmGet$orderActions();
-        if (orderActionsList != null && orderActionsList.size() == orderActionsOsList.c()) {
+        if (orderActionsList != null && orderActionsList.size() == orderActionsOsList.size()) {
             // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
             int objects = orderActionsList.size();
             for (int i = 0; i < objects; i++) {
@@ -1591,17 +1591,17 @@ public class OrderRealmProxy extends Order
                 if (cacheItemIndexorderActions == null) {
                     cacheItemIndexorderActions = OrderActionRealmProxy.insertOrUpdate(realm, orderActionsItem, cache);
                 }
-                orderActionsOsList.b(i, cacheItemIndexorderActions);
+                orderActionsOsList.setRow(i, cacheItemIndexorderActions);
             }
         } else {
-            orderActionsOsList.b();
+            orderActionsOsList.removeAll();
             if (orderActionsList != null) {
                 for (OrderAction orderActionsItem : orderActionsList) {
                     Long cacheItemIndexorderActions = cache.get(orderActionsItem);
                     if (cacheItemIndexorderActions == null) {
                         cacheItemIndexorderActions = OrderActionRealmProxy.insertOrUpdate(realm, orderActionsItem, cache);
                     }
-                    orderActionsOsList.b(cacheItemIndexorderActions);
+                    orderActionsOsList.addRow(cacheItemIndexorderActions);
                 }
             }
         }
@@ -1638,16 +1638,16 @@ public class OrderRealmProxy extends Order
      * repeated elements, and every element must be an Order.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Order.class);
+        Table table = realm.getTable(Order.class);
         long tableNativePtr = table.getNativePtr();
-        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.l().c(Order.class);
+        OrderColumnInfo columnInfo = (OrderColumnInfo) realm.getSchema().getColumnInfo(Order.class);
         long pkColumnIndex = columnInfo.orderNoIndex;
         Order object = null;
         while (objects.hasNext()) {
             object = (Order) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = -1L;
@@ -1714,9 +1714,9 @@ public class OrderRealmProxy extends Order
                 } else {
                     Table.nativeSetNull(tableNativePtr, columnInfo.filterTypeIndex, rowIndex, false);
                 }
-                OsList orderActionsOsList = new OsList(table.f(rowIndex), columnInfo.orderActionsIndex);
+                OsList orderActionsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.orderActionsIndex);
                 RealmList<OrderAction> orderActionsList = ((OrderRealmProxyInterface) object).realmGet$orderActions();
-                if (orderActionsList != null && orderActionsList.size() == orderActionsOsList.c()) {
+                if (orderActionsList != null && orderActionsList.size() == orderActionsOsList.size()) {
                     // For lists of equal lengths, we need to set each element directly as clearing the receiver list can be wrong if the input and target list are the same.
                     int objects1 = orderActionsList.size();
                     for (int i = 0; i < objects1; i++) {
@@ -1725,17 +1725,17 @@ public class OrderRealmProxy extends Order
                         if (cacheItemIndexorderActions == null) {
                             cacheItemIndexorderActions = OrderActionRealmProxy.insertOrUpdate(realm, orderActionsItem, cache);
                         }
-                        orderActionsOsList.b(i, cacheItemIndexorderActions);
+                        orderActionsOsList.setRow(i, cacheItemIndexorderActions);
                     }
                 } else {
-                    orderActionsOsList.b();
+                    orderActionsOsList.removeAll();
                     if (orderActionsList != null) {
                         for (OrderAction orderActionsItem : orderActionsList) {
                             Long cacheItemIndexorderActions = cache.get(orderActionsItem);
                             if (cacheItemIndexorderActions == null) {
                                 cacheItemIndexorderActions = OrderActionRealmProxy.insertOrUpdate(realm, orderActionsItem, cache);
                             }
-                            orderActionsOsList.b(cacheItemIndexorderActions);
+                            orderActionsOsList.addRow(cacheItemIndexorderActions);
                         }
                     }
                 }

@@ -189,7 +189,7 @@ public class PLCRealmProxy extends PLC
         // The default-value flag and exclusion list recorded here decide how the setters behave
         // while construction is still running.
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
-        proxyState.setExcludeFields$realm(context.getExcludeFields());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @SuppressWarnings("cast")

@@ -40,11 +40,11 @@ public class PSectionChildItemRealmProxy extends PSectionChildItem
          */
         PSectionChildItemColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PSectionChildItem");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PSectionChildItem");
             // Indices are looked up by column name in the live schema, so these names must match
             // FIELD_NAMES and the builder entries below.
-            this.valueIndex = a("value", objectSchemaInfo);
-            this.labelIndex = a("label", objectSchemaInfo);
+            this.valueIndex = addColumnDetails("value", objectSchemaInfo);
+            this.labelIndex = addColumnDetails("label", objectSchemaInfo);
         }
 
         /**
@@ -52,7 +52,7 @@ public class PSectionChildItemRealmProxy extends PSectionChildItem
          * the column info is refreshed.
          */
         @Override
-        protected final void a(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PSectionChildItemColumnInfo src = (PSectionChildItemColumnInfo) rawSrc;
             final PSectionChildItemColumnInfo dst = (PSectionChildItemColumnInfo) rawDst;
             dst.valueIndex = src.valueIndex;
@@ -73,7 +73,7 @@ public class PSectionChildItemRealmProxy extends PSectionChildItem
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     PSectionChildItemRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -83,46 +83,46 @@ public class PSectionChildItemRealmProxy extends PSectionChildItem
         if (proxyState != null) {
             return;
         }
-        final BaseRealm.ObjectContext context = BaseRealm.objectContext.get();
-        columnInfo = (PSectionChildItemColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (PSectionChildItemColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$value() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The cast is a no-op on the stored column value. An unset column yields whatever the row
         // read returns for it, which may be null.
-        return (java.lang.String) proxyState.b().l(columnInfo.valueIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
     }
 
     @Override
     public void realmSet$value(String value) {
         // Two cases: if the first check holds but the second does not, the assignment is dropped
         // silently with no error. Otherwise the other branch writes through the row directly.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // Null and non-null values take separate write calls. A null argument clears the
             // column rather than storing an empty string.
             if (value == null) {
-                row.b().a(columnInfo.valueIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.valueIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.valueIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.valueIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.valueIndex);
+                proxyState.getRow$realm().setNull(columnInfo.valueIndex);
             } else {
-                proxyState.b().a(columnInfo.valueIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.valueIndex, value);
             }
         }
     }
@@ -130,29 +130,29 @@ public class PSectionChildItemRealmProxy extends PSectionChildItem
     @SuppressWarnings("cast")
     @Override
     public String realmGet$label() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.labelIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.labelIndex);
     }
 
     @Override
     public void realmSet$label(String value) {
         // Same flow as realmSet$value, on the label column.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.labelIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.labelIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.labelIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.labelIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.labelIndex);
+                proxyState.getRow$realm().setNull(columnInfo.labelIndex);
             } else {
-                proxyState.b().a(columnInfo.labelIndex, value);
+                proxyState.getRow$realm().setString(columnInfo.labelIndex, value);
             }
         }
     }
@@ -161,9 +161,9 @@ public class PSectionChildItemRealmProxy extends PSectionChildItem
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 2 must equal the number of properties added below.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PSectionChildItem", 2, 0);
-        builder.a("value", RealmFieldType.STRING, false, false, false);
-        builder.a("label", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("value", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("label", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -183,7 +183,7 @@ public class PSectionChildItemRealmProxy extends PSectionChildItem
         throws JSONException {
         // A key that is absent leaves the field untouched. A key present with JSON null sets the
         // field to null.
-        PSectionChildItem obj = realm.a(PSectionChildItem.class, true, Collections.<String> emptyList());
+        PSectionChildItem obj = realm.createObjectInternal(PSectionChildItem.class, true, Collections.<String> emptyList());
         final PSectionChildItemRealmProxyInterface objProxy = (PSectionChildItemRealmProxyInterface) obj;
         if (json.has("value")) {
             if (json.isNull("value")) {
@@ -237,25 +237,25 @@ public class PSectionChildItemRealmProxy extends PSectionChildItem
             }
         }
         reader.endObject();
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static PSectionChildItem copyOrUpdate(Realm realm, PSectionChildItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
-            if (proxy.realmGet$proxyState().a() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().a();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // Objects from a realm whose c differs are rejected before the h() comparison. An
                 // object whose realm matches by h() is returned as is, without copying.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        BaseRealm.ObjectContext objectContext = BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache is keyed by the source object, so one source reached twice yields one copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
@@ -269,7 +269,7 @@ public class PSectionChildItemRealmProxy extends PSectionChildItem
         if (cachedRealmObject != null) {
             return (PSectionChildItem) cachedRealmObject;
         }
-        PSectionChildItem realmObject = realm.a(PSectionChildItem.class, false, Collections.<String>emptyList());
+        PSectionChildItem realmObject = realm.createObjectInternal(PSectionChildItem.class, false, Collections.<String>emptyList());
         // The cache entry is recorded before the fields are copied. A lookup of the same source
         // during the copy then returns this object instead of creating a second one.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -282,12 +282,12 @@ public class PSectionChildItemRealmProxy extends PSectionChildItem
 
     public static long insert(Realm realm, PSectionChildItem object, Map<RealmModel, Long> cache) {
         // An object already held by this realm keeps its existing row, and no new row is created.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(PSectionChildItem.class);
+        Table table = realm.getTable(PSectionChildItem.class);
         long tableNativePtr = table.getNativePtr();
-        PSectionChildItemColumnInfo columnInfo = (PSectionChildItemColumnInfo) realm.l().c(PSectionChildItem.class);
+        PSectionChildItemColumnInfo columnInfo = (PSectionChildItemColumnInfo) realm.getSchema().getColumnInfo(PSectionChildItem.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the fields are written, so later lookups of this object
         // reuse the row.
@@ -307,19 +307,19 @@ public class PSectionChildItemRealmProxy extends PSectionChildItem
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(PSectionChildItem.class);
+        Table table = realm.getTable(PSectionChildItem.class);
         long tableNativePtr = table.getNativePtr();
-        PSectionChildItemColumnInfo columnInfo = (PSectionChildItemColumnInfo) realm.l().c(PSectionChildItem.class);
+        PSectionChildItemColumnInfo columnInfo = (PSectionChildItemColumnInfo) realm.getSchema().getColumnInfo(PSectionChildItem.class);
         PSectionChildItem object = null;
         while (objects.hasNext()) {
             object = (PSectionChildItem) objects.next();
             // Objects already in the cache are skipped, so an object repeated in the iterator is
             // inserted once.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                     // The existing row index is recorded so later lookups find it, without
                     // creating a row.
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -338,12 +338,12 @@ public class PSectionChildItemRealmProxy extends PSectionChildItem
     }
 
     public static long insertOrUpdate(Realm realm, PSectionChildItem object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy) object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(PSectionChildItem.class);
+        Table table = realm.getTable(PSectionChildItem.class);
         long tableNativePtr = table.getNativePtr();
-        PSectionChildItemColumnInfo columnInfo = (PSectionChildItemColumnInfo) realm.l().c(PSectionChildItem.class);
+        PSectionChildItemColumnInfo columnInfo = (PSectionChildItemColumnInfo) realm.getSchema().getColumnInfo(PSectionChildItem.class);
         // A new row is created every time. No existing row is looked up, so repeated calls add
         // repeated rows.
         long rowIndex = OsObject.createRow(table);
@@ -366,15 +366,15 @@ public class PSectionChildItemRealmProxy extends PSectionChildItem
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(PSectionChildItem.class);
+        Table table = realm.getTable(PSectionChildItem.class);
         long tableNativePtr = table.getNativePtr();
-        PSectionChildItemColumnInfo columnInfo = (PSectionChildItemColumnInfo) realm.l().c(PSectionChildItem.class);
+        PSectionChildItemColumnInfo columnInfo = (PSectionChildItemColumnInfo) realm.getSchema().getColumnInfo(PSectionChildItem.class);
         PSectionChildItem object = null;
         while (objects.hasNext()) {
             object = (PSectionChildItem) objects.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().a() != null && ((RealmObjectProxy) object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);

@@ -42,7 +42,7 @@ public class PlantItemRealmProxy extends PlantItem
 
         PlantItemColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("PlantItem");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlantItem");
             this.plantIndex = addColumnDetails("plant", objectSchemaInfo);
             this.nameIndex = addColumnDetails("name", objectSchemaInfo);
         }
@@ -51,7 +51,7 @@ public class PlantItemRealmProxy extends PlantItem
          * Both arguments must be PlantItemColumnInfo, or the casts throw ClassCastException.
          */
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final PlantItemColumnInfo srcInfo = (PlantItemColumnInfo) src;
             final PlantItemColumnInfo dstInfo = (PlantItemColumnInfo) dst;
             dstInfo.plantIndex = srcInfo.plantIndex;
@@ -73,7 +73,7 @@ public class PlantItemRealmProxy extends PlantItem
     }
 
     PlantItemRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -84,45 +84,45 @@ public class PlantItemRealmProxy extends PlantItem
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (PlantItemColumnInfo) context.c();
+        this.columnInfo = (PlantItemColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<PlantItem>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$plant() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // The cast holds because both columns are declared as STRING in the schema.
-        return (java.lang.String) proxyState.b().l(columnInfo.plantIndex);
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.plantIndex);
     }
 
     @Override
     public void realmSet$plant(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // While under construction, values are only written when defaults are accepted.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             // Null and non-null values go through different calls; a null is stored as a null
             // cell, not as an empty string.
             if (value == null) {
-                row.b().a(columnInfo.plantIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.plantIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.plantIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.plantIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.plantIndex);
+            proxyState.getRow$realm().setNull(columnInfo.plantIndex);
         } else {
-            proxyState.b().a(columnInfo.plantIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.plantIndex, value);
         }
 
     }
@@ -130,31 +130,31 @@ public class PlantItemRealmProxy extends PlantItem
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.nameIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameIndex);
     }
 
     @Override
     public void realmSet$name(String value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // While under construction, values are only written when defaults are accepted.
-            if (!proxyState.c()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.nameIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.nameIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.nameIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.nameIndex, row.getIndex(), value, true);
             }
             return;
         }
 
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            proxyState.b().c(columnInfo.nameIndex);
+            proxyState.getRow$realm().setNull(columnInfo.nameIndex);
         } else {
-            proxyState.b().a(columnInfo.nameIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.nameIndex, value);
         }
 
     }
@@ -162,10 +162,10 @@ public class PlantItemRealmProxy extends PlantItem
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 2 must equal the number of fields added below.
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PlantItem", 2, 0);
-        builder.a("plant", RealmFieldType.STRING, false, false, false);
-        builder.a("name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("plant", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("name", RealmFieldType.STRING, false, false, false);
 
-        return builder.a();
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -185,7 +185,7 @@ public class PlantItemRealmProxy extends PlantItem
             throws JSONException {
         // No fields are excluded, and the object is created before any JSON is read.
         final List<String> excludeFields = Collections.emptyList();
-        PlantItem obj = realm.a(PlantItem.class, true, excludeFields);
+        PlantItem obj = realm.createObjectInternal(PlantItem.class, true, excludeFields);
         final PlantItemRealmProxyInterface objProxy = (PlantItemRealmProxyInterface) obj;
         // A missing key leaves the field as created, while an explicit JSON null writes null.
         if (json.has("plant")) {
@@ -237,13 +237,13 @@ public class PlantItemRealmProxy extends PlantItem
             }
         }
         reader.endObject();
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static PlantItem copyOrUpdate(Realm realm, PlantItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
-            BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().a();
+            BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // Objects from a Realm on another thread are rejected with
                 // IllegalArgumentException rather than copied.
@@ -251,7 +251,7 @@ public class PlantItemRealmProxy extends PlantItem
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already in this same Realm is returned as is, not copied.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
@@ -272,7 +272,7 @@ public class PlantItemRealmProxy extends PlantItem
             return (PlantItem) cachedRealmObject;
         }
 
-        PlantItem realmObject = realm.a(PlantItem.class, false, Collections.emptyList());
+        PlantItem realmObject = realm.createObjectInternal(PlantItem.class, false, Collections.emptyList());
         // The copy is cached before its fields are set, so any later lookup of the same source
         // during this operation finds it.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -290,13 +290,13 @@ public class PlantItemRealmProxy extends PlantItem
         // An object already managed by this Realm gets no new row; its existing row index is
         // returned.
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().a() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(PlantItem.class);
+        Table table = realm.getTable(PlantItem.class);
         long tableNativePtr = table.getNativePtr();
-        PlantItemColumnInfo columnInfo = (PlantItemColumnInfo) realm.l().c(PlantItem.class);
+        PlantItemColumnInfo columnInfo = (PlantItemColumnInfo) realm.getSchema().getColumnInfo(PlantItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$plant = ((PlantItemRealmProxyInterface)object).realmGet$plant();
@@ -312,9 +312,9 @@ public class PlantItemRealmProxy extends PlantItem
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.c(PlantItem.class);
+        Table table = realm.getTable(PlantItem.class);
         long tableNativePtr = table.getNativePtr();
-        PlantItemColumnInfo columnInfo = (PlantItemColumnInfo) realm.l().c(PlantItem.class);
+        PlantItemColumnInfo columnInfo = (PlantItemColumnInfo) realm.getSchema().getColumnInfo(PlantItem.class);
         PlantItem object = null;
         while (objects.hasNext()) {
             object = (PlantItem) objects.next();
@@ -322,9 +322,9 @@ public class PlantItemRealmProxy extends PlantItem
             // only once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).realmGet$proxyState().a() != null
-                        && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -347,13 +347,13 @@ public class PlantItemRealmProxy extends PlantItem
      */
     public static long insertOrUpdate(Realm realm, PlantItem object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && ((RealmObjectProxy)object).realmGet$proxyState().a() != null
-                && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(PlantItem.class);
+        Table table = realm.getTable(PlantItem.class);
         long tableNativePtr = table.getNativePtr();
-        PlantItemColumnInfo columnInfo = (PlantItemColumnInfo) realm.l().c(PlantItem.class);
+        PlantItemColumnInfo columnInfo = (PlantItemColumnInfo) realm.getSchema().getColumnInfo(PlantItem.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$plant = ((PlantItemRealmProxyInterface)object).realmGet$plant();
@@ -372,9 +372,9 @@ public class PlantItemRealmProxy extends PlantItem
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.c(PlantItem.class);
+        Table table = realm.getTable(PlantItem.class);
         long tableNativePtr = table.getNativePtr();
-        PlantItemColumnInfo columnInfo = (PlantItemColumnInfo) realm.l().c(PlantItem.class);
+        PlantItemColumnInfo columnInfo = (PlantItemColumnInfo) realm.getSchema().getColumnInfo(PlantItem.class);
         PlantItem object = null;
         while (objects.hasNext()) {
             object = (PlantItem) objects.next();
@@ -382,9 +382,9 @@ public class PlantItemRealmProxy extends PlantItem
             // only once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && ((RealmObjectProxy)object).realmGet$proxyState().a() != null
-                        && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
+                        && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);

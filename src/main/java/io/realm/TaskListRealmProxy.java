@@ -51,7 +51,7 @@ public class TaskListRealmProxy extends TaskList
             super(12);
             // Each name here must match the one given to the schema builder and in FIELD_NAMES
             // exactly.
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("TaskList");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("TaskList");
             this.tASKIDIndex = addColumnDetails("tASKID", objectSchemaInfo);
             this.tASKDESCIndex = addColumnDetails("tASKDESC", objectSchemaInfo);
             this.tASKDATEIndex = addColumnDetails("tASKDATE", objectSchemaInfo);
@@ -116,20 +116,20 @@ public class TaskListRealmProxy extends TaskList
         final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TaskList", 12, 0);
         // All twelve columns are strings declared with the same three flags, so the builder treats
         // none of them differently from the others.
-        builder.a("tASKID", RealmFieldType.STRING, false, false, false);
-        builder.a("tASKDESC", RealmFieldType.STRING, false, false, false);
-        builder.a("tASKDATE", RealmFieldType.STRING, false, false, false);
-        builder.a("tASKCREATEDDATE", RealmFieldType.STRING, false, false, false);
-        builder.a("tASKCREATEDBY", RealmFieldType.STRING, false, false, false);
-        builder.a("dELFLAG", RealmFieldType.STRING, false, false, false);
-        builder.a("dELBY", RealmFieldType.STRING, false, false, false);
-        builder.a("dELDATE", RealmFieldType.STRING, false, false, false);
-        builder.a("iDTRANS", RealmFieldType.STRING, false, false, false);
-        builder.a("pIC", RealmFieldType.STRING, false, false, false);
-        builder.a("sTARTDATE", RealmFieldType.STRING, false, false, false);
-        builder.a("eNDDATE", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tASKID", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tASKDESC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tASKDATE", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tASKCREATEDDATE", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("tASKCREATEDBY", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dELFLAG", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dELBY", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("dELDATE", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("iDTRANS", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("pIC", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("sTARTDATE", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("eNDDATE", RealmFieldType.STRING, false, false, false);
 
-        return builder.a();
+        return builder.build();
     }
 
     /**
@@ -158,7 +158,7 @@ public class TaskListRealmProxy extends TaskList
     private ProxyState<TaskList> proxyState;
 
     TaskListRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -169,355 +169,355 @@ public class TaskListRealmProxy extends TaskList
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (TaskListColumnInfo) context.c();
+        this.columnInfo = (TaskListColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<TaskList>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @Override
     public String realmGet$tASKID() {
         // Every getter runs this call on the state before reading the column. The result is null
         // when the column holds null.
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.tASKIDIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tASKIDIndex);
     }
 
     @Override
     public void realmSet$tASKID(String value) {
         // Every setter follows this two-branch shape. In this first branch, a false result from
         // the inner check makes the call return without writing, and the value is dropped.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             // Null goes through a separate call that takes no value, not through the string
             // overload with a null argument.
             if (value == null) {
-                row.b().a(columnInfo.tASKIDIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.tASKIDIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.tASKIDIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.tASKIDIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             // In the second branch, a null value clears the column through its own call and
             // returns. A non-null value is stored below.
             if (value == null) {
-                proxyState.b().c(columnInfo.tASKIDIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tASKIDIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.tASKIDIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.tASKIDIndex, value);
         }
     }
 
     @Override
     public String realmGet$tASKDESC() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.tASKDESCIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tASKDESCIndex);
     }
 
     @Override
     public void realmSet$tASKDESC(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.tASKDESCIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.tASKDESCIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.tASKDESCIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.tASKDESCIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.tASKDESCIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tASKDESCIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.tASKDESCIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.tASKDESCIndex, value);
         }
     }
 
     @Override
     public String realmGet$tASKDATE() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.tASKDATEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tASKDATEIndex);
     }
 
     @Override
     public void realmSet$tASKDATE(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.tASKDATEIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.tASKDATEIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.tASKDATEIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.tASKDATEIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.tASKDATEIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tASKDATEIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.tASKDATEIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.tASKDATEIndex, value);
         }
     }
 
     @Override
     public String realmGet$tASKCREATEDDATE() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.tASKCREATEDDATEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tASKCREATEDDATEIndex);
     }
 
     @Override
     public void realmSet$tASKCREATEDDATE(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.tASKCREATEDDATEIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.tASKCREATEDDATEIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.tASKCREATEDDATEIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.tASKCREATEDDATEIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.tASKCREATEDDATEIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tASKCREATEDDATEIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.tASKCREATEDDATEIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.tASKCREATEDDATEIndex, value);
         }
     }
 
     @Override
     public String realmGet$tASKCREATEDBY() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.tASKCREATEDBYIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.tASKCREATEDBYIndex);
     }
 
     @Override
     public void realmSet$tASKCREATEDBY(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.tASKCREATEDBYIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.tASKCREATEDBYIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.tASKCREATEDBYIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.tASKCREATEDBYIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.tASKCREATEDBYIndex);
+                proxyState.getRow$realm().setNull(columnInfo.tASKCREATEDBYIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.tASKCREATEDBYIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.tASKCREATEDBYIndex, value);
         }
     }
 
     @Override
     public String realmGet$dELFLAG() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.dELFLAGIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dELFLAGIndex);
     }
 
     @Override
     public void realmSet$dELFLAG(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.dELFLAGIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.dELFLAGIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.dELFLAGIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.dELFLAGIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.dELFLAGIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dELFLAGIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.dELFLAGIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.dELFLAGIndex, value);
         }
     }
 
     @Override
     public String realmGet$dELBY() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.dELBYIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dELBYIndex);
     }
 
     @Override
     public void realmSet$dELBY(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.dELBYIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.dELBYIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.dELBYIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.dELBYIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.dELBYIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dELBYIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.dELBYIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.dELBYIndex, value);
         }
     }
 
     @Override
     public String realmGet$dELDATE() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.dELDATEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dELDATEIndex);
     }
 
     @Override
     public void realmSet$dELDATE(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.dELDATEIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.dELDATEIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.dELDATEIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.dELDATEIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.dELDATEIndex);
+                proxyState.getRow$realm().setNull(columnInfo.dELDATEIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.dELDATEIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.dELDATEIndex, value);
         }
     }
 
     @Override
     public String realmGet$iDTRANS() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.iDTRANSIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.iDTRANSIndex);
     }
 
     @Override
     public void realmSet$iDTRANS(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.iDTRANSIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.iDTRANSIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.iDTRANSIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.iDTRANSIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.iDTRANSIndex);
+                proxyState.getRow$realm().setNull(columnInfo.iDTRANSIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.iDTRANSIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.iDTRANSIndex, value);
         }
     }
 
     @Override
     public String realmGet$pIC() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.pICIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.pICIndex);
     }
 
     @Override
     public void realmSet$pIC(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.pICIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.pICIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.pICIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.pICIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.pICIndex);
+                proxyState.getRow$realm().setNull(columnInfo.pICIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.pICIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.pICIndex, value);
         }
     }
 
     @Override
     public String realmGet$sTARTDATE() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.sTARTDATEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.sTARTDATEIndex);
     }
 
     @Override
     public void realmSet$sTARTDATE(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.sTARTDATEIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.sTARTDATEIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.sTARTDATEIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.sTARTDATEIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.sTARTDATEIndex);
+                proxyState.getRow$realm().setNull(columnInfo.sTARTDATEIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.sTARTDATEIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.sTARTDATEIndex, value);
         }
     }
 
     @Override
     public String realmGet$eNDDATE() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.eNDDATEIndex);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.eNDDATEIndex);
     }
 
     @Override
     public void realmSet$eNDDATE(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final io.realm.internal.Row row = proxyState.b();
+            final io.realm.internal.Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.eNDDATEIndex, row.c(), true);
+                row.getTable().setNull(columnInfo.eNDDATEIndex, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.eNDDATEIndex, row.c(), value, true);
+                row.getTable().setString(columnInfo.eNDDATEIndex, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.eNDDATEIndex);
+                proxyState.getRow$realm().setNull(columnInfo.eNDDATEIndex);
                 return;
             }
-            proxyState.b().a(columnInfo.eNDDATEIndex, value);
+            proxyState.getRow$realm().setString(columnInfo.eNDDATEIndex, value);
         }
     }
 
@@ -529,7 +529,7 @@ public class TaskListRealmProxy extends TaskList
     public static TaskList createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        TaskList obj = realm.a(TaskList.class, true, excludeFields);
+        TaskList obj = realm.createObjectInternal(TaskList.class, true, excludeFields);
         final TaskListRealmProxyInterface objProxy = (TaskListRealmProxyInterface) obj;
         // An absent key leaves the field untouched, while an explicit JSON null sets it to null.
         // The same rule holds for all twelve keys, and keys outside these twelve names are
@@ -735,22 +735,22 @@ public class TaskListRealmProxy extends TaskList
             }
         }
         reader.endObject();
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static TaskList copyOrUpdate(Realm realm, TaskList object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // Only proxies that already report a realm are checked here. Unmanaged objects fall
         // through to the cache lookup and the copy.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null) {
-            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().a();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
             // A managed object is rejected with IllegalArgumentException when this comparison
             // differs, instead of being copied across.
-            if (otherRealm.c != realm.c) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // When both sides report the same h() value, the object itself is returned with no
             // copy and no cache entry.
-            if (otherRealm.h().equals(realm.h())) {
+            if (otherRealm.getPath().equals(realm.getPath())) {
                 return object;
             }
         }
@@ -772,7 +772,7 @@ public class TaskListRealmProxy extends TaskList
         if (cachedRealmObject != null) {
             return (TaskList) cachedRealmObject;
         } else {
-            TaskList realmObject = realm.a(TaskList.class, false, Collections.emptyList());
+            TaskList realmObject = realm.createObjectInternal(TaskList.class, false, Collections.emptyList());
             // The source is registered in the cache before any field is copied. A later lookup for
             // the same source during this copy then gets this object instead of creating a second
             // one.
@@ -798,12 +798,12 @@ public class TaskListRealmProxy extends TaskList
     public static long insert(Realm realm, TaskList object, Map<RealmModel,Long> cache) {
         // An object already managed by this same Realm is not written again. Its existing row
         // index is returned, and it is not added to the cache.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(TaskList.class);
+        Table table = realm.getTable(TaskList.class);
         long tableNativePtr = table.getNativePtr();
-        TaskListColumnInfo columnInfo = (TaskListColumnInfo) realm.l().c(TaskList.class);
+        TaskListColumnInfo columnInfo = (TaskListColumnInfo) realm.getSchema().getColumnInfo(TaskList.class);
         long rowIndex = OsObject.createRow(table);
         // The row index is cached before the fields are written, so any later lookup of this
         // source in the same map resolves to this row.
@@ -863,12 +863,12 @@ public class TaskListRealmProxy extends TaskList
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.c(TaskList.class);
+        Table table = realm.getTable(TaskList.class);
         long tableNativePtr = table.getNativePtr();
         // The table, its native pointer and the column info are looked up once for the whole
         // batch. Every item must be a TaskList, or the cast on that item throws
         // ClassCastException.
-        TaskListColumnInfo columnInfo = (TaskListColumnInfo) realm.l().c(TaskList.class);
+        TaskListColumnInfo columnInfo = (TaskListColumnInfo) realm.getSchema().getColumnInfo(TaskList.class);
         TaskList object = null;
         while (objects.hasNext()) {
             object = (TaskList) objects.next();
@@ -877,8 +877,8 @@ public class TaskListRealmProxy extends TaskList
             if(!cache.containsKey(object)) {
                 // A proxy managed by this Realm is recorded under its existing row index and not
                 // written.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = OsObject.createRow(table);
@@ -937,12 +937,12 @@ public class TaskListRealmProxy extends TaskList
     }
 
     public static long insertOrUpdate(Realm realm, TaskList object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(TaskList.class);
+        Table table = realm.getTable(TaskList.class);
         long tableNativePtr = table.getNativePtr();
-        TaskListColumnInfo columnInfo = (TaskListColumnInfo) realm.l().c(TaskList.class);
+        TaskListColumnInfo columnInfo = (TaskListColumnInfo) realm.getSchema().getColumnInfo(TaskList.class);
         // A new row is always created and no existing row is looked up or matched. Calling this
         // again with a fresh cache adds another row holding the same data.
         long rowIndex = OsObject.createRow(table);
@@ -1025,17 +1025,17 @@ public class TaskListRealmProxy extends TaskList
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.c(TaskList.class);
+        Table table = realm.getTable(TaskList.class);
         long tableNativePtr = table.getNativePtr();
-        TaskListColumnInfo columnInfo = (TaskListColumnInfo) realm.l().c(TaskList.class);
+        TaskListColumnInfo columnInfo = (TaskListColumnInfo) realm.getSchema().getColumnInfo(TaskList.class);
         TaskList object = null;
         while (objects.hasNext()) {
             object = (TaskList) objects.next();
             // This uses the same skip rules as the batch insert: objects already in the map are
             // left alone, and proxies of this Realm only record their row index.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 // As in the single-object version, every remaining object gets a new row, and
@@ -1243,9 +1243,9 @@ public class TaskListRealmProxy extends TaskList
     public int hashCode() {
         // The hash is built from the same three values that equals compares: the realm's h(), the
         // table's h() and the row index. Equal proxies therefore hash equally.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -1265,17 +1265,17 @@ public class TaskListRealmProxy extends TaskList
 
         TaskListRealmProxy aTaskList = (TaskListRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aTaskList.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aTaskList.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aTaskList.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTaskList.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Two proxies are equal only when they point at the same row of the same table in the same
         // Realm. Field values are not compared.
-        if (proxyState.b().c() != aTaskList.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aTaskList.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -49,24 +49,24 @@ public class TransformerRealmProxy extends Transformer
 
         TransformerColumnInfo(OsSchemaInfo schemaInfo) {
             super(10);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("Transformer");
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Transformer");
             // The lookup strings must match the schema names exactly, including the underscore in
             // "amperePremier_r", which the field name spells as amperePremierRColumn.
-            this.temperaturKoneksiColumn = a("temperaturKoneksi", objectSchemaInfo);
-            this.temperaturTrafoColumn = a("temperaturTrafo", objectSchemaInfo);
-            this.amperePremierRColumn = a("amperePremier_r", objectSchemaInfo);
-            this.amperePremierSColumn = a("amperePremier_s", objectSchemaInfo);
-            this.amperePremierTColumn = a("amperePremier_t", objectSchemaInfo);
-            this.tempWindingColumn = a("tempWinding", objectSchemaInfo);
-            this.oilTempColumn = a("oilTemp", objectSchemaInfo);
-            this.oilLevelColumn = a("oilLevel", objectSchemaInfo);
-            this.silicaGellColumn = a("silicaGell", objectSchemaInfo);
-            this.negativeListColumn = a("negativeList", objectSchemaInfo);
+            this.temperaturKoneksiColumn = addColumnDetails("temperaturKoneksi", objectSchemaInfo);
+            this.temperaturTrafoColumn = addColumnDetails("temperaturTrafo", objectSchemaInfo);
+            this.amperePremierRColumn = addColumnDetails("amperePremier_r", objectSchemaInfo);
+            this.amperePremierSColumn = addColumnDetails("amperePremier_s", objectSchemaInfo);
+            this.amperePremierTColumn = addColumnDetails("amperePremier_t", objectSchemaInfo);
+            this.tempWindingColumn = addColumnDetails("tempWinding", objectSchemaInfo);
+            this.oilTempColumn = addColumnDetails("oilTemp", objectSchemaInfo);
+            this.oilLevelColumn = addColumnDetails("oilLevel", objectSchemaInfo);
+            this.silicaGellColumn = addColumnDetails("silicaGell", objectSchemaInfo);
+            this.negativeListColumn = addColumnDetails("negativeList", objectSchemaInfo);
         }
 
         // Copies the column indices from rawSrc into rawDst.
         @Override
-        protected final void a(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
+        protected final void copy(io.realm.internal.ColumnInfo rawSrc, io.realm.internal.ColumnInfo rawDst) {
             final TransformerColumnInfo src = (TransformerColumnInfo) rawSrc;
             final TransformerColumnInfo dst = (TransformerColumnInfo) rawDst;
             // Every column must be copied here, or dst would keep a stale index for the one that
@@ -112,7 +112,7 @@ public class TransformerRealmProxy extends Transformer
     }
 
     TransformerRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -122,15 +122,15 @@ public class TransformerRealmProxy extends Transformer
         if (this.proxyState != null) {
             return;
         }
-        final BaseRealm.RealmObjectContext context = BaseRealm.f_3.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         // columnInfo must be set here, because every accessor indexes the row by one of its column
         // fields.
-        this.columnInfo = (TransformerColumnInfo) context.c();
+        this.columnInfo = (TransformerColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     @Override
@@ -138,8 +138,8 @@ public class TransformerRealmProxy extends Transformer
     public double realmGet$temperaturKoneksi() {
         // Every getter runs proxyState.a().e() before reading its column, the same step the
         // direct-write path of each setter takes.
-        proxyState.a().e();
-        return (double) proxyState.b().j(columnInfo.temperaturKoneksiColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.temperaturKoneksiColumn);
     }
 
     @Override
@@ -148,213 +148,213 @@ public class TransformerRealmProxy extends Transformer
         // dropped. When f() is true otherwise, the value is written through the row's table with a
         // final true argument. When f() is false, proxyState.a().e() runs before the row is
         // written directly.
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.temperaturKoneksiColumn, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.temperaturKoneksiColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.temperaturKoneksiColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.temperaturKoneksiColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$temperaturTrafo() {
-        proxyState.a().e();
-        return (double) proxyState.b().j(columnInfo.temperaturTrafoColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.temperaturTrafoColumn);
     }
 
     @Override
     public void realmSet$temperaturTrafo(double value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.temperaturTrafoColumn, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.temperaturTrafoColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.temperaturTrafoColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.temperaturTrafoColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$amperePremier_r() {
-        proxyState.a().e();
-        return (double) proxyState.b().j(columnInfo.amperePremierRColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.amperePremierRColumn);
     }
 
     @Override
     public void realmSet$amperePremier_r(double value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.amperePremierRColumn, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.amperePremierRColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.amperePremierRColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.amperePremierRColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$amperePremier_s() {
-        proxyState.a().e();
-        return (double) proxyState.b().j(columnInfo.amperePremierSColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.amperePremierSColumn);
     }
 
     @Override
     public void realmSet$amperePremier_s(double value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.amperePremierSColumn, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.amperePremierSColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.amperePremierSColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.amperePremierSColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$amperePremier_t() {
-        proxyState.a().e();
-        return (double) proxyState.b().j(columnInfo.amperePremierTColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.amperePremierTColumn);
     }
 
     @Override
     public void realmSet$amperePremier_t(double value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.amperePremierTColumn, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.amperePremierTColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.amperePremierTColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.amperePremierTColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$tempWinding() {
-        proxyState.a().e();
-        return (double) proxyState.b().j(columnInfo.tempWindingColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.tempWindingColumn);
     }
 
     @Override
     public void realmSet$tempWinding(double value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.tempWindingColumn, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.tempWindingColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.tempWindingColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.tempWindingColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$oilTemp() {
-        proxyState.a().e();
-        return (double) proxyState.b().j(columnInfo.oilTempColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.oilTempColumn);
     }
 
     @Override
     public void realmSet$oilTemp(double value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.oilTempColumn, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.oilTempColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.oilTempColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.oilTempColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public double realmGet$oilLevel() {
-        proxyState.a().e();
-        return (double) proxyState.b().j(columnInfo.oilLevelColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (double) proxyState.getRow$realm().getDouble(columnInfo.oilLevelColumn);
     }
 
     @Override
     public void realmSet$oilLevel(double value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.oilLevelColumn, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setDouble(columnInfo.oilLevelColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.oilLevelColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setDouble(columnInfo.oilLevelColumn, value);
         }
     }
 
     @Override
     @SuppressWarnings("cast")
     public int realmGet$silicaGell() {
-        proxyState.a().e();
-        return (int) proxyState.b().g(columnInfo.silicaGellColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (int) proxyState.getRow$realm().getLong(columnInfo.silicaGellColumn);
     }
 
     @Override
     public void realmSet$silicaGell(int value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
-            row.b().a(columnInfo.silicaGellColumn, row.c(), value, true);
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.silicaGellColumn, row.getIndex(), value, true);
         } else {
-            proxyState.a().e();
-            proxyState.b().a(columnInfo.silicaGellColumn, value);
+            proxyState.getRealm$realm().checkIfValid();
+            proxyState.getRow$realm().setLong(columnInfo.silicaGellColumn, value);
         }
     }
 
     @Override
     public String realmGet$negativeList() {
-        proxyState.a().e();
-        return (java.lang.String) proxyState.b().l(columnInfo.negativeListColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.negativeListColumn);
     }
 
     @Override
     public void realmSet$negativeList(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             // A null value cannot go through the string overload, so both paths route it to a
             // separate null-writing call. The other fields have no such branch because their
             // primitive types cannot hold null.
             if (value == null) {
-                row.b().a(columnInfo.negativeListColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.negativeListColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.negativeListColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.negativeListColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.negativeListColumn);
+                proxyState.getRow$realm().setNull(columnInfo.negativeListColumn);
             } else {
-                proxyState.b().a(columnInfo.negativeListColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.negativeListColumn, value);
             }
         }
     }
@@ -363,19 +363,19 @@ public class TransformerRealmProxy extends Transformer
         // Declares ten fields, matching the ten builder calls below, FIELD_NAMES and the count in
         // TransformerColumnInfo.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Transformer", 10, 0);
-        builder.a("temperaturKoneksi", RealmFieldType.DOUBLE, false, false, true);
-        builder.a("temperaturTrafo", RealmFieldType.DOUBLE, false, false, true);
-        builder.a("amperePremier_r", RealmFieldType.DOUBLE, false, false, true);
-        builder.a("amperePremier_s", RealmFieldType.DOUBLE, false, false, true);
-        builder.a("amperePremier_t", RealmFieldType.DOUBLE, false, false, true);
-        builder.a("tempWinding", RealmFieldType.DOUBLE, false, false, true);
-        builder.a("oilTemp", RealmFieldType.DOUBLE, false, false, true);
-        builder.a("oilLevel", RealmFieldType.DOUBLE, false, false, true);
-        builder.a("silicaGell", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty("temperaturKoneksi", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("temperaturTrafo", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("amperePremier_r", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("amperePremier_s", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("amperePremier_t", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("tempWinding", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("oilTemp", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("oilLevel", RealmFieldType.DOUBLE, false, false, true);
+        builder.addPersistedProperty("silicaGell", RealmFieldType.INTEGER, false, false, true);
         // Only negativeList passes false as the last flag. It is also the only field whose setters
         // and JSON paths accept null.
-        builder.a("negativeList", RealmFieldType.STRING, false, false, false);
-        return builder.a();
+        builder.addPersistedProperty("negativeList", RealmFieldType.STRING, false, false, false);
+        return builder.build();
     }
 
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
@@ -396,7 +396,7 @@ public class TransformerRealmProxy extends Transformer
         final List<String> excludeFields = Collections.<String> emptyList();
         // obj is obtained before any key is checked, so a null on a later numeric key throws after
         // earlier setters have already run on obj.
-        Transformer obj = realm.a(Transformer.class, true, excludeFields);
+        Transformer obj = realm.createObjectInternal(Transformer.class, true, excludeFields);
         final TransformerRealmProxyInterface objProxy = (TransformerRealmProxyInterface) obj;
         if (json.has("temperaturKoneksi")) {
             if (json.isNull("temperaturKoneksi")) {
@@ -575,27 +575,27 @@ public class TransformerRealmProxy extends Transformer
             }
         }
         reader.endObject();
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static Transformer copyOrUpdate(Realm realm, Transformer object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         if (object instanceof RealmObjectProxy) {
-            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().a();
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             if (otherRealm != null) {
                 // A managed object whose realm differs in c from the target is rejected outright
                 // rather than copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
                 // An object already held by a realm with the same h() is returned as is, with no
                 // copy made.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.f_3.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source object already copied in this operation maps back to its first copy, so it
         // never gets two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -611,7 +611,7 @@ public class TransformerRealmProxy extends Transformer
         if (cachedRealmObject != null) {
             return (Transformer) cachedRealmObject;
         } else {
-            Transformer realmObject = realm.a(Transformer.class, false, Collections.<String>emptyList());
+            Transformer realmObject = realm.createObjectInternal(Transformer.class, false, Collections.<String>emptyList());
             // The new object is registered in the cache before its fields are copied, so any
             // lookup of newObject during the copy returns this same object.
             cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -636,13 +636,13 @@ public class TransformerRealmProxy extends Transformer
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
             // An object already attached to a realm with the same h() is not written again; its
             // existing row index is returned.
-            if (objectProxy.realmGet$proxyState().a() != null && objectProxy.realmGet$proxyState().a().h().equals(realm.h())) {
-                return objectProxy.realmGet$proxyState().b().c();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.c(Transformer.class);
+        Table table = realm.getTable(Transformer.class);
         long tableNativePtr = table.getNativePtr();
-        TransformerColumnInfo columnInfo = (TransformerColumnInfo) realm.l().c(Transformer.class);
+        TransformerColumnInfo columnInfo = (TransformerColumnInfo) realm.getSchema().getColumnInfo(Transformer.class);
         // Each call creates a new row. Inserting two equal but distinct Transformer objects yields
         // two rows.
         long rowIndex = OsObject.createRow(table);
@@ -670,9 +670,9 @@ public class TransformerRealmProxy extends Transformer
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         // Table, native pointer and column info are fetched once for the whole batch rather than
         // per object.
-        Table table = realm.c(Transformer.class);
+        Table table = realm.getTable(Transformer.class);
         long tableNativePtr = table.getNativePtr();
-        TransformerColumnInfo columnInfo = (TransformerColumnInfo) realm.l().c(Transformer.class);
+        TransformerColumnInfo columnInfo = (TransformerColumnInfo) realm.getSchema().getColumnInfo(Transformer.class);
         Transformer object = null;
         while (objects.hasNext()) {
             object = (Transformer) objects.next();
@@ -681,10 +681,10 @@ public class TransformerRealmProxy extends Transformer
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-                    if (objectProxy.realmGet$proxyState().a() != null && objectProxy.realmGet$proxyState().a().h().equals(realm.h())) {
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
                         // Objects already held by this realm are only recorded with their existing
                         // row index, and nothing is written for them.
-                        cache.put(object, objectProxy.realmGet$proxyState().b().c());
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -714,13 +714,13 @@ public class TransformerRealmProxy extends Transformer
     public static long insertOrUpdate(Realm realm, Transformer object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-            if (objectProxy.realmGet$proxyState().a() != null && objectProxy.realmGet$proxyState().a().h().equals(realm.h())) {
-                return objectProxy.realmGet$proxyState().b().c();
+            if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                return objectProxy.realmGet$proxyState().getRow$realm().getIndex();
             }
         }
-        Table table = realm.c(Transformer.class);
+        Table table = realm.getTable(Transformer.class);
         long tableNativePtr = table.getNativePtr();
-        TransformerColumnInfo columnInfo = (TransformerColumnInfo) realm.l().c(Transformer.class);
+        TransformerColumnInfo columnInfo = (TransformerColumnInfo) realm.getSchema().getColumnInfo(Transformer.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetDouble(tableNativePtr, columnInfo.temperaturKoneksiColumn, rowIndex, ((TransformerRealmProxyInterface)object).realmGet$temperaturKoneksi(), false);
@@ -744,17 +744,17 @@ public class TransformerRealmProxy extends Transformer
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.c(Transformer.class);
+        Table table = realm.getTable(Transformer.class);
         long tableNativePtr = table.getNativePtr();
-        TransformerColumnInfo columnInfo = (TransformerColumnInfo) realm.l().c(Transformer.class);
+        TransformerColumnInfo columnInfo = (TransformerColumnInfo) realm.getSchema().getColumnInfo(Transformer.class);
         Transformer object = null;
         while (objects.hasNext()) {
             object = (Transformer) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy) {
                     RealmObjectProxy objectProxy = (RealmObjectProxy)object;
-                    if (objectProxy.realmGet$proxyState().a() != null && objectProxy.realmGet$proxyState().a().h().equals(realm.h())) {
-                        cache.put(object, objectProxy.realmGet$proxyState().b().c());
+                    if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                        cache.put(object, objectProxy.realmGet$proxyState().getRow$realm().getIndex());
                         continue;
                     }
                 }
@@ -796,11 +796,11 @@ public class TransformerRealmProxy extends Transformer
         } else {
             // The object is already in cache. If currentDepth is lower than the cached depth,
             // the object data needs to be updated; otherwise the cached object is returned.
-            if (currentDepth >= cachedObject.a){
-                return (Transformer) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth){
+                return (Transformer) cachedObject.object;
             }
-            unmanagedObject = (Transformer) cachedObject.b;
-            cachedObject.a = currentDepth;
+            unmanagedObject = (Transformer) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
         }
         TransformerRealmProxyInterface unmanagedCopy = (TransformerRealmProxyInterface) unmanagedObject;
         TransformerRealmProxyInterface realmSource = (TransformerRealmProxyInterface) realmObject;
@@ -881,9 +881,9 @@ public class TransformerRealmProxy extends Transformer
     public int hashCode() {
         // The hash combines the same three values equals compares: realm h(), table name and row
         // index. Two proxy instances for one row therefore hash alike.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
@@ -902,15 +902,15 @@ public class TransformerRealmProxy extends Transformer
         if (o == null || getClass() != o.getClass()) return false;
         TransformerRealmProxy aTransformer = (TransformerRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aTransformer.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aTransformer.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aTransformer.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aTransformer.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        if (proxyState.b().c() != aTransformer.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aTransformer.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

@@ -65,29 +65,29 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
 
         UnsyncedInspectionColumnInfo(OsSchemaInfo schemaInfo) {
             super(18);
-            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.a("UnsyncedInspection");
-            this.unsyncedInspectionNoColumn = a("unsyncedInspectionNo", objectSchemaInfo);
-            this.equipmentNameColumn = a("equipmentName", objectSchemaInfo);
-            this.equipmentTypeIdColumn = a("equipmentTypeId", objectSchemaInfo);
-            this.equipmentTypeNameColumn = a("equipmentTypeName", objectSchemaInfo);
-            this.equipmentSubTypeIdColumn = a("equipmentSubTypeId", objectSchemaInfo);
-            this.dateColumn = a("date", objectSchemaInfo);
-            this.conditionColumn = a("condition", objectSchemaInfo);
-            this.plantColumn = a("plant", objectSchemaInfo);
-            this.activityColumn = a("activity", objectSchemaInfo);
-            this.descriptionColumn = a("description", objectSchemaInfo);
-            this.bearingColumn = a("bearing", objectSchemaInfo);
-            this.beltWeighterColumn = a("beltWeighter", objectSchemaInfo);
-            this.transformerColumn = a("transformer", objectSchemaInfo);
-            this.photoPathColumn = a("photoPath", objectSchemaInfo);
-            this.localPhotoPathColumn = a("localPhotoPath", objectSchemaInfo);
-            this.abnormalColumn = a("abnormal", objectSchemaInfo);
-            this.plcColumn = a("plc", objectSchemaInfo);
-            this.paramsColumn = a("params", objectSchemaInfo);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("UnsyncedInspection");
+            this.unsyncedInspectionNoColumn = addColumnDetails("unsyncedInspectionNo", objectSchemaInfo);
+            this.equipmentNameColumn = addColumnDetails("equipmentName", objectSchemaInfo);
+            this.equipmentTypeIdColumn = addColumnDetails("equipmentTypeId", objectSchemaInfo);
+            this.equipmentTypeNameColumn = addColumnDetails("equipmentTypeName", objectSchemaInfo);
+            this.equipmentSubTypeIdColumn = addColumnDetails("equipmentSubTypeId", objectSchemaInfo);
+            this.dateColumn = addColumnDetails("date", objectSchemaInfo);
+            this.conditionColumn = addColumnDetails("condition", objectSchemaInfo);
+            this.plantColumn = addColumnDetails("plant", objectSchemaInfo);
+            this.activityColumn = addColumnDetails("activity", objectSchemaInfo);
+            this.descriptionColumn = addColumnDetails("description", objectSchemaInfo);
+            this.bearingColumn = addColumnDetails("bearing", objectSchemaInfo);
+            this.beltWeighterColumn = addColumnDetails("beltWeighter", objectSchemaInfo);
+            this.transformerColumn = addColumnDetails("transformer", objectSchemaInfo);
+            this.photoPathColumn = addColumnDetails("photoPath", objectSchemaInfo);
+            this.localPhotoPathColumn = addColumnDetails("localPhotoPath", objectSchemaInfo);
+            this.abnormalColumn = addColumnDetails("abnormal", objectSchemaInfo);
+            this.plcColumn = addColumnDetails("plc", objectSchemaInfo);
+            this.paramsColumn = addColumnDetails("params", objectSchemaInfo);
         }
 
         @Override
-        protected final void a(ColumnInfo src, ColumnInfo dst) {
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
             final UnsyncedInspectionColumnInfo srcInfo = (UnsyncedInspectionColumnInfo) src;
             final UnsyncedInspectionColumnInfo dstInfo = (UnsyncedInspectionColumnInfo) dst;
             dstInfo.unsyncedInspectionNoColumn = srcInfo.unsyncedInspectionNoColumn;
@@ -149,7 +149,7 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
     }
 
     UnsyncedInspectionRealmProxy() {
-        proxyState.g();
+        proxyState.setConstructionFinished();
     }
 
     @Override
@@ -160,13 +160,13 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
             return;
         }
         // The context is whatever BaseRealm.objectContextHolder holds at the moment of the call.
-        final BaseRealm.RealmObjectContext context = BaseRealm.objectContextHolder.get();
-        this.columnInfo = (UnsyncedInspectionColumnInfo) context.c();
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (UnsyncedInspectionColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<UnsyncedInspection>(this);
-        proxyState.a(context.a());
-        proxyState.a(context.b());
-        proxyState.a(context.d());
-        proxyState.a(context.e());
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludedFields());
     }
 
     /**
@@ -177,11 +177,11 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
     public Long realmGet$unsyncedInspectionNo() {
         // Every accessor in this class calls proxyState.a().e() before reading or writing the row.
         // New fields should keep that call first.
-        proxyState.a().e();
-        if (proxyState.b().b(columnInfo.unsyncedInspectionNoColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNull(columnInfo.unsyncedInspectionNoColumn)) {
             return null;
         }
-        return (Long) proxyState.b().g(columnInfo.unsyncedInspectionNoColumn);
+        return (Long) proxyState.getRow$realm().getLong(columnInfo.unsyncedInspectionNoColumn);
     }
 
     /**
@@ -189,17 +189,17 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
      * ignored; otherwise it always throws RealmException after proxyState.a().e().
      */
     public void realmSet$unsyncedInspectionNo(Long value) {
-        if (proxyState.f()) {
+        if (proxyState.isUnderConstruction()) {
             // Primary Key
             return;
         }
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'unsyncedInspectionNo' cannot be changed after object was created.");
     }
 
     public String realmGet$equipmentName() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.equipmentNameColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.equipmentNameColumn);
     }
 
     /**
@@ -210,230 +210,230 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
      * this pattern.
      */
     public void realmSet$equipmentName(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.equipmentNameColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.equipmentNameColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.equipmentNameColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.equipmentNameColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.equipmentNameColumn);
+                proxyState.getRow$realm().setNull(columnInfo.equipmentNameColumn);
             } else {
-                proxyState.b().a(columnInfo.equipmentNameColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.equipmentNameColumn, value);
             }
         }
     }
 
     public String realmGet$equipmentTypeId() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.equipmentTypeIdColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.equipmentTypeIdColumn);
     }
 
     public void realmSet$equipmentTypeId(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.equipmentTypeIdColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.equipmentTypeIdColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.equipmentTypeIdColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.equipmentTypeIdColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.equipmentTypeIdColumn);
+                proxyState.getRow$realm().setNull(columnInfo.equipmentTypeIdColumn);
             } else {
-                proxyState.b().a(columnInfo.equipmentTypeIdColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.equipmentTypeIdColumn, value);
             }
         }
     }
 
     public String realmGet$equipmentTypeName() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.equipmentTypeNameColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.equipmentTypeNameColumn);
     }
 
     public void realmSet$equipmentTypeName(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.equipmentTypeNameColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.equipmentTypeNameColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.equipmentTypeNameColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.equipmentTypeNameColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.equipmentTypeNameColumn);
+                proxyState.getRow$realm().setNull(columnInfo.equipmentTypeNameColumn);
             } else {
-                proxyState.b().a(columnInfo.equipmentTypeNameColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.equipmentTypeNameColumn, value);
             }
         }
     }
 
     public String realmGet$equipmentSubTypeId() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.equipmentSubTypeIdColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.equipmentSubTypeIdColumn);
     }
 
     public void realmSet$equipmentSubTypeId(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.equipmentSubTypeIdColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.equipmentSubTypeIdColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.equipmentSubTypeIdColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.equipmentSubTypeIdColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.equipmentSubTypeIdColumn);
+                proxyState.getRow$realm().setNull(columnInfo.equipmentSubTypeIdColumn);
             } else {
-                proxyState.b().a(columnInfo.equipmentSubTypeIdColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.equipmentSubTypeIdColumn, value);
             }
         }
     }
 
     public String realmGet$date() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.dateColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.dateColumn);
     }
 
     public void realmSet$date(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.dateColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.dateColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.dateColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.dateColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.dateColumn);
+                proxyState.getRow$realm().setNull(columnInfo.dateColumn);
             } else {
-                proxyState.b().a(columnInfo.dateColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.dateColumn, value);
             }
         }
     }
 
     public String realmGet$condition() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.conditionColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.conditionColumn);
     }
 
     public void realmSet$condition(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.conditionColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.conditionColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.conditionColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.conditionColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.conditionColumn);
+                proxyState.getRow$realm().setNull(columnInfo.conditionColumn);
             } else {
-                proxyState.b().a(columnInfo.conditionColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.conditionColumn, value);
             }
         }
     }
 
     public String realmGet$plant() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.plantColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.plantColumn);
     }
 
     public void realmSet$plant(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.plantColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.plantColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.plantColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.plantColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.plantColumn);
+                proxyState.getRow$realm().setNull(columnInfo.plantColumn);
             } else {
-                proxyState.b().a(columnInfo.plantColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.plantColumn, value);
             }
         }
     }
 
     public String realmGet$activity() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.activityColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.activityColumn);
     }
 
     public void realmSet$activity(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.activityColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.activityColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.activityColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.activityColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.activityColumn);
+                proxyState.getRow$realm().setNull(columnInfo.activityColumn);
             } else {
-                proxyState.b().a(columnInfo.activityColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.activityColumn, value);
             }
         }
     }
 
     public String realmGet$description() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.descriptionColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.descriptionColumn);
     }
 
     public void realmSet$description(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.descriptionColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.descriptionColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.descriptionColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.descriptionColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.descriptionColumn);
+                proxyState.getRow$realm().setNull(columnInfo.descriptionColumn);
             } else {
-                proxyState.b().a(columnInfo.descriptionColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.descriptionColumn, value);
             }
         }
     }
@@ -444,11 +444,11 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
      * the same rule.
      */
     public Bearing realmGet$bearing() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.bearingColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.bearingColumn)) {
             return null;
         }
-        return proxyState.a().a(Bearing.class, proxyState.b().n(columnInfo.bearingColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Bearing.class, proxyState.getRow$realm().getLink(columnInfo.bearingColumn), false, Collections.<String>emptyList());
     }
 
     /**
@@ -459,288 +459,288 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
      * each with its own field name.
      */
     public void realmSet$bearing(Bearing value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("bearing")) {
+            if (proxyState.getExcludeFields$realm().contains("bearing")) {
                 return;
             }
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.bearingColumn);
+                row.nullifyLink(columnInfo.bearingColumn);
             } else {
-                this.proxyState.a(value);
-                row.b().b(columnInfo.bearingColumn, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.bearingColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.bearingColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.bearingColumn);
             } else {
-                this.proxyState.a(value);
-                proxyState.b().b(columnInfo.bearingColumn, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+                this.proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.bearingColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public BeltWeighter realmGet$beltWeighter() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.beltWeighterColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.beltWeighterColumn)) {
             return null;
         }
-        return proxyState.a().a(BeltWeighter.class, proxyState.b().n(columnInfo.beltWeighterColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(BeltWeighter.class, proxyState.getRow$realm().getLink(columnInfo.beltWeighterColumn), false, Collections.<String>emptyList());
     }
 
     public void realmSet$beltWeighter(BeltWeighter value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("beltWeighter")) {
+            if (proxyState.getExcludeFields$realm().contains("beltWeighter")) {
                 return;
             }
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.beltWeighterColumn);
+                row.nullifyLink(columnInfo.beltWeighterColumn);
             } else {
-                this.proxyState.a(value);
-                row.b().b(columnInfo.beltWeighterColumn, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.beltWeighterColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.beltWeighterColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.beltWeighterColumn);
             } else {
-                this.proxyState.a(value);
-                proxyState.b().b(columnInfo.beltWeighterColumn, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+                this.proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.beltWeighterColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public Transformer realmGet$transformer() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.transformerColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.transformerColumn)) {
             return null;
         }
-        return proxyState.a().a(Transformer.class, proxyState.b().n(columnInfo.transformerColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Transformer.class, proxyState.getRow$realm().getLink(columnInfo.transformerColumn), false, Collections.<String>emptyList());
     }
 
     public void realmSet$transformer(Transformer value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("transformer")) {
+            if (proxyState.getExcludeFields$realm().contains("transformer")) {
                 return;
             }
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.transformerColumn);
+                row.nullifyLink(columnInfo.transformerColumn);
             } else {
-                this.proxyState.a(value);
-                row.b().b(columnInfo.transformerColumn, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.transformerColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.transformerColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.transformerColumn);
             } else {
-                this.proxyState.a(value);
-                proxyState.b().b(columnInfo.transformerColumn, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+                this.proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.transformerColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public String realmGet$photoPath() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.photoPathColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.photoPathColumn);
     }
 
     public void realmSet$photoPath(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.photoPathColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.photoPathColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.photoPathColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.photoPathColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.photoPathColumn);
+                proxyState.getRow$realm().setNull(columnInfo.photoPathColumn);
             } else {
-                proxyState.b().a(columnInfo.photoPathColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.photoPathColumn, value);
             }
         }
     }
 
     public String realmGet$localPhotoPath() {
-        proxyState.a().e();
-        return proxyState.b().l(columnInfo.localPhotoPathColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.localPhotoPathColumn);
     }
 
     public void realmSet$localPhotoPath(String value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            Row row = proxyState.b();
+            Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.b().a(columnInfo.localPhotoPathColumn, row.c(), true);
+                row.getTable().setNull(columnInfo.localPhotoPathColumn, row.getIndex(), true);
             } else {
-                row.b().a(columnInfo.localPhotoPathColumn, row.c(), value, true);
+                row.getTable().setString(columnInfo.localPhotoPathColumn, row.getIndex(), value, true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().c(columnInfo.localPhotoPathColumn);
+                proxyState.getRow$realm().setNull(columnInfo.localPhotoPathColumn);
             } else {
-                proxyState.b().a(columnInfo.localPhotoPathColumn, value);
+                proxyState.getRow$realm().setString(columnInfo.localPhotoPathColumn, value);
             }
         }
     }
 
     public Abnormal realmGet$abnormal() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.abnormalColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.abnormalColumn)) {
             return null;
         }
-        return proxyState.a().a(Abnormal.class, proxyState.b().n(columnInfo.abnormalColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(Abnormal.class, proxyState.getRow$realm().getLink(columnInfo.abnormalColumn), false, Collections.<String>emptyList());
     }
 
     public void realmSet$abnormal(Abnormal value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("abnormal")) {
+            if (proxyState.getExcludeFields$realm().contains("abnormal")) {
                 return;
             }
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.abnormalColumn);
+                row.nullifyLink(columnInfo.abnormalColumn);
             } else {
-                this.proxyState.a(value);
-                row.b().b(columnInfo.abnormalColumn, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.abnormalColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.abnormalColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.abnormalColumn);
             } else {
-                this.proxyState.a(value);
-                proxyState.b().b(columnInfo.abnormalColumn, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+                this.proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.abnormalColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public PLC realmGet$plc() {
-        proxyState.a().e();
-        if (proxyState.b().a(columnInfo.plcColumn)) {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.plcColumn)) {
             return null;
         }
-        return proxyState.a().a(PLC.class, proxyState.b().n(columnInfo.plcColumn), false, Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(PLC.class, proxyState.getRow$realm().getLink(columnInfo.plcColumn), false, Collections.<String>emptyList());
     }
 
     public void realmSet$plc(PLC value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("plc")) {
+            if (proxyState.getExcludeFields$realm().contains("plc")) {
                 return;
             }
             if (value != null) {
                 boolean isManaged = RealmObject.isManaged(value);
                 if (!isManaged) {
-                    value = ((Realm) proxyState.a()).a(value);
+                    value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
                 }
             }
 
-            final Row row = proxyState.b();
+            final Row row = proxyState.getRow$realm();
             if (value == null) {
-                row.o(columnInfo.plcColumn);
+                row.nullifyLink(columnInfo.plcColumn);
             } else {
-                this.proxyState.a(value);
-                row.b().b(columnInfo.plcColumn, row.c(), ((RealmObjectProxy) value).realmGet$proxyState().b().c(), true);
+                this.proxyState.checkValidObject(value);
+                row.getTable().setLink(columnInfo.plcColumn, row.getIndex(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex(), true);
             }
         } else {
-            proxyState.a().e();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
-                proxyState.b().o(columnInfo.plcColumn);
+                proxyState.getRow$realm().nullifyLink(columnInfo.plcColumn);
             } else {
-                this.proxyState.a(value);
-                proxyState.b().b(columnInfo.plcColumn, ((RealmObjectProxy) value).realmGet$proxyState().b().c());
+                this.proxyState.checkValidObject(value);
+                proxyState.getRow$realm().setLink(columnInfo.plcColumn, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
 
     public RealmList<SimpleItem> realmGet$params() {
-        proxyState.a().e();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (paramsRealmList != null) {
             return paramsRealmList;
         } else {
             // Built once per proxy. Later calls return the same RealmList instance, so all callers
             // share one wrapper over the column's list.
-            OsList osList = proxyState.b().d(columnInfo.paramsColumn);
-            paramsRealmList = new RealmList<SimpleItem>(SimpleItem.class, osList, proxyState.a());
+            OsList osList = proxyState.getRow$realm().getModelList(columnInfo.paramsColumn);
+            paramsRealmList = new RealmList<SimpleItem>(SimpleItem.class, osList, proxyState.getRealm$realm());
             return paramsRealmList;
         }
     }
 
     public void realmSet$params(RealmList<SimpleItem> value) {
-        if (proxyState.f()) {
-            if (!proxyState.c()) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
                 return;
             }
-            if (proxyState.d().contains("params")) {
+            if (proxyState.getExcludeFields$realm().contains("params")) {
                 return;
             }
             // A list for which value.d() is false is rebuilt into a new RealmList. Null and
             // managed items are kept as they are, and every other item is replaced by what
             // realm.a(item) returns. The caller's list object itself is not modified.
-            if (value != null && !value.d()) {
-                Realm realm = (Realm) proxyState.a();
+            if (value != null && !value.isManaged()) {
+                Realm realm = (Realm) proxyState.getRealm$realm();
                 RealmList<SimpleItem> original = value;
                 value = new RealmList<SimpleItem>();
                 for (SimpleItem item : original) {
                     if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
-                        value.add(realm.a(item));
+                        value.add(realm.copyToRealm(item));
                     }
                 }
             }
@@ -748,31 +748,31 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
 
         // Unlike the other setters, the f() branch falls through to here, so the list is written
         // by the same code on both paths.
-        proxyState.a().e();
-        OsList osList = proxyState.b().d(columnInfo.paramsColumn);
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.paramsColumn);
         // A null list counts as zero items. With equal sizes each position is overwritten in
         // place. Any other size clears the stored list and appends again. Example: 3 stored and 3
         // given replaces slots 0 to 2; 3 stored and 2 given clears, then appends 2. With value
         // null and 0 stored, the in-place loop runs zero times, so value is never dereferenced.
         int objects = (value == null) ? 0 : value.size();
-        if (objects != osList.c()) {
-            osList.b();
+        if (objects != osList.size()) {
+            osList.removeAll();
             if (value == null) {
                 // A null list leaves the stored list empty after the clear.
                 return;
             }
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                this.proxyState.a(linkedObject);
+                this.proxyState.checkValidObject(linkedObject);
                 // Each item is cast to RealmObjectProxy to read its row index, so the cast throws
                 // ClassCastException for an item that is not a proxy.
-                osList.b(((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         } else {
             for (int i = 0; i < objects; i++) {
                 RealmModel linkedObject = value.get(i);
-                this.proxyState.a(linkedObject);
-                osList.b(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().b().c());
+                this.proxyState.checkValidObject(linkedObject);
+                osList.setRow(i, ((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getIndex());
             }
         }
     }
@@ -844,25 +844,25 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
         }
         UnsyncedInspectionRealmProxy obj = null;
         if (update) {
-            Table table = realm.c(UnsyncedInspection.class);
-            long pkColumnIndex = ((UnsyncedInspectionColumnInfo) realm.l().c(UnsyncedInspection.class)).unsyncedInspectionNoColumn;
+            Table table = realm.getTable(UnsyncedInspection.class);
+            long pkColumnIndex = ((UnsyncedInspectionColumnInfo) realm.getSchema().getColumnInfo(UnsyncedInspection.class)).unsyncedInspectionNoColumn;
             long rowIndex = Table.NO_MATCH;
             // The lookup branches on JSON null so that getLong is never called on a null value,
             // which would throw JSONException.
             if (json.isNull("unsyncedInspectionNo")) {
-                rowIndex = table.l(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, json.getLong("unsyncedInspectionNo"));
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("unsyncedInspectionNo"));
             }
             if (rowIndex != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContextHolder.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 // objectContext.a(...) and objectContext.f() bracket only the proxy constructor,
                 // and f() sits in finally so it runs even if the constructor throws.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.l().c(UnsyncedInspection.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(UnsyncedInspection.class), false, Collections.<String> emptyList());
                     obj = new io.realm.UnsyncedInspectionRealmProxy();
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -873,9 +873,9 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
             if (!json.has("unsyncedInspectionNo")) {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'unsyncedInspectionNo'.");
             } else if (json.isNull("unsyncedInspectionNo")) {
-                obj = (io.realm.UnsyncedInspectionRealmProxy) realm.a(UnsyncedInspection.class, null, true, excludeFields);
+                obj = (io.realm.UnsyncedInspectionRealmProxy) realm.createObjectInternal(UnsyncedInspection.class, null, true, excludeFields);
             } else {
-                obj = (io.realm.UnsyncedInspectionRealmProxy) realm.a(UnsyncedInspection.class, json.getLong("unsyncedInspectionNo"), true, excludeFields);
+                obj = (io.realm.UnsyncedInspectionRealmProxy) realm.createObjectInternal(UnsyncedInspection.class, json.getLong("unsyncedInspectionNo"), true, excludeFields);
             }
         }
 
@@ -1186,28 +1186,28 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
         if (!hasUnsyncedInspectionNo) {
             throw new IllegalArgumentException("JSON object doesn't have the primary key field 'unsyncedInspectionNo'.");
         }
-        return realm.a(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static UnsyncedInspection copyOrUpdate(Realm realm, UnsyncedInspection object, boolean update, Map<RealmModel,RealmObjectProxy> cache) {
         // A proxy that already belongs to this realm is returned as it is, and nothing is copied.
         if (object instanceof RealmObjectProxy) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
-            if (proxy.realmGet$proxyState().a() != null) {
-                BaseRealm otherRealm = proxy.realmGet$proxyState().a();
+            if (proxy.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                 // A realm whose c differs from this realm's c is rejected with
                 // IllegalArgumentException before anything is copied.
-                if (otherRealm.c != realm.c) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same h() as this realm: the object is already stored here and is returned
                 // unchanged.
-                if (otherRealm.h().equals(realm.h())) {
+                if (otherRealm.getPath().equals(realm.getPath())) {
                     return object;
                 }
             }
         }
-        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContextHolder.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // A source object already handled in this copy is returned from the cache, so shared and
         // cyclic links map to one managed object.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1219,14 +1219,14 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
         // With update the row is looked up by key, and a null key goes through table.l. If nothing
         // matches, canUpdate drops to false and the object is copied in as new.
         if (canUpdate) {
-            Table table = realm.c(UnsyncedInspection.class);
-            long pkColumnIndex = ((UnsyncedInspectionColumnInfo) realm.l().c(UnsyncedInspection.class)).unsyncedInspectionNoColumn;
+            Table table = realm.getTable(UnsyncedInspection.class);
+            long pkColumnIndex = ((UnsyncedInspectionColumnInfo) realm.getSchema().getColumnInfo(UnsyncedInspection.class)).unsyncedInspectionNoColumn;
             long rowIndex = Table.NO_MATCH;
             Number referenceObject = ((UnsyncedInspectionRealmInterface) object).realmGet$unsyncedInspectionNo();
             if (referenceObject == null) {
-                rowIndex = table.l(pkColumnIndex);
+                rowIndex = table.findFirstNull(pkColumnIndex);
             } else {
-                rowIndex = table.a(pkColumnIndex, referenceObject.longValue());
+                rowIndex = table.findFirstLong(pkColumnIndex, referenceObject.longValue());
             }
             if (rowIndex == Table.NO_MATCH) {
                 canUpdate = false;
@@ -1234,13 +1234,13 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
                 // The proxy is built between objectContext.a(...) and objectContext.f(), and f()
                 // runs in finally even if the constructor throws.
                 try {
-                    objectContext.a(realm, table.f(rowIndex), realm.l().c(UnsyncedInspection.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(UnsyncedInspection.class), false, Collections.<String> emptyList());
                     realmObject = new io.realm.UnsyncedInspectionRealmProxy();
                     // Cached before update runs, so links that lead back to this object resolve to
                     // this proxy.
                     cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
-                    objectContext.f();
+                    objectContext.clear();
                 }
             }
         }
@@ -1258,7 +1258,7 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
         }
         // The key is given at creation because realmSet$unsyncedInspectionNo never writes it
         // afterwards; it either returns or throws.
-        UnsyncedInspection realmObject = realm.a(UnsyncedInspection.class, ((UnsyncedInspectionRealmInterface) newObject).realmGet$unsyncedInspectionNo(), false, Collections.<String>emptyList());
+        UnsyncedInspection realmObject = realm.createObjectInternal(UnsyncedInspection.class, ((UnsyncedInspectionRealmInterface) newObject).realmGet$unsyncedInspectionNo(), false, Collections.<String>emptyList());
         // Cached before any field is copied, so a cycle back to newObject returns this object
         // instead of recursing without end.
         cache.put(newObject, (RealmObjectProxy) realmObject);
@@ -1359,12 +1359,12 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
     public static long insert(Realm realm, UnsyncedInspection object, Map<RealmModel,Long> cache) {
         // An object already managed by a realm with the same h() is not written again; its row
         // index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(UnsyncedInspection.class);
+        Table table = realm.getTable(UnsyncedInspection.class);
         long tableNativePtr = table.getNativePtr();
-        UnsyncedInspectionColumnInfo columnInfo = (UnsyncedInspectionColumnInfo) realm.l().c(UnsyncedInspection.class);
+        UnsyncedInspectionColumnInfo columnInfo = (UnsyncedInspectionColumnInfo) realm.getSchema().getColumnInfo(UnsyncedInspection.class);
         long pkColumnIndex = columnInfo.unsyncedInspectionNoColumn;
         Long primaryKeyValue = ((UnsyncedInspectionRealmInterface) object).realmGet$unsyncedInspectionNo();
         long rowIndex = Table.NO_MATCH;
@@ -1376,7 +1376,7 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
         if (rowIndex == Table.NO_MATCH) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((UnsyncedInspectionRealmInterface) object).realmGet$unsyncedInspectionNo());
         } else {
-            Table.a(primaryKeyValue);
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
         }
         // Cached before the fields are written, so a link cycle back to this object resolves to
         // this row index.
@@ -1478,13 +1478,13 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
         RealmList<SimpleItem> paramsList = ((UnsyncedInspectionRealmInterface) object).realmGet$params();
         if (paramsList != null) {
             // Items are appended to the stored list, which is not cleared first.
-            OsList paramsOsList = new OsList(table.f(rowIndex), columnInfo.paramsColumn);
+            OsList paramsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paramsColumn);
             for (SimpleItem paramsItem : paramsList) {
                 Long cacheItemIndex = cache.get(paramsItem);
                 if (cacheItemIndex == null) {
                     cacheItemIndex = SimpleItemRealmProxy.insert(realm, paramsItem, cache);
                 }
-                paramsOsList.b(cacheItemIndex);
+                paramsOsList.addRow(cacheItemIndex);
             }
         }
         return rowIndex;
@@ -1493,9 +1493,9 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // Table, column info and key column are fetched once for the whole batch, not once per
         // object.
-        Table table = realm.c(UnsyncedInspection.class);
+        Table table = realm.getTable(UnsyncedInspection.class);
         long tableNativePtr = table.getNativePtr();
-        UnsyncedInspectionColumnInfo columnInfo = (UnsyncedInspectionColumnInfo) realm.l().c(UnsyncedInspection.class);
+        UnsyncedInspectionColumnInfo columnInfo = (UnsyncedInspectionColumnInfo) realm.getSchema().getColumnInfo(UnsyncedInspection.class);
         long pkColumnIndex = columnInfo.unsyncedInspectionNoColumn;
         UnsyncedInspection object = null;
         while (objects.hasNext()) {
@@ -1505,8 +1505,8 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
             if(!cache.containsKey(object)) {
                 // A managed object from the same realm only has its row index recorded, so later
                 // links to it resolve without a write.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 Long primaryKeyValue = ((UnsyncedInspectionRealmInterface) object).realmGet$unsyncedInspectionNo();
@@ -1519,7 +1519,7 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
                 if (rowIndex == Table.NO_MATCH) {
                     rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, ((UnsyncedInspectionRealmInterface) object).realmGet$unsyncedInspectionNo());
                 } else {
-                    Table.a(primaryKeyValue);
+                    Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
                 }
                 cache.put(object, rowIndex);
                 String realmGet$equipmentName = ((UnsyncedInspectionRealmInterface) object).realmGet$equipmentName();
@@ -1565,7 +1565,7 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
                     if (cachebearing == null) {
                         cachebearing = BearingRealmProxy.insert(realm, bearingObj, cache);
                     }
-                    table.b(columnInfo.bearingColumn, rowIndex, cachebearing, false);
+                    table.setLink(columnInfo.bearingColumn, rowIndex, cachebearing, false);
                 }
 
                 BeltWeighter beltWeighterObj = ((UnsyncedInspectionRealmInterface) object).realmGet$beltWeighter();
@@ -1574,7 +1574,7 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
                     if (cachebeltWeighter == null) {
                         cachebeltWeighter = BeltWeighterRealmProxy.insert(realm, beltWeighterObj, cache);
                     }
-                    table.b(columnInfo.beltWeighterColumn, rowIndex, cachebeltWeighter, false);
+                    table.setLink(columnInfo.beltWeighterColumn, rowIndex, cachebeltWeighter, false);
                 }
 
                 Transformer transformerObj = ((UnsyncedInspectionRealmInterface) object).realmGet$transformer();
@@ -1583,7 +1583,7 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
                     if (cachetransformer == null) {
                         cachetransformer = TransformerRealmProxy.insert(realm, transformerObj, cache);
                     }
-                    table.b(columnInfo.transformerColumn, rowIndex, cachetransformer, false);
+                    table.setLink(columnInfo.transformerColumn, rowIndex, cachetransformer, false);
                 }
                 String realmGet$photoPath = ((UnsyncedInspectionRealmInterface) object).realmGet$photoPath();
                 if (realmGet$photoPath != null) {
@@ -1600,7 +1600,7 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
                     if (cacheabnormal == null) {
                         cacheabnormal = AbnormalRealmProxy.insert(realm, abnormalObj, cache);
                     }
-                    table.b(columnInfo.abnormalColumn, rowIndex, cacheabnormal, false);
+                    table.setLink(columnInfo.abnormalColumn, rowIndex, cacheabnormal, false);
                 }
 
                 PLC plcObj = ((UnsyncedInspectionRealmInterface) object).realmGet$plc();
@@ -1609,18 +1609,18 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
                     if (cacheplc == null) {
                         cacheplc = PLCRealmProxy.insert(realm, plcObj, cache);
                     }
-                    table.b(columnInfo.plcColumn, rowIndex, cacheplc, false);
+                    table.setLink(columnInfo.plcColumn, rowIndex, cacheplc, false);
                 }
 
                 RealmList<SimpleItem> paramsList = ((UnsyncedInspectionRealmInterface) object).realmGet$params();
                 if (paramsList != null) {
-                    OsList paramsOsList = new OsList(table.f(rowIndex), columnInfo.paramsColumn);
+                    OsList paramsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paramsColumn);
                     for (SimpleItem paramsItem : paramsList) {
                         Long cacheItemIndex = cache.get(paramsItem);
                         if (cacheItemIndex == null) {
                             cacheItemIndex = SimpleItemRealmProxy.insert(realm, paramsItem, cache);
                         }
-                        paramsOsList.b(cacheItemIndex);
+                        paramsOsList.addRow(cacheItemIndex);
                     }
                 }
             }
@@ -1630,12 +1630,12 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
     public static long insertOrUpdate(Realm realm, UnsyncedInspection object, Map<RealmModel,Long> cache) {
         // An object already managed by a realm whose h() equals this realm's h() is not written;
         // its own row index is returned.
-        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-            return ((RealmObjectProxy)object).realmGet$proxyState().b().c();
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex();
         }
-        Table table = realm.c(UnsyncedInspection.class);
+        Table table = realm.getTable(UnsyncedInspection.class);
         long tableNativePtr = table.getNativePtr();
-        UnsyncedInspectionColumnInfo columnInfo = (UnsyncedInspectionColumnInfo) realm.l().c(UnsyncedInspection.class);
+        UnsyncedInspectionColumnInfo columnInfo = (UnsyncedInspectionColumnInfo) realm.getSchema().getColumnInfo(UnsyncedInspection.class);
         long pkColumnIndex = columnInfo.unsyncedInspectionNoColumn;
         long rowIndex = Table.NO_MATCH;
         if (((UnsyncedInspectionRealmInterface) object).realmGet$unsyncedInspectionNo() == null) {
@@ -1778,9 +1778,9 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
         // The stored list is opened even when the source list is null, so a null source ends with
         // the stored list cleared. Example: 2 stored and 2 given replaces both slots in place; 2
         // stored and 5 given clears, then appends 5.
-        OsList paramsOsList = new OsList(table.f(rowIndex), columnInfo.paramsColumn);
+        OsList paramsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paramsColumn);
         RealmList<SimpleItem> paramsList = ((UnsyncedInspectionRealmInterface) object).realmGet$params();
-        if (paramsList != null && paramsList.size() == paramsOsList.c()) {
+        if (paramsList != null && paramsList.size() == paramsOsList.size()) {
             // Replace all values
             int count = paramsList.size();
             for (int i = 0; i < count; i++) {
@@ -1789,18 +1789,18 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
                 if (cacheItemIndex == null) {
                     cacheItemIndex = SimpleItemRealmProxy.insertOrUpdate(realm, paramsItem, cache);
                 }
-                paramsOsList.b(i, cacheItemIndex);
+                paramsOsList.setRow(i, cacheItemIndex);
             }
         } else {
             // Clear and re-populate the existing values
-            paramsOsList.b();
+            paramsOsList.removeAll();
             if (paramsList != null) {
                 for (SimpleItem paramsItem : paramsList) {
                     Long cacheItemIndex = cache.get(paramsItem);
                     if (cacheItemIndex == null) {
                         cacheItemIndex = SimpleItemRealmProxy.insertOrUpdate(realm, paramsItem, cache);
                     }
-                    paramsOsList.b(cacheItemIndex);
+                    paramsOsList.addRow(cacheItemIndex);
                 }
             }
         }
@@ -1808,9 +1808,9 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.c(UnsyncedInspection.class);
+        Table table = realm.getTable(UnsyncedInspection.class);
         long tableNativePtr = table.getNativePtr();
-        UnsyncedInspectionColumnInfo columnInfo = (UnsyncedInspectionColumnInfo) realm.l().c(UnsyncedInspection.class);
+        UnsyncedInspectionColumnInfo columnInfo = (UnsyncedInspectionColumnInfo) realm.getSchema().getColumnInfo(UnsyncedInspection.class);
         long pkColumnIndex = columnInfo.unsyncedInspectionNoColumn;
         UnsyncedInspection object;
         while (objects.hasNext()) {
@@ -1819,8 +1819,8 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
                 // Objects already in the cache were written earlier in this batch or reached
                 // through a link, so a duplicate in the iterator is written only once. A managed
                 // object from the same realm only has its row index recorded.
-                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().a() != null && ((RealmObjectProxy)object).realmGet$proxyState().a().h().equals(realm.h())) {
-                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().b().c());
+                if (object instanceof RealmObjectProxy && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, ((RealmObjectProxy)object).realmGet$proxyState().getRow$realm().getIndex());
                     continue;
                 }
                 long rowIndex = Table.NO_MATCH;
@@ -1956,9 +1956,9 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
                 }
                 // Same list rules as the single-object insertOrUpdate: equal sizes overwrite in
                 // place, anything else clears and appends.
-                OsList paramsOsList = new OsList(table.f(rowIndex), columnInfo.paramsColumn);
+                OsList paramsOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.paramsColumn);
                 RealmList<SimpleItem> paramsList = ((UnsyncedInspectionRealmInterface) object).realmGet$params();
-                if (paramsList != null && paramsList.size() == paramsOsList.c()) {
+                if (paramsList != null && paramsList.size() == paramsOsList.size()) {
                     // Replace all values
                     int count = paramsList.size();
                     for (int i = 0; i < count; i++) {
@@ -1967,18 +1967,18 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
                         if (cacheItemIndex == null) {
                             cacheItemIndex = SimpleItemRealmProxy.insertOrUpdate(realm, paramsItem, cache);
                         }
-                        paramsOsList.b(i, cacheItemIndex);
+                        paramsOsList.setRow(i, cacheItemIndex);
                     }
                 } else {
                     // Clear and re-populate the existing values
-                    paramsOsList.b();
+                    paramsOsList.removeAll();
                     if (paramsList != null) {
                         for (SimpleItem paramsItem : paramsList) {
                             Long cacheItemIndex = cache.get(paramsItem);
                             if (cacheItemIndex == null) {
                                 cacheItemIndex = SimpleItemRealmProxy.insertOrUpdate(realm, paramsItem, cache);
                             }
-                            paramsOsList.b(cacheItemIndex);
+                            paramsOsList.addRow(cacheItemIndex);
                         }
                     }
                 }
@@ -2005,11 +2005,11 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
             // this shallower depth, and the entry's depth is lowered, so more of its graph fits
             // under maxDepth. Example: with maxDepth 2, an object first reached at depth 2 gets
             // params null. Reached again at depth 1, it is refilled and its params are copied.
-            if (currentDepth >= cachedObject.a) {
-                return (UnsyncedInspection) cachedObject.b;
+            if (currentDepth >= cachedObject.minDepth) {
+                return (UnsyncedInspection) cachedObject.object;
             } else {
-                unmanagedObject = (UnsyncedInspection) cachedObject.b;
-                cachedObject.a = currentDepth;
+                unmanagedObject = (UnsyncedInspection) cachedObject.object;
+                cachedObject.minDepth = currentDepth;
             }
         }
         UnsyncedInspectionRealmInterface unmanagedCopy = (UnsyncedInspectionRealmInterface) unmanagedObject;
@@ -2273,9 +2273,9 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
     public int hashCode() {
         // The hash uses the realm's h(), the table's h() and the row index, never field values,
         // matching equals. Changing a field therefore leaves the hash unchanged.
-        String realmName = proxyState.a().h();
-        String tableName = proxyState.b().b().h();
-        long rowIndex = proxyState.b().c();
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
 
         int result = 17;
         // A null part counts as 0.
@@ -2296,16 +2296,16 @@ public class UnsyncedInspectionRealmProxy extends UnsyncedInspection
 
         UnsyncedInspectionRealmProxy aUnsyncedInspection = (UnsyncedInspectionRealmProxy)o;
 
-        String path = proxyState.a().h();
-        String otherPath = aUnsyncedInspection.proxyState.a().h();
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aUnsyncedInspection.proxyState.getRealm$realm().getPath();
         if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
 
-        String tableName = proxyState.b().b().h();
-        String otherTableName = aUnsyncedInspection.proxyState.b().b().h();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aUnsyncedInspection.proxyState.getRow$realm().getTable().getName();
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Once the realm h() and the table h() match, the row index decides equality.
-        if (proxyState.b().c() != aUnsyncedInspection.proxyState.b().c()) return false;
+        if (proxyState.getRow$realm().getIndex() != aUnsyncedInspection.proxyState.getRow$realm().getIndex()) return false;
 
         return true;
     }

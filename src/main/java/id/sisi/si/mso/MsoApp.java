@@ -12,6 +12,7 @@ import id.sisi.si.mso.logging.CrashReportingTree;
 import io.fabric.sdk.android.Fabric;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
+import timber.log.Timber;
 
 /**
  * Realm and crash reporting are set up here, so any code that runs before onCreate finishes cannot
@@ -51,12 +52,12 @@ public class MsoApp extends MultiDexApplication {
                 .a(new DatabaseMigration())
                 .b());
 
-        c.a.a_2.a(new CrashReportingTree());
+        Timber.plant(new CrashReportingTree());
     }
 
     @Override
     public void onTerminate() {
-        Realm.n().close();
+        Realm.getDefaultInstance().close();
         super.onTerminate();
     }
 }

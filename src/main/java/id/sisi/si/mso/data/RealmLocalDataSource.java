@@ -39,11 +39,11 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void saveOrders(final String orderType, final List<Order> orders, final Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 List<Order> localOrders = realm.a(orders);
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 for (Order order : localOrders) {
                     // orderNoStr keeps a text copy of orderNo because queryOrders and
                     // queryOrdersByFilter match the search text against orderNoStr rather than the
@@ -68,10 +68,10 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void fetchOrdersByFilter(final String from, final String to, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getOrderByType(to).e();
                 // The orders of type `from` are added to the list of type `to`, so both type names
                 // must resolve to lists of the same user.
@@ -82,12 +82,12 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public OrderedRealmCollection<Order> queryOrders(String type, String query) {
-        Realm realm = Realm.n();
-        RealmQuery realmQuery = realm.b(Parent.class).d().getLoggedInUser().getOrderByType(type).g();
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery realmQuery = realm.where(Parent.class).findFirst().getLoggedInUser().getOrderByType(type).g();
         // A null or blank query returns the whole list in descending erdats order. Only this
         // branch applies an ordering.
         if (StringUtils.isNullOrEmpty(query))
-            return realmQuery.c().a("erdats", Sort.DESCENDING);
+            return realmQuery.c().sort("erdats", Sort.DESCENDING);
         // Trimming means a query of only spaces is not caught by the blank check above: it becomes
         // an empty string and still reaches the field comparisons.
         String q = query.toLowerCase().trim();
@@ -99,11 +99,11 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public OrderedRealmCollection<Order> queryOrdersByFilter(String type, String filter, String query) {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         // The list is narrowed to the given nomenclature filter before any text search.
-        RealmQuery realmQuery = realm.b(Parent.class).d().getLoggedInUser().getOrderByType(type).g().a("nomenclature", filter).c().g();
+        RealmQuery realmQuery = realm.where(Parent.class).findFirst().getLoggedInUser().getOrderByType(type).g().a("nomenclature", filter).c().g();
         if (StringUtils.isNullOrEmpty(query))
-            return realmQuery.c().a("orderNo", Sort.DESCENDING);
+            return realmQuery.c().sort("orderNo", Sort.DESCENDING);
         String q = query.toLowerCase().trim();
         realmQuery.b("shortText", q, Case.INSENSITIVE).a().b("status", q, Case.INSENSITIVE).a().b("orderNoStr", q, Case.INSENSITIVE);
         return realmQuery.c();
@@ -115,9 +115,9 @@ public class RealmLocalDataSource implements RealmDataSource {
      */
     @Override
     public OrderedRealmCollection<Order> queryOrdersAll() {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         RealmList<Order> list = new RealmList<>();
-        User user = realm.b(Parent.class).d().getLoggedInUser();
+        User user = realm.where(Parent.class).findFirst().getLoggedInUser();
         for (Order o : user.getOrderByType("offline_unconfirmed")) {
             for (OrderAction oa : o.getOrderActions()) {
                 boolean synced = oa != null;
@@ -147,15 +147,15 @@ public class RealmLocalDataSource implements RealmDataSource {
     public String getCurrentUserId() {
         // Reads orderLastSync. clearOrdersFor writes its argument into the same field, so the two
         // methods form a pair.
-        return ((Parent) Realm.n().b(Parent.class).d()).getLoggedInUser().getOrderLastSync();
+        return ((Parent) Realm.getDefaultInstance().where(Parent.class).findFirst()).getLoggedInUser().getOrderLastSync();
     }
 
     @Override
     public void clearOrdersFor(final String currentUserId) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().a(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.b(Parent.class).d().getLoggedInUser().setOrderLastSync(currentUserId);
+                realm.where(Parent.class).findFirst().getLoggedInUser().setOrderLastSync(currentUserId);
             }
         });
     }
@@ -166,12 +166,12 @@ public class RealmLocalDataSource implements RealmDataSource {
      * has it.
      */
     private Order findOfflineOrder(long orderNumber) {
-        User user = ((Parent) Realm.n().b(Parent.class).d()).getLoggedInUser();
-        Order order = (Order) user.getOrderByType("offline_unconfirmed").g().a("orderNo", Long.valueOf(orderNumber)).d();
+        User user = ((Parent) Realm.getDefaultInstance().where(Parent.class).findFirst()).getLoggedInUser();
+        Order order = (Order) user.getOrderByType("offline_unconfirmed").g().a("orderNo", Long.valueOf(orderNumber)).findFirst();
         if (order != null)
             return order;
 
-        order = (Order) user.getOrderByType("offline_partial_confirmed").g().a("orderNo", Long.valueOf(orderNumber)).d();
+        order = (Order) user.getOrderByType("offline_partial_confirmed").g().a("orderNo", Long.valueOf(orderNumber)).findFirst();
         if (order != null)
             return order;
 
@@ -180,7 +180,7 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void submitOrderActions(final List<OrderAction> orderActions, @Nullable final String image, final long orderNumber, final Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // An unknown order number writes nothing in this transaction.
@@ -209,10 +209,10 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void fetchOrders(final String orderType, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getOrderByType(orderType).e();
             }
         }, onSuccess, onError);
@@ -220,10 +220,10 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void clearAbnormalities(final String type) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().a(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getOrderByType(type).e();
             }
         });
@@ -231,20 +231,20 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void syncInspection(final long orderNo, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 // Both offline lists are checked separately, so an order present in both is
                 // removed from both. Either list may lack it.
-                Order offUnconfirmed = (Order) user.getOrderByType("offline_unconfirmed").g().a("orderNo", orderNo).d();
+                Order offUnconfirmed = (Order) user.getOrderByType("offline_unconfirmed").g().a("orderNo", orderNo).findFirst();
                 if (offUnconfirmed != null) {
                     // Each order is unlinked from the user's list first and then deleted.
                     user.getOrderByType("offline_unconfirmed").remove(offUnconfirmed);
                     offUnconfirmed.deleteFromRealm();
                 }
 
-                Order offPartial = (Order) user.getOrderByType("offline_partial_confirmed").g().a("orderNo", orderNo).d();
+                Order offPartial = (Order) user.getOrderByType("offline_partial_confirmed").g().a("orderNo", orderNo).findFirst();
                 if (offPartial != null) {
                     user.getOrderByType("offline_partial_confirmed").remove(offPartial);
                     offPartial.deleteFromRealm();
@@ -255,15 +255,15 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void confirmInspection(final long orderNo, final String orderType, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // The lookup covers every stored Order with this orderNo, not only the ones in the
                 // user's list. If none exists, order is null and deleteFromRealm throws a
                 // NullPointerException.
-                Order order = realm.b(Order.class).a("orderNo", orderNo).d();
+                Order order = realm.where(Order.class).a("orderNo", orderNo).findFirst();
 
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getOrderByType(orderType).remove(order);
 
                 order.deleteFromRealm();
@@ -273,11 +273,11 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void saveAbnormalities(final String abType, final List<Abnormal> abnormals, final Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 List<Abnormal> localData = realm.a(abnormals);
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 for (Abnormal abnormal : localData) {
                     // Every saved abnormal is flagged synced, including ones already in the list.
                     // This keeps them out of queryAbnormalities and listAbnormalities, which
@@ -294,11 +294,11 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void saveDailyReports(final String dailyType, final List<DailyReport> dailyReports, final Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 List<DailyReport> localData = realm.a(dailyReports);
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 for (DailyReport dailyReport : localData) {
                     // Reports already in the list for dailyType are not added again.
                     if (!user.getDailyByType(dailyType).contains(dailyReport)) {
@@ -311,10 +311,10 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void updateAbnormal(final String abType, final Abnormal abnormal, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 Abnormal ab = realm.b(abnormal);
                 // The abnormal is added only when missing, so repeated updates never duplicate it
                 // in the list for abType.
@@ -326,7 +326,7 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void saveAbnormal(final Abnormal abnormal, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 realm.c(abnormal);
@@ -336,22 +336,22 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public OrderedRealmCollection<Abnormal> queryAbnormalitiesFor(String type, String query) {
-        Realm realm = Realm.n();
-        RealmQuery<Abnormal> realmQuery = realm.b(Parent.class).d().getLoggedInUser().getAbnormalityByType(type).g();
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<Abnormal> realmQuery = realm.where(Parent.class).findFirst().getLoggedInUser().getAbnormalityByType(type).g();
         if (StringUtils.isNullOrEmpty(query))
-            return realmQuery.c().a("abnormalNo", Sort.DESCENDING);
+            return realmQuery.c().sort("abnormalNo", Sort.DESCENDING);
         String q = query.toLowerCase().trim();
         // Only nomenclature carries a Case argument. abnormalNumber and notificationNo are
         // compared without one.
         realmQuery.b("nomenclature", q, Case.INSENSITIVE).a().b("abnormalNumber", q).a().b("notificationNo", q);
-        return realmQuery.c().a("abnormalNo", Sort.DESCENDING);
+        return realmQuery.c().sort("abnormalNo", Sort.DESCENDING);
     }
 
     @Override
     public OrderedRealmCollection<Abnormal> queryAbnormalities(String query, boolean notFromInspection) {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         // Only the "pending" list is searched, and only entries with synced false are returned.
-        OrderedRealmCollection<Abnormal> data = realm.b(Parent.class).d().getLoggedInUser().getAbnormalityByType("pending");
+        OrderedRealmCollection<Abnormal> data = realm.where(Parent.class).findFirst().getLoggedInUser().getAbnormalityByType("pending");
         RealmQuery<Abnormal> realmQuery;
         if (!notFromInspection) {
             // In this branch notFromInspection is false, so entries match only when fromInspection
@@ -362,17 +362,17 @@ public class RealmLocalDataSource implements RealmDataSource {
             realmQuery = data.g().a("synced", false);
         }
         if (StringUtils.isNullOrEmpty(query))
-            return realmQuery.c().a("abnormalNo", Sort.DESCENDING);
+            return realmQuery.c().sort("abnormalNo", Sort.DESCENDING);
         String q = query.toLowerCase().trim();
         realmQuery.b("nomenclature", q, Case.INSENSITIVE).a().b("abnormalNumber", q);
-        return realmQuery.c().a("abnormalNo", Sort.DESCENDING);
+        return realmQuery.c().sort("abnormalNo", Sort.DESCENDING);
     }
 
     @Override
     public List<Abnormal> listAbnormalities(String query, boolean notFromInspection) {
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         // Same filters and ordering as queryAbnormalities. Change the two methods together.
-        OrderedRealmCollection<Abnormal> data = realm.b(Parent.class).d().getLoggedInUser().getAbnormalityByType("pending");
+        OrderedRealmCollection<Abnormal> data = realm.where(Parent.class).findFirst().getLoggedInUser().getAbnormalityByType("pending");
         RealmQuery<Abnormal> realmQuery;
         if (!notFromInspection) {
             realmQuery = data.g().a("synced", false).b().a("fromInspection", notFromInspection);
@@ -380,18 +380,18 @@ public class RealmLocalDataSource implements RealmDataSource {
             realmQuery = data.g().a("synced", false);
         }
         if (StringUtils.isNullOrEmpty(query))
-            return realm.b(realmQuery.c().a("abnormalNo", Sort.DESCENDING));
+            return realm.b(realmQuery.c().sort("abnormalNo", Sort.DESCENDING));
         String q = query.toLowerCase().trim();
         realmQuery.b("nomenclature", q, Case.INSENSITIVE).a().b("abnormalNumber", q);
-        return realm.b(realmQuery.c().a("abnormalNo", Sort.DESCENDING));
+        return realm.b(realmQuery.c().sort("abnormalNo", Sort.DESCENDING));
     }
 
     @Override
     public void syncOrders(final String orderType, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getAbnormalityByType(orderType).g().a("synced", true).c().f();
             }
         }, onSuccess, onError);
@@ -399,10 +399,10 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void syncAbnormalities(final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getDailyByType(type).g().c().f();
             }
         }, onSuccess, onError);
@@ -415,11 +415,11 @@ public class RealmLocalDataSource implements RealmDataSource {
      */
     @Override
     public void rejectInspection(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                Abnormal abnormal = realm.b(Abnormal.class).a("abnormalNo", abNo).d();
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                Abnormal abnormal = realm.where(Abnormal.class).a("abnormalNo", abNo).findFirst();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getAbnormalityByType(type).remove(abnormal);
                 abnormal.setActionToNotif("not_permitted");
                 user.getNotifAbnormalList().add(abnormal);
@@ -432,11 +432,11 @@ public class RealmLocalDataSource implements RealmDataSource {
      */
     @Override
     public void cancelInspection(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                Abnormal abnormal = realm.b(Abnormal.class).a("abnormalNo", abNo).d();
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                Abnormal abnormal = realm.where(Abnormal.class).a("abnormalNo", abNo).findFirst();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getAbnormalityByType(type).remove(abnormal);
                 user.getClosedAbnormalList().add(abnormal);
             }
@@ -449,11 +449,11 @@ public class RealmLocalDataSource implements RealmDataSource {
      */
     @Override
     public void startInspection(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                Abnormal abnormal = realm.b(Abnormal.class).a("abnormalNo", abNo).d();
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                Abnormal abnormal = realm.where(Abnormal.class).a("abnormalNo", abNo).findFirst();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getAbnormalityByType(type).remove(abnormal);
                 user.getPendingAbnormalList().add(abnormal);
             }
@@ -466,11 +466,11 @@ public class RealmLocalDataSource implements RealmDataSource {
      */
     @Override
     public void completeInspection(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                Abnormal abnormal = realm.b(Abnormal.class).a("abnormalNo", abNo).d();
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                Abnormal abnormal = realm.where(Abnormal.class).a("abnormalNo", abNo).findFirst();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getAbnormalityByType(type).remove(abnormal);
                 user.getDeletedAbnormalList().add(abnormal);
             }
@@ -482,11 +482,11 @@ public class RealmLocalDataSource implements RealmDataSource {
      */
     @Override
     public void pauseInspection(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                Abnormal abnormal = realm.b(Abnormal.class).a("abnormalNo", abNo).d();
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                Abnormal abnormal = realm.where(Abnormal.class).a("abnormalNo", abNo).findFirst();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getAbnormalityByType(type).remove(abnormal);
                 abnormal.deleteFromRealm();
             }
@@ -495,23 +495,23 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void saveAbnormalityParams(final AbnormalityParams abnormalityParams, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 AbnormalityParams localData = realm.b(abnormalityParams);
                 // Replaces the user's previous params reference with the one saved here.
-                realm.b(Parent.class).d().getLoggedInUser().setAbnormalityParams(localData);
+                realm.where(Parent.class).findFirst().getLoggedInUser().setAbnormalityParams(localData);
             }
         }, onSuccess, onError);
     }
 
     @Override
     public void saveInspectionActivities(final List<InspectionActivity> activities, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 List<InspectionActivity> localData = realm.a(activities);
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getInspectionActivities().e();
                 user.getInspectionActivities().addAll(localData);
             }
@@ -520,15 +520,15 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public List<InspectionActivity> listInspectionActivities() {
-        Realm realm = Realm.n();
-        User user = realm.b(Parent.class).d().getLoggedInUser();
+        Realm realm = Realm.getDefaultInstance();
+        User user = realm.where(Parent.class).findFirst().getLoggedInUser();
         return realm.b(user.getInspectionActivities());
     }
 
     @Override
     public AbnormalityParams getAbnormalityParams() {
-        Realm realm = Realm.n();
-        User user = realm.b(Parent.class).d().getLoggedInUser();
+        Realm realm = Realm.getDefaultInstance();
+        User user = realm.where(Parent.class).findFirst().getLoggedInUser();
         // Stays null when no params have been saved for the user.
         AbnormalityParams params = null;
         if (user.getAbnormalityParams() != null) {
@@ -539,11 +539,11 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void saveNomenclatures(final List<Nomenclature> data, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 List<Nomenclature> local = realm.a(data);
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 // Nomenclatures already in the user's list are skipped, so repeated downloads add
                 // no duplicates.
                 for (Nomenclature nomenclature : local) {
@@ -557,8 +557,8 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public List<Nomenclature> queryNomenclatures(String equipmentNumber, @Nullable String plant, @Nullable String descPlnt) {
-        Realm realm = Realm.n();
-        User user = realm.b(Parent.class).d().getLoggedInUser();
+        Realm realm = Realm.getDefaultInstance();
+        User user = realm.where(Parent.class).findFirst().getLoggedInUser();
         RealmQuery<Nomenclature> realmQuery = user.getNomenclatureItemList().g();
         // equipmentNumber is compared case-insensitively against both name and code.
         realmQuery.b("name", equipmentNumber, Case.INSENSITIVE).a().b("code", equipmentNumber, Case.INSENSITIVE);
@@ -569,13 +569,13 @@ public class RealmLocalDataSource implements RealmDataSource {
         } else if (!StringUtils.isNullOrEmpty(plant) && (!StringUtils.isNullOrEmpty(descPlnt))) {
             realmQuery.b("descMplant", descPlnt, Case.INSENSITIVE);
         }
-        return realm.b(realmQuery.c().a("name", Sort.ASCENDING));
+        return realm.b(realmQuery.c().sort("name", Sort.ASCENDING));
     }
 
     @Override
     public List<Nomenclature> listNomenclatures(String query, String type) {
-        Realm realm = Realm.n();
-        User user = realm.b(Parent.class).d().getLoggedInUser();
+        Realm realm = Realm.getDefaultInstance();
+        User user = realm.where(Parent.class).findFirst().getLoggedInUser();
         RealmQuery<Nomenclature> realmQuery = user.getNomenclatureItemList().g();
         // type must not be null, because equals is called on it. "equal" selects one name
         // comparison; any other value selects the other.
@@ -584,27 +584,27 @@ public class RealmLocalDataSource implements RealmDataSource {
         } else {
             realmQuery.b("name", query, Case.INSENSITIVE);
         }
-        return realm.b(realmQuery.c().a("name", Sort.ASCENDING));
+        return realm.b(realmQuery.c().sort("name", Sort.ASCENDING));
     }
 
     @Override
     public Nomenclature findNomenclature(String equipName) {
-        Realm realm = Realm.n();
-        User user = realm.b(Parent.class).d().getLoggedInUser();
+        Realm realm = Realm.getDefaultInstance();
+        User user = realm.where(Parent.class).findFirst().getLoggedInUser();
         RealmQuery<Nomenclature> realmQuery = user.getNomenclatureItemList().g();
         // Names are compared with Case.SENSITIVE here, while listNomenclatures ignores case. The
         // same text can therefore be listed by one method but not found by the other.
         realmQuery.a("name", equipName, Case.SENSITIVE);
-        if (realmQuery.d() != null) {
-            return realm.d(realmQuery.d());
+        if (realmQuery.findFirst() != null) {
+            return realm.d(realmQuery.findFirst());
         }
         return null;
     }
 
     @Override
     public OrderedRealmCollection<DailyReport> queryDailyReports(String ctgType, String query) {
-        Realm realm = Realm.n();
-        RealmQuery<DailyReport> realmQuery = realm.b(Parent.class).d().getLoggedInUser().getDailyByType(ctgType).g();
+        Realm realm = Realm.getDefaultInstance();
+        RealmQuery<DailyReport> realmQuery = realm.where(Parent.class).findFirst().getLoggedInUser().getDailyByType(ctgType).g();
         if (StringUtils.isNullOrEmpty(query))
             return realmQuery.c();
         String q = query.toLowerCase().trim();
@@ -614,11 +614,11 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void saveFunlocEquipment(final FunlocEquipment funlocEquipment, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 FunlocEquipment localData = realm.b(funlocEquipment);
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 // An equipment group already in the list is not added again.
                 if (!user.getFunlocEquipments().contains(localData)) {
                     user.getFunlocEquipments().add(localData);
@@ -629,17 +629,17 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public OrderedRealmCollection<FunlocEquipment> queryFunlocEquipments() {
-        Realm realm = Realm.n();
-        return realm.b(Parent.class).d().getLoggedInUser().getFunlocEquipments();
+        Realm realm = Realm.getDefaultInstance();
+        return realm.where(Parent.class).findFirst().getLoggedInUser().getFunlocEquipments();
     }
 
     @Override
     public void clearInspectionLists(final String funlocId) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().a(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                User user = realm.b(Parent.class).d().getLoggedInUser();
-                FunlocEquipment funloc = (FunlocEquipment) user.getFunlocEquipments().g().a("funlocName", funlocId).d();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
+                FunlocEquipment funloc = (FunlocEquipment) user.getFunlocEquipments().g().a("funlocName", funlocId).findFirst();
                 user.getFunlocEquipments().remove(funloc);
                 // An unknown funlocName leaves funloc null, so nothing is deleted.
                 if (funloc != null)
@@ -650,12 +650,12 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public EquipmentInfo findEquipmentInfo(String s) {
-        Realm realm = Realm.n();
-        User user = realm.b(Parent.class).d().getLoggedInUser();
+        Realm realm = Realm.getDefaultInstance();
+        User user = realm.where(Parent.class).findFirst().getLoggedInUser();
         RealmList<FunlocEquipment> items = user.getFunlocEquipments();
         for (FunlocEquipment element : items) {
-            if (element.getEquipments().g().a("name", s).d() != null) {
-                return element.getEquipments().g().a("name", s).d();
+            if (element.getEquipments().g().a("name", s).findFirst() != null) {
+                return element.getEquipments().g().a("name", s).findFirst();
             }
         }
         return null;
@@ -663,14 +663,14 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public EquipmentInfo findEquipmentByNumber(String number) {
-        Realm realm = Realm.n();
-        User user = realm.b(Parent.class).d().getLoggedInUser();
+        Realm realm = Realm.getDefaultInstance();
+        User user = realm.where(Parent.class).findFirst().getLoggedInUser();
         RealmList<FunlocEquipment> items = user.getFunlocEquipments();
         for (FunlocEquipment element : items) {
             // The match is on the name field, the same one findEquipmentInfo uses, not on a
             // separate number field.
-            if (element.getEquipments().g().a("name", number).d() != null) {
-                return realm.d(element.getEquipments().g().a("name", number).d());
+            if (element.getEquipments().g().a("name", number).findFirst() != null) {
+                return realm.d(element.getEquipments().g().a("name", number).findFirst());
             }
         }
         return null;
@@ -678,11 +678,11 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void saveUnsyncedInspection(final UnsyncedInspection ui, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 UnsyncedInspection localData = realm.b(ui);
-                User mUser = realm.b(Parent.class).d().getLoggedInUser();
+                User mUser = realm.where(Parent.class).findFirst().getLoggedInUser();
                 // The inspection is linked to the user only once, even when saved repeatedly.
                 if (!mUser.getUnsyncedInspections().contains(localData))
                     mUser.getUnsyncedInspections().add(localData);
@@ -704,43 +704,43 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public UnsyncedInspection findUnsyncedInspection(long inspectionNo) {
-        Realm realm = Realm.n();
-        User mUser = realm.b(Parent.class).d().getLoggedInUser();
-        return (UnsyncedInspection) mUser.getUnsyncedInspections().g().a("unsyncedInspectionNo", inspectionNo).d();
+        Realm realm = Realm.getDefaultInstance();
+        User mUser = realm.where(Parent.class).findFirst().getLoggedInUser();
+        return (UnsyncedInspection) mUser.getUnsyncedInspections().g().a("unsyncedInspectionNo", inspectionNo).findFirst();
     }
 
     @Override
     public UnsyncedInspection getUnsyncedInspectionById(long id) {
-        Realm realm = Realm.n();
-        User mUser = realm.b(Parent.class).d().getLoggedInUser();
-        return realm.d((UnsyncedInspection) mUser.getUnsyncedInspections().g().a("unsyncedInspectionNo", id).d());
+        Realm realm = Realm.getDefaultInstance();
+        User mUser = realm.where(Parent.class).findFirst().getLoggedInUser();
+        return realm.d((UnsyncedInspection) mUser.getUnsyncedInspections().g().a("unsyncedInspectionNo", id).findFirst());
     }
 
     @Override
     public OrderedRealmCollection<UnsyncedInspection> queryUnsyncedInspections(String date) {
-        Realm realm = Realm.n();
-        User mUser = realm.b(Parent.class).d().getLoggedInUser();
+        Realm realm = Realm.getDefaultInstance();
+        User mUser = realm.where(Parent.class).findFirst().getLoggedInUser();
         RealmQuery<UnsyncedInspection> query = mUser.getUnsyncedInspections().g();
         // Newest date first. The date argument does not narrow the results.
-        return query.c().a("date", Sort.DESCENDING);
+        return query.c().sort("date", Sort.DESCENDING);
 
     }
 
     @Override
     public List<UnsyncedInspection> listUnsyncedInspections(String date) {
-        Realm realm = Realm.n();
-        User mUser = realm.b(Parent.class).d().getLoggedInUser();
+        Realm realm = Realm.getDefaultInstance();
+        User mUser = realm.where(Parent.class).findFirst().getLoggedInUser();
         RealmQuery<UnsyncedInspection> query = mUser.getUnsyncedInspections().g();
 
-        return realm.b(query.c().a("date", Sort.DESCENDING));
+        return realm.b(query.c().sort("date", Sort.DESCENDING));
     }
 
     @Override
     public void saveInspectionList(final InspectionList form, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 InspectionList inspectionList = realm.b(form);
                 if (!user.getInspectionList().contains(inspectionList))
                     user.getInspectionList().add(inspectionList);
@@ -750,20 +750,20 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void removeUnsyncedInspection(final long no, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 // Both records are looked up by the same number: the unsynced inspection by
                 // unsyncedInspectionNo, and the inspection list by inspectionNo. Only an
                 // inspection list with synced false is deleted, so synced copies stay.
-                UnsyncedInspection ui = realm.b(UnsyncedInspection.class).a("unsyncedInspectionNo", no).d();
+                UnsyncedInspection ui = realm.where(UnsyncedInspection.class).a("unsyncedInspectionNo", no).findFirst();
                 InspectionList uf;
 
-                uf = realm.b(InspectionList.class).a("inspectionNo", no).a("synced", false).d();
+                uf = realm.where(InspectionList.class).a("inspectionNo", no).a("synced", false).findFirst();
 
                 // The inspection is unlinked from the user before cascadeDelete removes it along
                 // with its dependents.
-                realm.b(Parent.class).d().getLoggedInUser().getUnsyncedInspections().remove(ui);
+                realm.where(Parent.class).findFirst().getLoggedInUser().getUnsyncedInspections().remove(ui);
                 if (ui != null)
                     ui.cascadeDelete();
 
@@ -776,11 +776,11 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void saveInspectionLists(final List<InspectionList> data, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 List<InspectionList> localData = realm.a(data);
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 for (InspectionList form : localData) {
                     // Downloaded lists are flagged synced, which hides them from
                     // queryInspectionLists. Lists saved through saveInspectionList keep whatever
@@ -797,10 +797,10 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void syncAllData(Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getInspectionList().e();
             }
         }, onSuccess, onError);
@@ -808,25 +808,25 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public OrderedRealmCollection<InspectionList> queryInspectionListsAll() {
-        Realm realm = Realm.n();
-        User user = realm.b(Parent.class).d().getLoggedInUser();
-        OrderedRealmCollection<InspectionList> lst = user.getInspectionList().g().c().a("inspectionNo", Sort.DESCENDING);
+        Realm realm = Realm.getDefaultInstance();
+        User user = realm.where(Parent.class).findFirst().getLoggedInUser();
+        OrderedRealmCollection<InspectionList> lst = user.getInspectionList().g().c().sort("inspectionNo", Sort.DESCENDING);
         return lst;
     }
 
     //Get EquipmentList
     @Override
     public OrderedRealmCollection<EquipmentList> queryEquipmentLists() {
-        Realm realm = Realm.n();
-        User user = realm.b(Parent.class).d().getLoggedInUser();
-        OrderedRealmCollection<EquipmentList> lst = user.getEquipmentList().g().c().a("seqnum", Sort.ASCENDING);
+        Realm realm = Realm.getDefaultInstance();
+        User user = realm.where(Parent.class).findFirst().getLoggedInUser();
+        OrderedRealmCollection<EquipmentList> lst = user.getEquipmentList().g().c().sort("seqnum", Sort.ASCENDING);
         return lst;
     }
 
     @Override
     public OrderedRealmCollection<InspectionList> queryInspectionLists(@Nullable String query, @Nullable Integer filter) {
-        Realm realm = Realm.n();
-        User user = realm.b(Parent.class).d().getLoggedInUser();
+        Realm realm = Realm.getDefaultInstance();
+        User user = realm.where(Parent.class).findFirst().getLoggedInUser();
         OrderedRealmCollection<InspectionList> lst = user.getInspectionList();
         RealmQuery<InspectionList> realmQuery;
         // A null filter applies no condition check. Otherwise the number is compared as text, for
@@ -840,27 +840,27 @@ public class RealmLocalDataSource implements RealmDataSource {
             realmQuery.b().b("equipmentName", query);
         }
         // Results come highest inspectionNo first.
-        OrderedRealmCollection<InspectionList> inspectionList = realmQuery.c().a("inspectionNo", Sort.DESCENDING);
+        OrderedRealmCollection<InspectionList> inspectionList = realmQuery.c().sort("inspectionNo", Sort.DESCENDING);
 
         return inspectionList;
     }
 
     @Override
     public OrderedRealmCollection<DashboardItem> queryDashboardItems() {
-        Realm realm = Realm.n();
-        User user = realm.b(Parent.class).d().getLoggedInUser();
-        OrderedRealmCollection<DashboardItem> lst = user.getDashboardItemList().g().c().a("orderedNo", Sort.ASCENDING);
+        Realm realm = Realm.getDefaultInstance();
+        User user = realm.where(Parent.class).findFirst().getLoggedInUser();
+        OrderedRealmCollection<DashboardItem> lst = user.getDashboardItemList().g().c().sort("orderedNo", Sort.ASCENDING);
         user.getCompany();
         return lst;
     }
 
     @Override
     public void saveEquipmentLists(final List<EquipmentList> data, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 List<EquipmentList> local = realm.a(data);
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 for (EquipmentList equipment : local) {
                     // Equipment entries already in the list are not added again.
                     if (!user.getEquipmentList().contains(equipment))
@@ -873,10 +873,10 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void refreshDashboard(Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getEquipmentList().e();
             }
         }, onSuccess, onError);
@@ -884,11 +884,11 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void saveDashboardItems(final List<DashboardItem> dashboardItems, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        Realm.n().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 List<DashboardItem> local = realm.a(dashboardItems);
-                User mUser = realm.b(Parent.class).d().getLoggedInUser();
+                User mUser = realm.where(Parent.class).findFirst().getLoggedInUser();
                 for (DashboardItem dItem : local) {
                     // Dashboard items already in the list are not added again.
                     if (!mUser.getDashboardItemList().contains(dItem))
@@ -906,12 +906,12 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void releaseResources() {
-        Realm mRealm = Realm.n();
+        Realm mRealm = Realm.getDefaultInstance();
 
         mRealm.a(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                User user = realm.b(Parent.class).d().getLoggedInUser();
+                User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 // With no logged-in user there is nothing to reset, so the transaction returns
                 // early.
                 if (user == null)
@@ -920,7 +920,7 @@ public class RealmLocalDataSource implements RealmDataSource {
                 // validUntil is cleared before the user is detached from Parent, because the user
                 // reference is no longer available once it is set to null.
                 user.setValidUntil(null);
-                realm.b(Parent.class).d().setLoggedInUser(null);
+                realm.where(Parent.class).findFirst().setLoggedInUser(null);
             }
         });
 

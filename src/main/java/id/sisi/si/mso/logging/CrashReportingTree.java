@@ -2,6 +2,8 @@ package id.sisi.si.mso.logging;
 
 import android.util.Log;
 
+import com.crashlytics.android.Crashlytics;
+
 import timber.log.Timber;
 
 public class CrashReportingTree extends Timber.Tree {
@@ -10,8 +12,8 @@ public class CrashReportingTree extends Timber.Tree {
     @Override
     protected void log(int priority, String tag, String message, Throwable t) {
         if (priority == Log.ERROR || priority == Log.WARN) {
-            Object[] data = {t};
-            Timber.log(priority, tag, data);
+            Crashlytics.log(priority, tag, message);
+            if (t != null) Crashlytics.logException(t);
         }
     }
 }

@@ -62,7 +62,12 @@ public class DataUsageTracker {
     private String getSubscriberId2(Context context, int networkType) {
         if (networkType == ConnectivityManager.TYPE_MOBILE) {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            return tm.getSubscriberId();
+            try {
+                return tm.getSubscriberId();
+            } catch (SecurityException e) {
+                // API 29+ keeps the subscriber id from apps; null then stands for every mobile network
+                return null;
+            }
         } else return "";
     }
 }

@@ -20,16 +20,16 @@ public class DialogHelper {
     public static void showMessage(final Context context, String title, String content) {
         if (dialog != null) dismissDialog();
         dialog = new MaterialDialog.Builder(context)
-                .a(title)
-                .b(content)
-                .c("Ok")
-                .a(new MaterialDialog.SingleButtonCallback() {
+                .title(title)
+                .content(content)
+                .positiveText("Ok")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         dismissDialog();
                     }
                 })
-                .c();
+                .show();
     }
 
     /**
@@ -39,24 +39,24 @@ public class DialogHelper {
     public static void showFinishingMessage(final Context context, String title, String content) {
         if (dialog != null) dismissDialog();
         dialog = new MaterialDialog.Builder(context)
-                .a(title)
-                .b(content)
-                .c("Ok")
-                .a(new MaterialDialog.SingleButtonCallback() {
+                .title(title)
+                .content(content)
+                .positiveText("Ok")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         dismissDialog();
                         ((Activity) context).finish();
                     }
                 })
-                .a(new DialogInterface.OnDismissListener() {
+                .dismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
                         dismissDialog();
                         ((Activity) context).finish();
                     }
                 })
-                .c();
+                .show();
     }
 
     public static void showProgress(Context context, String title, String content, boolean outsideTouchable) {
@@ -72,13 +72,13 @@ public class DialogHelper {
                                               boolean outsideTouchable) {
         if (dialog != null) dismissDialog();
         dialog = new MaterialDialog.Builder(context)
-                .a(title)
-                .a(cancelListener != null)
-                .b(outsideTouchable)
-                .a(cancelListener)
-                .b(content)
-                .a(true, 0)
-                .c();
+                .title(title)
+                .cancelable(cancelListener != null)
+                .canceledOnTouchOutside(outsideTouchable)
+                .cancelListener(cancelListener)
+                .content(content)
+                .progress(true, 0)
+                .show();
     }
 
     /**
@@ -88,17 +88,17 @@ public class DialogHelper {
     public static MaterialDialog showMinimizableDialog(Context context, String content, int max) {
         if (dialog != null) dismissDialog();
         dialog = new MaterialDialog.Builder(context)
-                .a(false)
-                .b(content)
-                .a(false, max)
-                .c("Minimize")
-                .a(new MaterialDialog.SingleButtonCallback() {
+                .cancelable(false)
+                .content(content)
+                .progress(false, max)
+                .positiveText("Minimize")
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .b();
+                .build();
         return dialog;
     }
 

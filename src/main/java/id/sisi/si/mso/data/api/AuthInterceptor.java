@@ -32,28 +32,28 @@ public class AuthInterceptor implements Interceptor {
 
         // A one-element array lets the transaction replace the request, since captured locals must
         // be effectively final.
-        final Request[] request = new Request[]{chain.a()};
+        final Request[] request = new Request[]{chain.request()};
 
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         try {
             realm.a(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    User user = realm.b(Parent.class)
-                            .d()
+                    User user = realm.where(Parent.class)
+                            .findFirst()
                             .getLoggedInUser();
 
                     if (user != null && user.getToken() != null) {
-                        request[0] = request[0].e()
-                                .b("xtoken", user.getToken())
-                                .b("Authorization", AuthInterceptor.this.authorization)
-                                .a();
+                        request[0] = request[0].newBuilder()
+                                .header("xtoken", user.getToken())
+                                .header("Authorization", AuthInterceptor.this.authorization)
+                                .build();
                     } else {
                         // Authorization is set on both branches, so calls made before login still
                         // carry credentials.
-                        request[0] = request[0].e()
-                                .b("Authorization", AuthInterceptor.this.authorization)
-                                .a();
+                        request[0] = request[0].newBuilder()
+                                .header("Authorization", AuthInterceptor.this.authorization)
+                                .build();
                     }
                 }
             });

@@ -42,24 +42,24 @@ public class ImaApiClient {
     public ImaApiClient(){
 
         //Create a new Gson instance with the date format
-        Gson gson = new GsonBuilder().a().setDateFormat("yyyy-MM-dd HH:mm:ss").b();
+        Gson gson = new GsonBuilder().setLenient().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
 
         //set the client with the token interceptor and timeouts.
         okHttpClient = new OkHttpClient.Builder()
-                 .a(new XTokenInterceptor())
-                .a(600L, TimeUnit.SECONDS)
-                .c(600L, TimeUnit.SECONDS)
-                .b(600L, TimeUnit.SECONDS)
-                .a();
+                 .addInterceptor(new XTokenInterceptor())
+                .connectTimeout(600L, TimeUnit.SECONDS)
+                .writeTimeout(600L, TimeUnit.SECONDS)
+                .readTimeout(600L, TimeUnit.SECONDS)
+                .build();
 
         //set Retrofit
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://service.example/mso/api/v2/")
+                .baseUrl(System.getProperty("mso.service.url", "https://service.example/mso/api/v2/"))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .a();
+                .build();
     }
 
     /**

@@ -41,24 +41,24 @@ public class IntegrasiApiClient {
     public IntegrasiApiClient(){
 
         //Create a new Gson instance with the date format
-        Gson gson = new GsonBuilder().a().setDateFormat("yyyy-MM-dd HH:mm:ss").b();
+        Gson gson = new GsonBuilder().setLenient().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
 
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
 
         //set the client with the auth interceptor and timeouts.
         okHttpClient = new OkHttpClient.Builder()
-                .a(new AuthInterceptor())
-                .a(600L, TimeUnit.SECONDS)
-                .c(600L, TimeUnit.SECONDS)
-                .b(600L, TimeUnit.SECONDS)
-                .a();
+                .addInterceptor(new AuthInterceptor())
+                .connectTimeout(600L, TimeUnit.SECONDS)
+                .writeTimeout(600L, TimeUnit.SECONDS)
+                .readTimeout(600L, TimeUnit.SECONDS)
+                .build();
 
         //set Retrofit
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://gateway.example/mso/api/v2/")
+                .baseUrl(System.getProperty("mso.gateway.url", "https://gateway.example/mso/api/v2/"))
                 .client(okHttpClient)
                 .addConverterFactory(GsonConverterFactory.create(gson))
-                .a();
+                .build();
     }
 
     public Retrofit getRetrofit() {

@@ -103,7 +103,7 @@ public interface MsoApi {
 
     @FormUrlEncoded
     @POST("getListData")
-    Call<BaseResponse<DailyReportList>> getDailyReportList(@Field("start") int start, @Field("length") int length);
+    Call<BaseResponse<DailyReportList>> getDailyReportList(@Field("start") int start, @Field("length") int length, @Field("type") String type);
 
 
     /**

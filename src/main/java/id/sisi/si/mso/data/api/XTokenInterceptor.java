@@ -24,22 +24,22 @@ public class XTokenInterceptor implements Interceptor {
 
         // A one-element array lets the anonymous transaction replace the request, since captured
         // locals must be effectively final.
-        final Request[] request = new Request[]{chain.a()};
+        final Request[] request = new Request[]{chain.request()};
 
-        Realm realm = Realm.n();
+        Realm realm = Realm.getDefaultInstance();
         try {
             realm.a(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    User user = realm.b(Parent.class)
-                            .d()
+                    User user = realm.where(Parent.class)
+                            .findFirst()
                             .getLoggedInUser();
 
                     // With no user or no token, the request goes out unchanged.
                     if (user != null && user.getToken() != null) {
-                        request[0] = request[0].e()
-                                .b("xtoken", user.getToken())
-                                .a();
+                        request[0] = request[0].newBuilder()
+                                .header("xtoken", user.getToken())
+                                .build();
                     }
                 }
             });

@@ -19,7 +19,7 @@ public class InspectionLinker {
 
         DetailInspection managedInspection = realm.b(inspection);
 
-        Parent parent = realm.b(Parent.class).d();
+        Parent parent = realm.where(Parent.class).findFirst();
 
         User loggedInUser = parent.getLoggedInUser();
         // Without a logged-in user, nothing is added to any user's list and the call returns
@@ -32,7 +32,7 @@ public class InspectionLinker {
         // The contains check keeps the same inspection from being listed twice when linking is
         // repeated.
         if (!detailInspections.contains(managedInspection)) {
-            detailInspections.add(inspection);
+            detailInspections.add(managedInspection);
         }
     }
 }

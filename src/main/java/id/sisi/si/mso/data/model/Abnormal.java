@@ -7,6 +7,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm stores this class, Gson reads it from JSON, and it is passed around as a Parcelable. A new
@@ -50,6 +51,7 @@ public class Abnormal extends RealmObject implements Parcelable {
     private long seqNum;
 
     @SerializedName(value = "abnormal_no")
+    @PrimaryKey
     private Long abnormalNo;
 
     @SerializedName(value = "abnormal_number")

@@ -7,6 +7,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-persisted model that also travels between Android components as a Parcelable. The Parcel
@@ -19,6 +20,7 @@ public class AbnormalValues extends RealmObject implements Parcelable {
     private long seqNum;
 
     @SerializedName(value = "abnormal_no")
+    @PrimaryKey
     private String abnormalNo;
 
     @Expose

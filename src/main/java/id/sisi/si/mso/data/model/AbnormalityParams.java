@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 public class AbnormalityParams extends RealmObject implements Parcelable {
 
@@ -62,6 +63,7 @@ public class AbnormalityParams extends RealmObject implements Parcelable {
     /**
      * Not mapped by Gson. It is set through setId and travels as the first entry in the parcel.
      */
+    @PrimaryKey
     private int id;
 
     @Expose

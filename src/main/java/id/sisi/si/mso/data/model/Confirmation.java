@@ -3,6 +3,7 @@ package id.sisi.si.mso.data.model;
 import io.realm.ConfirmationRealmProxyInterface;
 import io.realm.Realm;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,7 +32,7 @@ public class Confirmation extends RealmObject implements ConfirmationRealmProxyI
      * saved in earlier runs.
      */
     private static AtomicInteger INTEGER_COUNTER = new AtomicInteger(0);
-
+    @PrimaryKey
     private long order;
 
     private String type;

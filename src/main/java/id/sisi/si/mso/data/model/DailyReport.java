@@ -8,14 +8,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.t;
+import io.realm.DailyReportRealmProxyInterface;
 
 /**
  * Report record that is stored through Realm, mapped to and from JSON by Gson, and passed between
  * components as a Parcelable. Implementing t supplies the realmGet$ and realmSet$ accessors that
  * the public getters and setters go through.
  */
-public class DailyReport extends RealmObject implements Parcelable, t {
+public class DailyReport extends RealmObject implements Parcelable, DailyReportRealmProxyInterface {
 
     @SerializedName("no")
     @Expose

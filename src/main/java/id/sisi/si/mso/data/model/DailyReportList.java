@@ -6,14 +6,14 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.r;
+import io.realm.DailyReportListRealmProxyInterface;
 
 /**
  * a class represent of 'Daily Report List'.
  *
  **/
 public class DailyReportList extends RealmObject
-        implements r {
+        implements DailyReportListRealmProxyInterface {
 
     @SerializedName("data_list")
     @Expose

@@ -9,14 +9,14 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.s;
+import io.realm.DailyReportParamsRealmProxyInterface;
 
 /**
  * This class represents the data source of daily reports.
  *
  **/
 public class DailyReportParams extends RealmObject implements Parcelable,
-        s {
+        DailyReportParamsRealmProxyInterface {
 
 
     /**

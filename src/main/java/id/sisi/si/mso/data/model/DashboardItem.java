@@ -5,17 +5,19 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.u;
+import io.realm.DashboardItemRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Parsed by Gson and storable in Realm.
  */
-public class DashboardItem extends RealmObject implements u {
+public class DashboardItem extends RealmObject implements DashboardItemRealmProxyInterface {
 
     @SerializedName("id")
     @Expose
+    @PrimaryKey
     private int id;
 
     @SerializedName("name")

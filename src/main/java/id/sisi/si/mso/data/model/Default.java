@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.w;
+import io.realm.DefaultRealmProxyInterface;
 
 /**
  * Class represents of default data
  *
  **/
-public class Default extends RealmObject implements Parcelable, w {
+public class Default extends RealmObject implements Parcelable, DefaultRealmProxyInterface {
 
 
     /**

@@ -9,13 +9,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.x;
+import io.realm.DetailEquipmentRealmProxyInterface;
 
 /**
  * Realm-stored equipment record that Gson fills from JSON and that can be handed between Android
  * components as a Parcelable.
  */
-public class DetailEquipment extends RealmObject implements Parcelable,x {
+public class DetailEquipment extends RealmObject implements Parcelable,DetailEquipmentRealmProxyInterface {
 
     @SerializedName("id")
     @Expose

@@ -8,15 +8,17 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.y;
+import io.realm.DetailInspectionRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm-stored inspection record with nested equipment readings, filled by Gson and handed between
  * Android components as a Parcelable.
  */
-public class DetailInspection extends RealmObject implements Parcelable,y {
+public class DetailInspection extends RealmObject implements Parcelable,DetailInspectionRealmProxyInterface {
 
     @SerializedName("inspection_no")
+    @PrimaryKey
     private Long inspectionNo;
     @SerializedName("abnormal_no")
     private String abnormalNo;

@@ -8,14 +8,14 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.z;
+import io.realm.DocumentDetailRealmProxyInterface;
 
 /**
  * Document record stored by Realm, filled by Gson and passed between components as a Parcelable.
  * Every field is a nullable string. Accessors go through the realmGet$/realmSet$ pair rather than
  * the fields, so a subclass that overrides that pair supplies the values.
  */
-public class DocumentDetail extends RealmObject implements Parcelable, z {
+public class DocumentDetail extends RealmObject implements Parcelable, DocumentDetailRealmProxyInterface {
     public static final Creator<DocumentDetail> CREATOR = new Creator<DocumentDetail>() {
         @Override
         public DocumentDetail createFromParcel(Parcel source) {

@@ -9,14 +9,15 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.ac;
+import io.realm.EquipmentInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Equipment record stored by Realm, filled by Gson and passed as a Parcelable. Type codes are
  * strings, not numbers.
  */
-public class EquipmentInfo extends RealmObject implements Parcelable, ac {
+public class EquipmentInfo extends RealmObject implements Parcelable, EquipmentInfoRealmProxyInterface {
 
     /**
      * These codes overlap with ones declared lower down. "1" is also TYPE_BEARING, "2" is
@@ -38,6 +39,7 @@ public class EquipmentInfo extends RealmObject implements Parcelable, ac {
     private String id;
     @SerializedName("name")
     @Expose
+    @PrimaryKey
     private String name;
     @SerializedName("code")
     @Expose

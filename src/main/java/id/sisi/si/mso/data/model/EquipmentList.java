@@ -7,14 +7,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.ad;
+import io.realm.EquipmentListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Equipment row stored by Realm, filled by Gson and passed as a Parcelable. seqnum is the only
  * nullable number, so the parcel needs a presence byte in front of it.
  */
-public class EquipmentList extends RealmObject implements Parcelable, ad {
+public class EquipmentList extends RealmObject implements Parcelable, EquipmentListRealmProxyInterface {
 
 
     public static final Creator<EquipmentList> CREATOR = new Creator<EquipmentList>() {

@@ -2,12 +2,14 @@ package id.sisi.si.mso.data.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm entity; equipments stays null until a list is set.
  */
 public class FunlocEquipment extends RealmObject {
 
+    @PrimaryKey
     private String funlocName;
     private RealmList<EquipmentInfo> equipments;
 

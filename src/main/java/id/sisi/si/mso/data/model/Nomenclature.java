@@ -7,12 +7,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model that can also travel in a Parcel. The Parcel constructor and writeToParcel must
  * handle the same eight fields in the same order.
  */
 public class Nomenclature extends RealmObject implements Parcelable {
+    @PrimaryKey
     private String id;
     private String mpi;
     private String code;

@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 /**
  * Realm model holding four lists parsed from the JSON keys priority, pgroup, psection and
@@ -15,7 +16,7 @@ import io.realm.RealmObject;
  */
 public class NotifParams extends RealmObject implements Parcelable {
     public static final String TYPE_EXTRA = "ParamsAbnormality";
-
+    @PrimaryKey
     private int id;
     @SerializedName("priority")
     @Expose

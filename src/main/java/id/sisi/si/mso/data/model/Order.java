@@ -8,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
+import io.realm.annotations.PrimaryKey;
 
 import org.apache.commons.lang3.builder.EqualsBuilder;
 import org.apache.commons.lang3.builder.HashCodeBuilder;
@@ -23,6 +24,7 @@ public class Order extends RealmObject implements Parcelable {
 
     @SerializedName("order_no")
     @Expose
+    @PrimaryKey
     private long orderNo;
 
     @SerializedName("order_number")

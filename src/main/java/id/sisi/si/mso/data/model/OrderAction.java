@@ -7,10 +7,10 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.aw;
+import io.realm.OrderActionRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public class OrderAction extends RealmObject implements Parcelable, aw {
+public class OrderAction extends RealmObject implements Parcelable, OrderActionRealmProxyInterface {
 
     @Expose
     @SerializedName(value = "short_text")

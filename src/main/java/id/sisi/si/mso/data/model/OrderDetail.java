@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.ax;
+import io.realm.OrderDetailRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public class OrderDetail extends RealmObject implements ax {
+public class OrderDetail extends RealmObject implements OrderDetailRealmProxyInterface {
 
     private int id;
 

@@ -4,10 +4,10 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.ay;
+import io.realm.OrderFixRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-public class OrderFix extends RealmObject implements ay {
+public class OrderFix extends RealmObject implements OrderFixRealmProxyInterface {
 
     @Expose
     @SerializedName(value = "order_no")

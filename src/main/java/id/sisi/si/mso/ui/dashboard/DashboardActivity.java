@@ -26,6 +26,7 @@ import id.sisi.si.mso.R;
 import id.sisi.si.mso.data.model.DashboardItem;
 import id.sisi.si.mso.ui.about.AboutActivity;
 import id.sisi.si.mso.ui.base.BaseActivity;
+import id.sisi.si.mso.ui.login.LoginActivity;
 import id.sisi.si.mso.ui.offline.OfflineOptionActivity;
 import id.sisi.si.mso.ui.sync.SyncActivity;
 import id.sisi.si.mso.util.DialogHelper;
@@ -34,11 +35,11 @@ import id.sisi.si.mso.util.NetworkInfoUtil;
 import io.realm.OrderedRealmCollection;
 
 /**
- * Dashboard screen driven by DashboardPresenter through View2 callbacks. The toolbar, header, grid
- * and refresh listener are set up only when showDashboard arrives, not in onCreate.
+ * Dashboard screen driven by DashboardPresenter through DashboardView callbacks. The toolbar,
+ * header, grid and refresh listener are set up only when showUserData arrives, not in onCreate.
  */
 public class DashboardActivity extends BaseActivity implements
-        SwipeRefreshLayout.OnRefreshListener, DashboardContract.View2{
+        SwipeRefreshLayout.OnRefreshListener, DashboardContract.DashboardView{
 
     private DashboardPresenter presenter;
     @BindView(R.id.recycerView) RecyclerView recyclerView;
@@ -51,7 +52,7 @@ public class DashboardActivity extends BaseActivity implements
     private boolean isAdmin = false;
 
     /**
-     * Static, so it is shared by every instance and overwritten by each showDashboard call. Other
+     * Static, so it is shared by every instance and overwritten by each showUserData call. Other
      * classes can read it without holding the activity.
      */
     static public String companyName = "";
@@ -72,7 +73,7 @@ public class DashboardActivity extends BaseActivity implements
      * collection. Pull-to-refresh does nothing until the first call registers the listener here.
      */
     @Override
-    public void showDashboard(OrderedRealmCollection<DashboardItem> dashboardItems, String fullName, String company, String companyName, String type) {
+    public void showUserData(OrderedRealmCollection<DashboardItem> dashboardItems, String fullName, String company, String companyName, String type) {
         DashboardActivity.companyName = companyName;
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -128,7 +129,7 @@ public class DashboardActivity extends BaseActivity implements
     }
 
     @Override
-    public void showDataError() {
+    public void showError() {
         DialogHelper.showMessage(this, "Gagal", "Terdapat masalah mengambil data dari server");
     }
 
@@ -159,21 +160,21 @@ public class DashboardActivity extends BaseActivity implements
             case R.id.mi_logout:
                 // Logout runs only after the user confirms. If it fails, the presenter reports
                 // back through showLogoutError.
-                new MaterialDialog.Builder(this).b("Apakah Anda yakin ingin keluar?")
-                        .c("Ya")
-                        .a(new MaterialDialog.SingleButtonCallback() {
+                new MaterialDialog.Builder(this).content("Apakah Anda yakin ingin keluar?")
+                        .positiveText("Ya")
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 presenter.logout();
                             }
                         })
 
-                        .e("Batal")
-                        .b(new MaterialDialog.SingleButtonCallback() {
+                        .negativeText("Batal")
+                        .onNegative(new MaterialDialog.SingleButtonCallback() {
                             @Override public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 dialog.dismiss();
                             }
                         })
-                        .b().show();
+                        .build().show();
                 break;
 
             case R.id.mi_offline:
@@ -191,7 +192,7 @@ public class DashboardActivity extends BaseActivity implements
     }
 
     /**
-     * The sync entry is visible only to admins. isAdmin is set in showDashboard, so it counts only
+     * The sync entry is visible only to admins. isAdmin is set in showUserData, so it counts only
      * when the menu is prepared after that.
      */
     @Override
@@ -203,7 +204,9 @@ public class DashboardActivity extends BaseActivity implements
     }
 
     @Override
-    public void showUpdateDialog(String version, @Nullable Integer type) {
+    public void showVersionUpdate(String version, @Nullable Integer type) {
+        // The version check has answered: its "checking version" progress must not stay up.
+        DialogHelper.dismissDialog();
         // A null type shows no dialog. 0 is an optional update and 1 a mandatory one. Any other
         // value builds a dialog with an empty message and only the accept button.
         if (type != null) {
@@ -214,9 +217,9 @@ public class DashboardActivity extends BaseActivity implements
                 dialogMsg = "Aplikasi MSO terbaru versi " + version + " telah tersedia, anda wajib melakukan update ini. Download sekarang?";
             }
 
-            MaterialDialog.Builder builder = new MaterialDialog.Builder(this).b(dialogMsg)
-                    .c("Ya")
-                    .a(new MaterialDialog.SingleButtonCallback() {
+            MaterialDialog.Builder builder = new MaterialDialog.Builder(this).content(dialogMsg)
+                    .positiveText("Ya")
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                             dialog.dismiss();
@@ -231,15 +234,15 @@ public class DashboardActivity extends BaseActivity implements
 
             // An optional update adds a decline button that only dismisses.
             if (type.intValue() == 0) {
-                builder.e("Tidak")
-                        .b(new MaterialDialog.SingleButtonCallback() {
+                builder.negativeText("Tidak")
+                        .onNegative(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 dialog.dismiss();
                                 DialogHelper.dismissDialog();
                             }
                         })
-                        .a(new DialogInterface.OnDismissListener() {
+                        .dismissListener(new DialogInterface.OnDismissListener() {
                             @Override
                             public void onDismiss(DialogInterface dialog) {
                                 DialogHelper.dismissDialog();
@@ -248,8 +251,8 @@ public class DashboardActivity extends BaseActivity implements
             } else if (type.intValue() == 1) {
                 // For a mandatory update, the negative button closes every activity in this task
                 // with finishAffinity.
-                builder.e("Keluar")
-                        .b(new MaterialDialog.SingleButtonCallback() {
+                builder.negativeText("Keluar")
+                        .onNegative(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
                                 dialog.dismiss();
@@ -257,23 +260,31 @@ public class DashboardActivity extends BaseActivity implements
                                 finishAffinity();
                             }
                         })
-                        .a(false);
+                        .cancelable(false);
             }
 
-            builder.b().show();
+            builder.build().show();
         }
     }
 
     @Override
-    public void hideDialog() {
+    public void showUpToDate() {
         DialogHelper.dismissDialog();
+    }
+
+    @Override
+    public void navigateToLogin() {
+        Intent intent = new Intent(this, LoginActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(intent);
+        finish();
     }
 
     @Override protected void onResume() {
         super.onResume();
 
         // Online, fetch fresh counts. Offline, rebind the current cards so the adapter recomputes
-        // counts from local data. The adapter is null if showDashboard never ran.
+        // counts from local data. The adapter is null if showUserData never ran.
         if (NetworkInfoUtil.isNetworkConnected()) {
             presenter.fetchDashboard();
         } else if (adapter != null) {

@@ -8,26 +8,31 @@ import id.sisi.si.mso.ui.base.MvpView;
 import io.realm.OrderedRealmCollection;
 
 /**
- * MVP contract: the presenter drives the dashboard screen through View2.
+ * MVP contract: the presenter drives the dashboard screen through DashboardView.
  */
 public interface DashboardContract {
-    interface View2 extends MvpView {
-        void showDashboard(OrderedRealmCollection<DashboardItem> dashboardItems, String fullName, String company, String companyName,
+    interface DashboardView extends MvpView {
+        void showUserData(OrderedRealmCollection<DashboardItem> dashboardItems, String fullName, String company, String companyName,
                                   String type);
 
         /**
          * Null type means no dialog. DashboardActivity treats 0 as optional and 1 as mandatory.
          */
-        void showUpdateDialog(String version, @Nullable Integer type);
+        void showVersionUpdate(String version, @Nullable Integer type);
 
         void showLogoutError();
 
         @Override
         void onRefresh2();
 
-        void showDataError();
+        void showError();
 
-        void hideDialog();
+        void showUpToDate();
+
+        /**
+         * Back to the login screen without clearing the stored session.
+         */
+        void navigateToLogin();
     }
 
 }

@@ -188,7 +188,7 @@ public class DashboardPresenter extends BasePresenter<DashboardView> {
                 if (response.isSuccessful()) {
                     Version version = response.body().getData();
 
-                    if (version.getVersionCode() > 102037) {
+                    if (version != null && version.getVersionCode() > 102037) {
                         if (getView() != null) {
                             getView().showVersionUpdate(
                                     version.getVersionName(),

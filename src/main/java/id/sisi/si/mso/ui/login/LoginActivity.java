@@ -76,11 +76,11 @@ public class LoginActivity extends BaseActivity implements LoginContract.LoginVi
         token = pref.getString("token","");
         if("".equals(token)){
             try {
-                FirebaseInstanceId.a().e();
+                FirebaseInstanceId.getInstance().e();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            token = FirebaseInstanceId.a().f();
+            token = FirebaseInstanceId.getInstance().f();
         }
 
 

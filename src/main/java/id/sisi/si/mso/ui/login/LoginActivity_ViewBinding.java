@@ -18,10 +18,10 @@ public class LoginActivity_ViewBinding implements Unbinder {
   public LoginActivity_ViewBinding(LoginActivity target, View source) {
     this.target = target;
 
-    target.mUsernameView = Utils.a(source, R.id.username, "field 'mUsernameView'", AutoCompleteTextView.class);
-    target.mPasswordView = Utils.a(source, R.id.password, "field 'mPasswordView'", EditText.class);
-    target.mProgressView = Utils.a(source, R.id.progressbar_content, "field 'mProgressView'");
-    target.mLoginFormView = Utils.a(source, R.id.content_layout, "field 'mLoginFormView'");
+    target.mUsernameView = Utils.findRequiredViewAsType(source, R.id.username, "field 'mUsernameView'", AutoCompleteTextView.class);
+    target.mPasswordView = Utils.findRequiredViewAsType(source, R.id.password, "field 'mPasswordView'", EditText.class);
+    target.mProgressView = Utils.findRequiredView(source, R.id.progressbar_content, "field 'mProgressView'");
+    target.mLoginFormView = Utils.findRequiredView(source, R.id.content_layout, "field 'mLoginFormView'");
   }
 
   @Override

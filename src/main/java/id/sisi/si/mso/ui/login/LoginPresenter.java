@@ -17,14 +17,14 @@ import io.realm.exceptions.RealmMigrationNeededException;
 
 import java.util.Calendar;
 
-import logging.util.Logger;
+import app.logging.Logger;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
 public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
 
-    private Realm realm = Realm.n();
+    private Realm realm = Realm.getDefaultInstance();
 
     private DataManager dataManager = DataManager.getInstance();
 
@@ -41,11 +41,11 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
 
     private void registerFcmToken(String token) {
 
-        IntegrasiApiClient.getInstance().getRetrofit().a(MsoApi.class).updateInstanceId(token).enqueue(new Callback<BaseResponse>() {
+        IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).updateInstanceId(token).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                BaseResponse rsp = response.d();
-                if (response.c() && rsp.isSuccess()) {
+                BaseResponse rsp = response.body();
+                if (response.isSuccessful() && rsp.isSuccess()) {
                     Logger.log("Token sent successfully");
                 } else {
                     Logger.log("Error : respon unsuccessful");
@@ -60,34 +60,37 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
     }
 
     private void loginOffline(final String username, final String password) {
+        // Set in execute() (a background thread), shown in onSuccess() after the commit.
+        final String[] offlineError = {null};
         try {
             realm.executeTransactionAsync(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            User localUser = realm.b(User.class).a("username", username).a("password", password).d();
+                            User localUser = realm.where(User.class).a("username", username).a("password", password).findFirst();
                             if (localUser != null) {
                                 if (localUser.getValidUntil().getTime() < Calendar.getInstance().getTime().getTime()) {
-                                    if (getView() != null) {
-                                        getView().hideLoading();
-                                        getView().showToast("Error : Token expired in offline mode");
-                                    }
+                                    offlineError[0] = "Error : Token expired in offline mode";
                                 } else {
                                     setCrashlyticsUser(localUser);
-                                    Parent parent = realm.b(Parent.class).d();
+                                    Parent parent = realm.where(Parent.class).findFirst();
                                     parent.setLoggedInUser(localUser);
-                                    if (getView() != null) {
-                                        getView().navigateToDashboard();
-                                    }
                                 }
                             } else {
-                                if (getView() != null) {
-                                    getView().hideLoading();
-                                }
+                                offlineError[0] = "Error : Invalid username or password in offline mode";
                             }
                         }
                     }, new Realm.Transaction.OnSuccess() {
                         @Override
                         public void onSuccess() {
+                            if (getView() == null) {
+                                return;
+                            }
+                            if (offlineError[0] != null) {
+                                getView().hideLoading();
+                                getView().showToast(offlineError[0]);
+                            } else {
+                                getView().navigateToDashboard();
+                            }
                         }
                     },
                     new Realm.Transaction.OnError() {
@@ -117,19 +120,19 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
                 getView().showToast("No connection detected");
             }
         } else {
-            IntegrasiApiClient.getInstance().getRetrofit().a(MsoApi.class).doLogin(username, password).enqueue(new Callback<BaseResponse<User>>() {
+            IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).doLogin(username, password).enqueue(new Callback<BaseResponse<User>>() {
                 @Override
                 public void onResponse(Call<BaseResponse<User>> call, final Response<BaseResponse<User>> response) {
-                    BaseResponse<User> rsp = response.d();
-                    if (response.c() && rsp.isSuccess()) {
-                        final User data = response.d().getData();
+                    BaseResponse<User> rsp = response.body();
+                    if (response.isSuccessful() && rsp.isSuccess()) {
+                        final User data = response.body().getData();
                         try {
                             setCrashlyticsUser(data);
                             realm.executeTransactionAsync(new Realm.Transaction() {
                                         @Override
                                         public void execute(Realm realm) {
-                                            Parent parent = realm.b(Parent.class).d();
-                                            User localUser = realm.b(User.class).a("username", username).d();
+                                            Parent parent = realm.where(Parent.class).findFirst();
+                                            User localUser = realm.where(User.class).a("username", username).findFirst();
                                             if (localUser == null) {
                                                 localUser = realm.b(new User(data));
                                             } else {

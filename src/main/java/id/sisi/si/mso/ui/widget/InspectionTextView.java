@@ -18,7 +18,6 @@ import android.widget.TextView;
 import com.crashlytics.android.Crashlytics;
 
 import id.sisi.si.mso.R;
-import id.sisi.si.mso.resource.Styleable;
 
 import java.text.DecimalFormat;
 import java.util.regex.Matcher;
@@ -60,17 +59,17 @@ public class InspectionTextView extends LinearLayout implements View.OnClickList
         View view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.inspeksi_text_view, this, true);
 
-        hintView = (TextView) view.findViewById(R.ViewId.tvHint);
-        valueView = (EditText) view.findViewById(R.ViewId.tvValue);
+        hintView = (TextView) view.findViewById(R.id.tvHint);
+        valueView = (EditText) view.findViewById(R.id.tvValue);
         // Keep the original key listener so editing can be turned back on
         valueView.setTag(valueView.getKeyListener());
-        increaseView = (ImageView) view.findViewById(R.ViewId.ivIncrease);
-        decreaseView = (ImageView) view.findViewById(R.ViewId.ivDecrease);
+        increaseView = (ImageView) view.findViewById(R.id.ivIncrease);
+        decreaseView = (ImageView) view.findViewById(R.id.ivDecrease);
 
         increaseView.setOnClickListener(this);
         decreaseView.setOnClickListener(this);
 
-        TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.InspectionTextView);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.InspectionTextView);
 
         setupParam(attributes);
     }
@@ -172,10 +171,10 @@ public class InspectionTextView extends LinearLayout implements View.OnClickList
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.ViewId.ivIncrease:
+            case R.id.ivIncrease:
                 increment();
                 break;
-            case R.ViewId.ivDecrease:
+            case R.id.ivDecrease:
                 decrement();
                 break;
         }

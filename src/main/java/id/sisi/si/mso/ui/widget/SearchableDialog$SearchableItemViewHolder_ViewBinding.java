@@ -23,7 +23,7 @@ public class SearchableDialog$SearchableItemViewHolder_ViewBinding implements Un
       View source) {
     this.target = target;
 
-    target.tvResult = Utils.findRequiredViewAsType(source, R.ViewId.tv_result, "field 'tvResult'", TextView.class);
+    target.tvResult = Utils.findRequiredViewAsType(source, R.id.tv_result, "field 'tvResult'", TextView.class);
   }
 
   @Override

@@ -25,7 +25,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import id.sisi.si.mso.R;
 import id.sisi.si.mso.util.StringUtils;
 
-import core.logging.Logger;
+import app.logging.Logger;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,13 +44,13 @@ public class SearchableDialog<T> implements TextWatcher, TextView.OnEditorAction
         void onSearch(String query, String extra);
     }
 
-    @BindView
+    @BindView(R.id.et_search_query)
     TextView etSearchQuery;
 
-    @BindView
+    @BindView(R.id.rv_result)
     RecyclerView rvResult;
 
-    @BindView
+    @BindView(R.id.progress_bar)
     ProgressBar progressBar;
     private Context context;
     private OnSearchListener listener;
@@ -247,7 +247,7 @@ public class SearchableDialog<T> implements TextWatcher, TextView.OnEditorAction
 
     class SearchableItemViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView
+        @BindView(R.id.tv_result)
         TextView tvResult;
 
         public SearchableItemViewHolder(View itemView) {

@@ -24,9 +24,9 @@ public class SearchableDialog_ViewBinding implements Unbinder {
   public SearchableDialog_ViewBinding(SearchableDialog target, View source) {
     this.target = target;
 
-    target.etSearchQuery = Utils.findRequiredViewAsType(source, R.ViewId.et_search_query, "field 'etSearchQuery'", TextView.class);
-    target.rvResult = Utils.findRequiredViewAsType(source, R.ViewId.rv_result, "field 'rvResult'", RecyclerView.class);
-    target.progressBar = Utils.findRequiredViewAsType(source, R.ViewId.progress_bar, "field 'progressBar'", ProgressBar.class);
+    target.etSearchQuery = Utils.findRequiredViewAsType(source, R.id.et_search_query, "field 'etSearchQuery'", TextView.class);
+    target.rvResult = Utils.findRequiredViewAsType(source, R.id.rv_result, "field 'rvResult'", RecyclerView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progress_bar, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

@@ -4,13 +4,13 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.bj;
+import io.realm.PlantGroupRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-stored model read from the JSON keys "value" and "label".
  */
-public class PlantGroup extends RealmObject implements bj {
+public class PlantGroup extends RealmObject implements PlantGroupRealmProxyInterface {
 
     @SerializedName("value")
     @Expose

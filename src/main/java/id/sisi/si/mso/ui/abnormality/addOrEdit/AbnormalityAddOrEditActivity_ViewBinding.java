@@ -42,63 +42,63 @@ public class AbnormalityAddOrEditActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.progressbar = Utils
-            .a(source, R.id.progressbar_content, "field 'progressbar'", ProgressBar.class);
+            .findRequiredViewAsType(source, R.id.progressbar_content, "field 'progressbar'", ProgressBar.class);
     target.container =
-            Utils.a(source, R.id.content_layout, "field 'container'", ScrollView.class);
-    target.spPlant = Utils.a(source, R.id.plant, "field 'spPlant'", Spinner.class);
+            Utils.findRequiredViewAsType(source, R.id.content_layout, "field 'container'", ScrollView.class);
+    target.spPlant = Utils.findRequiredViewAsType(source, R.id.plant, "field 'spPlant'", Spinner.class);
     target.etReportedBy =
-            Utils.a(source, R.id.reported_by, "field 'etReportedBy'", EditText.class);
+            Utils.findRequiredViewAsType(source, R.id.reported_by, "field 'etReportedBy'", EditText.class);
     target.etAbnormal =
-            Utils.a(source, R.id.abnormal_ot, "field 'etAbnormal'", EditText.class);
+            Utils.findRequiredViewAsType(source, R.id.abnormal_ot, "field 'etAbnormal'", EditText.class);
     target.etAbnormalDate =
-            Utils.a(source, R.id.abnormal_date, "field 'etAbnormalDate'", EditText.class);
+            Utils.findRequiredViewAsType(source, R.id.abnormal_date, "field 'etAbnormalDate'", EditText.class);
     target.etActivity =
-            Utils.a(source, R.id.activity_ot, "field 'etActivity'", EditText.class);
+            Utils.findRequiredViewAsType(source, R.id.activity_ot, "field 'etActivity'", EditText.class);
     target.tetNomenclature = Utils
-            .a(source, R.id.nomenclature, "field 'tetNomenclature'", TagsEditText.class);
+            .findRequiredViewAsType(source, R.id.nomenclature, "field 'tetNomenclature'", TagsEditText.class);
     target.pbNomenclature = Utils
-            .a(source, R.id.progressbar_nomenclature, "field 'pbNomenclature'", ProgressBar.class);
-    target.etMpi = Utils.a(source, R.id.et_mpi, "field 'etMpi'", EditText.class);
+            .findRequiredViewAsType(source, R.id.progressbar_nomenclature, "field 'pbNomenclature'", ProgressBar.class);
+    target.etMpi = Utils.findRequiredViewAsType(source, R.id.et_mpi, "field 'etMpi'", EditText.class);
     target.etEquipment =
-            Utils.a(source, R.id.equipment, "field 'etEquipment'", EditText.class);
-    target.etFunloc = Utils.a(source, R.id.et_funloc, "field 'etFunloc'", EditText.class);
-    target.spSource = Utils.a(source, R.id.source, "field 'spSource'", Spinner.class);
+            Utils.findRequiredViewAsType(source, R.id.equipment, "field 'etEquipment'", EditText.class);
+    target.etFunloc = Utils.findRequiredViewAsType(source, R.id.et_funloc, "field 'etFunloc'", EditText.class);
+    target.spSource = Utils.findRequiredViewAsType(source, R.id.source, "field 'spSource'", Spinner.class);
     target.spPriority =
-            Utils.a(source, R.id.priority, "field 'spPriority'", Spinner.class);
+            Utils.findRequiredViewAsType(source, R.id.priority, "field 'spPriority'", Spinner.class);
     target.spCondition =
-            Utils.a(source, R.id.condition, "field 'spCondition'", Spinner.class);
-    target.spAction = Utils.a(source, R.id.action, "field 'spAction'", Spinner.class);
+            Utils.findRequiredViewAsType(source, R.id.condition, "field 'spCondition'", Spinner.class);
+    target.spAction = Utils.findRequiredViewAsType(source, R.id.action, "field 'spAction'", Spinner.class);
     target.spSearchableAbnormal = Utils
-            .a(source, R.id.spSearchableAbnormal, "field 'spSearchableAbnormal'", Spinner.class);
+            .findRequiredViewAsType(source, R.id.spSearchableAbnormal, "field 'spSearchableAbnormal'", Spinner.class);
     target.spSearchableActivity = Utils
-            .a(source, R.id.spSearchableActivity, "field 'spSearchableActivity'", Spinner.class);
+            .findRequiredViewAsType(source, R.id.spSearchableActivity, "field 'spSearchableActivity'", Spinner.class);
     target.autoCompletePsection = Utils
-            .a(source, R.id.autoCompletePsection, "field 'autoCompletePsection'", AutoCompleteTextView.class);
+            .findRequiredViewAsType(source, R.id.autoCompletePsection, "field 'autoCompletePsection'", AutoCompleteTextView.class);
     target.etRemark =
-            Utils.a(source, R.id.remark, "field 'etRemark'", EditText.class);
+            Utils.findRequiredViewAsType(source, R.id.remark, "field 'etRemark'", EditText.class);
     target.ibPictBefore =
-            Utils.a(source, R.id.pict_before, "field 'ibPictBefore'", ImageButton.class);
+            Utils.findRequiredViewAsType(source, R.id.pict_before, "field 'ibPictBefore'", ImageButton.class);
     target.ibPictAfter =
-            Utils.a(source, R.id.pict_after, "field 'ibPictAfter'", ImageButton.class);
+            Utils.findRequiredViewAsType(source, R.id.pict_after, "field 'ibPictAfter'", ImageButton.class);
     target.pbPictBefore = Utils
-            .a(source, R.id.progressbar_pict_before, "field 'pbPictBefore'", ProgressBar.class);
+            .findRequiredViewAsType(source, R.id.progressbar_pict_before, "field 'pbPictBefore'", ProgressBar.class);
     target.pbPictAfter = Utils
-            .a(source, R.id.progressbar_pict_after, "field 'pbPictAfter'", ProgressBar.class);
+            .findRequiredViewAsType(source, R.id.progressbar_pict_after, "field 'pbPictAfter'", ProgressBar.class);
     target.btnReuploadPictBefore = Utils
-            .a(source, R.id.btn_reupload_pict_before, "field 'btnReuploadPictBefore'", Button.class);
+            .findRequiredViewAsType(source, R.id.btn_reupload_pict_before, "field 'btnReuploadPictBefore'", Button.class);
     target.btnReuploadPictAfter = Utils
-            .a(source, R.id.btn_reupload_pict_after, "field 'btnReuploadPictAfter'", Button.class);
+            .findRequiredViewAsType(source, R.id.btn_reupload_pict_after, "field 'btnReuploadPictAfter'", Button.class);
     target.btnSubmit = Utils
-            .a(source, R.id.btn_submit, "field 'btnSubmit'", Button.class);
+            .findRequiredViewAsType(source, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     target.nomen = Utils
-            .a(source, R.id.txt_nomenclature, "field 'nomen'", TextView.class);
+            .findRequiredViewAsType(source, R.id.txt_nomenclature, "field 'nomen'", TextView.class);
 
     // Every field assigned here must also be nulled in unbind, or the activity keeps holding that
     // view.
     target.pbHoriLayout = Utils
-            .a(source, R.id.pbHoriLayout, "field 'pbHoriLayout'", LinearLayout.class);
+            .findRequiredViewAsType(source, R.id.pbHoriLayout, "field 'pbHoriLayout'", LinearLayout.class);
     target.pAfHoriLayout = Utils
-            .a(source, R.id.pAfHoriLayout, "field 'pAfHoriLayout'", LinearLayout.class);
+            .findRequiredViewAsType(source, R.id.pAfHoriLayout, "field 'pAfHoriLayout'", LinearLayout.class);
   }
 
   /**

@@ -409,7 +409,7 @@ public class AbnormalityEditPresenter extends BasePresenter<AbnormalityEditContr
             Long latestNumber = Realm.getDefaultInstance().where(Parent.class).findFirst()
                     .getLoggedInUser()
                     .getAbnormalityByType("pending")
-                    .sort("abnormalNumber", Sort.DESCENDING)
+                    .sort("abnormalNo", Sort.DESCENDING)
                     .findFirst().getAbnormalNo();
             number = latestNumber + 1;
         } catch (NullPointerException | IndexOutOfBoundsException e) {

@@ -31,6 +31,7 @@ public class AbnormalityDetailPresenter extends BasePresenter<AbnormalityDetailC
     public AbnormalityDetailPresenter(@Nullable Abnormal abnormal) {
 
         if (abnormal != null) this.abnormal = abnormal;
+        appDataManager = DataManager.getInstance();
     }
 
     @Override
@@ -103,6 +104,6 @@ public class AbnormalityDetailPresenter extends BasePresenter<AbnormalityDetailC
     public void logout() {
 
         appDataManager.releaseResources();
-        if (getView() != null) getView().onLogout();
+        if (getView() != null) getView().onRefresh2();
     }
 }

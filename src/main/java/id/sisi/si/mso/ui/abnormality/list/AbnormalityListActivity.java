@@ -108,8 +108,8 @@ public class AbnormalityListActivity extends BaseActivity implements SearchView.
             @Override
             public void onClick(View v) {
                 new MaterialDialog.Builder(AbnormalityListActivity.this)
-                        .a(R.string.source)
-                        .c(R.color.material_blue_grey_900)
+                        .title(R.string.source)
+                        .titleColorRes(R.color.material_blue_grey_900)
                         .items(sources)
                         .itemsCallback(new MaterialDialog.ListCallback() {
                             @Override
@@ -134,7 +134,7 @@ public class AbnormalityListActivity extends BaseActivity implements SearchView.
                                 }
 
                             }
-                        }).c();
+                        }).show();
             }
         });
     }
@@ -241,8 +241,8 @@ public class AbnormalityListActivity extends BaseActivity implements SearchView.
     }
 
     @Override
-    public void onLogout() {
-
+    public void onRefresh2() {
+        super.onRefresh2();
     }
 
     @Override

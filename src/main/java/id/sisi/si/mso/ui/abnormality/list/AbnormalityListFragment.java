@@ -33,6 +33,7 @@ import com.crashlytics.android.Crashlytics;
 import id.sisi.si.mso.R;
 import id.sisi.si.mso.data.model.Abnormal;
 import id.sisi.si.mso.ui.base.BaseFragment;
+import id.sisi.si.mso.ui.dailyreport.list.EndlessScrollListener;
 import id.sisi.si.mso.ui.abnormality.addOrEdit.AbnormalityAddOrEditActivity;
 import id.sisi.si.mso.ui.abnormality.addtask.TaskListAbnormalityActivity;
 import id.sisi.si.mso.ui.abnormality.detail.AbnormalityDetailActivity;

@@ -85,9 +85,9 @@ public class ApprovalAutonomousActivity extends AppCompatActivity {
                 // sends routedId and nextStatus. Other shifts send only id, action and note, and
                 // nextStatus is not sent. shift must be non-null here.
                 if(shift.equals("Shift 3")){
-                    viewModel.submitApprovalWithRoute(checklistUserId, actionCode, approverNote,routedId,nextStatus);
+                    viewModel.loadApprovalRoute(checklistUserId, actionCode, approverNote,routedId,nextStatus);
 
-                    viewModel.getApprovalWithRouteResult().observe(ApprovalAutonomousActivity.this, new Observer<List<ApprovalAutonomous>>() {
+                    viewModel.getApprovalRoutes().observe(ApprovalAutonomousActivity.this, new Observer<List<ApprovalAutonomous>>() {
                         @Override
                         public void onChanged(@Nullable List<ApprovalAutonomous> approvalAutonomous) {
                             updateShiftStatus(approvalAutonomous);
@@ -106,9 +106,9 @@ public class ApprovalAutonomousActivity extends AppCompatActivity {
                 }
 
                 else{
-                    viewModel.submitApproval(checklistUserId, actionCode, approverNote);
+                    viewModel.loadApprovalShift(checklistUserId, actionCode, approverNote);
 
-                    viewModel.getApprovalResult().observe(ApprovalAutonomousActivity.this, new Observer<List<ApprovalAutonomous>>() {
+                    viewModel.getApprovalShifts().observe(ApprovalAutonomousActivity.this, new Observer<List<ApprovalAutonomous>>() {
                         @Override
                         public void onChanged(@Nullable List<ApprovalAutonomous> approvalAutonomous) {
                             updateShiftStatus(approvalAutonomous);
@@ -137,9 +137,9 @@ public class ApprovalAutonomousActivity extends AppCompatActivity {
 
                 // Same routing rule as approve: only "Shift 3" sends routedId and nextStatus.
                 if(shift.equals("Shift 3")){
-                    viewModel.submitApprovalWithRoute(checklistUserId, actionCode, approverNote,routedId,nextStatus);
+                    viewModel.loadApprovalRoute(checklistUserId, actionCode, approverNote,routedId,nextStatus);
 
-                    viewModel.getApprovalWithRouteResult().observe(ApprovalAutonomousActivity.this, new Observer<List<ApprovalAutonomous>>() {
+                    viewModel.getApprovalRoutes().observe(ApprovalAutonomousActivity.this, new Observer<List<ApprovalAutonomous>>() {
                         @Override
                         public void onChanged(@Nullable List<ApprovalAutonomous> approvalAutonomous) {
                             updateShiftStatus(approvalAutonomous);
@@ -153,9 +153,9 @@ public class ApprovalAutonomousActivity extends AppCompatActivity {
                 }
 
                 else{
-                    viewModel.submitApproval(checklistUserId, actionCode, approverNote);
+                    viewModel.loadApprovalShift(checklistUserId, actionCode, approverNote);
 
-                    viewModel.getApprovalResult().observe(ApprovalAutonomousActivity.this, new Observer<List<ApprovalAutonomous>>() {
+                    viewModel.getApprovalShifts().observe(ApprovalAutonomousActivity.this, new Observer<List<ApprovalAutonomous>>() {
                         @Override
                         public void onChanged(@Nullable List<ApprovalAutonomous> approvalAutonomous) {
                             updateShiftStatus(approvalAutonomous);

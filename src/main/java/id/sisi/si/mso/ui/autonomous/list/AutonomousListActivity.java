@@ -33,7 +33,7 @@ import id.sisi.si.mso.data.model.ChecklistAutonomous;
 import id.sisi.si.mso.data.model.GetRouteByUser;
 import id.sisi.si.mso.data.model.Roleuser;
 import id.sisi.si.mso.ui.base.BaseActivity;
-import id.sisi.si.mso.ui.abnormality.list.EndlessScrollListener;
+import id.sisi.si.mso.ui.dailyreport.list.EndlessScrollListener;
 import id.sisi.si.mso.ui.autonomous.adapter.ChecklistAutonomousAdapter;
 import id.sisi.si.mso.ui.autonomous.viewmodel.AutonomousViewModel;
 import id.sisi.si.mso.ui.inspection.scan.ScanQRActivity;
@@ -118,8 +118,8 @@ public class AutonomousListActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 new MaterialDialog.Builder(AutonomousListActivity.this)
-                        .a(R.string.source)
-                        .c(R.color.material_blue_grey_900)
+                        .title(R.string.source)
+                        .titleColorRes(R.color.material_blue_grey_900)
                         .items(scanOptions)
                         .itemsCallback(new MaterialDialog.ListCallback() {
                             @Override
@@ -154,7 +154,7 @@ public class AutonomousListActivity extends BaseActivity {
                                 }
                             }
                         })
-                        .c();
+                        .show();
             }
         });
 
@@ -201,8 +201,8 @@ public class AutonomousListActivity extends BaseActivity {
             }
         });
 
-        viewModel.loadRoleUser();
-        viewModel.getRoleUser().observe(AutonomousListActivity.this, new Observer() {
+        viewModel.loadRoleUsers();
+        viewModel.getRoleUsers().observe(AutonomousListActivity.this, new Observer() {
             @Override
             public void onChanged(@Nullable Object roleUsers) {
                 setRoleUsers((List<Roleuser>) roleUsers);

@@ -19,9 +19,9 @@ public class AutonomousListActivity_ViewBinding implements Unbinder {
   public AutonomousListActivity_ViewBinding(AutonomousListActivity target, View source) {
     this.target = target;
 
-    target.fabAdd = Utils.a(source, R.id.fabAdd, "field 'fabAdd'", FloatingActionButton.class);
-    target.tvNodata = Utils.a(source, R.id.tvNodata, "field 'tvNodata'", TextView.class);
-    target.imgNodata = Utils.a(source, R.id.imgNodata, "field 'imgNodata'", ImageView.class);
+    target.fabAdd = Utils.findRequiredViewAsType(source, R.id.fabAdd, "field 'fabAdd'", FloatingActionButton.class);
+    target.tvNodata = Utils.findRequiredViewAsType(source, R.id.tvNodata, "field 'tvNodata'", TextView.class);
+    target.imgNodata = Utils.findRequiredViewAsType(source, R.id.imgNodata, "field 'imgNodata'", ImageView.class);
   }
 
   @Override

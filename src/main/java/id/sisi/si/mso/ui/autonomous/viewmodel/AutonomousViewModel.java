@@ -319,7 +319,7 @@ public class AutonomousViewModel extends ViewModel {
     public void loadDescDetailChecklist(String id) {
         // Only this request goes through ImaApiClient; every other method in this class uses
         // IntegrasiApiClient. Moving it to the other client changes which backend answers.
-        descDetailChecklistCall = ImaApiClient.getInstance().getRetrofit().create(MsoApi.class).getDescDetailChecklist(id);
+        descDetailChecklistCall = ImaApiClient.getInstance().getRetrofit().create(MsoApi.class).getDescDetail(id);
         descDetailChecklistCall.enqueue(new Callback<DescDetailChecklistResponse>() {
             @Override
             public void onResponse(Call<DescDetailChecklistResponse> call, Response<DescDetailChecklistResponse> response) {
@@ -340,7 +340,7 @@ public class AutonomousViewModel extends ViewModel {
     }
 
     public void loadRouteByEquipment(String id) {
-        routeByEquipmentCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getRouteByEquipment(id);
+        routeByEquipmentCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getRoutedByEquipment(id);
         routeByEquipmentCall.enqueue(new Callback<GetRouteByEquipmentResponse>() {
             @Override
             public void onResponse(Call<GetRouteByEquipmentResponse> call, Response<GetRouteByEquipmentResponse> response) {
@@ -410,11 +410,11 @@ public class AutonomousViewModel extends ViewModel {
     }
 
     /**
-     * Same positional rule as saveAnswer, with five values passed to MsoApi.saveAutonomous in
+     * Same positional rule as saveAnswer, with five values passed to MsoApi.saveChecklist in
      * declaration order.
      */
     public void saveAutonomous(String value1, String value2, String value3, String value4, String value5) {
-        saveAutonomousCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).saveAutonomous(value1, value2, value3, value4, value5);
+        saveAutonomousCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).saveChecklist(value1, value2, value3, value4, value5);
         saveAutonomousCall.enqueue(new Callback<SaveAutonomousResponse>() {
             @Override
             public void onResponse(Call<SaveAutonomousResponse> call, Response<SaveAutonomousResponse> response) {
@@ -460,7 +460,7 @@ public class AutonomousViewModel extends ViewModel {
      * must match that method.
      */
     public void loadPassAutonomous(String value1, String value2, String value3, String value4, String value5, String value6) {
-        passAutonomousCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getPassAutonomous(value1, value2, value3, value4, value5, value6);
+        passAutonomousCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).passAutonomous(value1, value2, value3, value4, value5, value6);
         passAutonomousCall.enqueue(new Callback<PassAutonomousResponse>() {
             @Override
             public void onResponse(Call<PassAutonomousResponse> call, Response<PassAutonomousResponse> response) {
@@ -565,7 +565,7 @@ public class AutonomousViewModel extends ViewModel {
     }
 
     public void loadOptionOverview() {
-        optionOverviewCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getOptionOverview();
+        optionOverviewCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getReportedBy();
         optionOverviewCall.enqueue(new Callback<OptionOverviewResponse>() {
             @Override
             public void onResponse(Call<OptionOverviewResponse> call, Response<OptionOverviewResponse> response) {
@@ -586,7 +586,7 @@ public class AutonomousViewModel extends ViewModel {
     }
 
     public void loadPsectionUser() {
-        psectionUserCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getPsectionUser();
+        psectionUserCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getPsection();
         psectionUserCall.enqueue(new Callback<PsectionUserResponse>() {
             @Override
             public void onResponse(Call<PsectionUserResponse> call, Response<PsectionUserResponse> response) {
@@ -611,7 +611,7 @@ public class AutonomousViewModel extends ViewModel {
      * wrong fields.
      */
     public void loadApprovalRoute(String value1, String value2, String value3, String value4, String value5) {
-        approvalRouteCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getApprovalRoute(value1, value2, value3, value4, value5);
+        approvalRouteCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getApprovalRouted(value1, value2, value3, value4, value5);
         approvalRouteCall.enqueue(new Callback<ApprovalAutonomousResponse>() {
             @Override
             public void onResponse(Call<ApprovalAutonomousResponse> call, Response<ApprovalAutonomousResponse> response) {
@@ -732,7 +732,7 @@ public class AutonomousViewModel extends ViewModel {
     }
 
     public void loadSupervisors() {
-        supervisorCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getSupervisor();
+        supervisorCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getRoleSupervisor();
         supervisorCall.enqueue(new Callback<AutonomousGetSupervisorResponse>() {
             @Override
             public void onResponse(Call<AutonomousGetSupervisorResponse> call, Response<AutonomousGetSupervisorResponse> response) {
@@ -757,7 +757,7 @@ public class AutonomousViewModel extends ViewModel {
     }
 
     public void loadTenders() {
-        tenderCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getTender();
+        tenderCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getRoleTender();
         tenderCall.enqueue(new Callback<AutonomousGetTenderResponse>() {
             @Override
             public void onResponse(Call<AutonomousGetTenderResponse> call, Response<AutonomousGetTenderResponse> response) {

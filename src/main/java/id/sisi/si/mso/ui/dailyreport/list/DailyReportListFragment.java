@@ -48,6 +48,8 @@ import io.realm.OrderedRealmCollection;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import timber.log.Timber;
+
 public class DailyReportListFragment extends BaseFragment
         implements SwipeRefreshLayout.OnRefreshListener, DailyItemAdapter.DailyItemClickListener,
         DailyReportListContract.DailyReportListView {
@@ -198,7 +200,7 @@ public class DailyReportListFragment extends BaseFragment
     @Override
     public void onDeleteSuccess() {
         DialogHelper.showMessage(getContext(), "Sukses", "Report berhasil dihapus");
-        adapter.notifyDataSetChanged();
+        presenter4.refresh();
     }
 
     @Override
@@ -351,7 +353,7 @@ public class DailyReportListFragment extends BaseFragment
         String message = intent.getStringExtra("broadcast_message");
         switch (broadcastType) {
             case 1:
-                c.a.a_2.a(message);
+                Timber.d(message);
                 if (!message.equalsIgnoreCase("next")) {
                     // message format: "<progress>;<max>"
                     final String[] messageInfo = message.split(";");
@@ -359,10 +361,10 @@ public class DailyReportListFragment extends BaseFragment
                         progressDialog =
                                 DialogHelper.showMinimizableDialog(getContext(), "Mengunduh data",
                                         Integer.valueOf(messageInfo[1]));
-                        progressDialog.a(Integer.valueOf(messageInfo[0]));
+                        progressDialog.setProgress(Integer.valueOf(messageInfo[0]));
                         progressDialog.show();
                     }
-                    progressDialog.a(Integer.valueOf(messageInfo[0]));
+                    progressDialog.setProgress(Integer.valueOf(messageInfo[0]));
                 } else {
                     if (progressDialog != null) {
                         progressDialog.dismiss();

@@ -34,7 +34,7 @@ class DailyReportListPresenter extends BasePresenter<DailyReportListContract.Dai
   public DailyReportListPresenter(String dataType) {
     dataManager = DataManager.getInstance();
     this.dataType = dataType;
-    this.realm = Realm.n();
+    this.realm = Realm.getDefaultInstance();
   }
 
   @Override public void attachView(DailyReportListContract.DailyReportListView view) {
@@ -49,14 +49,14 @@ class DailyReportListPresenter extends BasePresenter<DailyReportListContract.Dai
 
   public void fetchPage(int startIndex, int endIndex) {
     if (getView() != null) getView().showLoadMore();
-    if (dailyReportCall != null && dailyReportCall.a()) {
-      dailyReportCall.b();
+    if (dailyReportCall != null && dailyReportCall.isExecuted()) {
+      dailyReportCall.cancel();
       dailyReportCall = null;
     }
     dailyReportCall = IntegrasiApiClient.getInstance()
         .getRetrofit()
-        .a(MsoApi.class)
-        .getDailyReportList(startIndex, endIndex);
+        .create(MsoApi.class)
+        .getDailyReportList(startIndex, endIndex - startIndex + 1, dataType);
     dailyReportCall.enqueue(new Callback<BaseResponse<DailyReportList>>() {
       @Override
       public void onResponse(Call<BaseResponse<DailyReportList>> call,
@@ -67,8 +67,8 @@ class DailyReportListPresenter extends BasePresenter<DailyReportListContract.Dai
           return;
         }
 
-        final List<DailyReport> dataList = response.d().getData().getDataList();
-        totalRecords = (response.d().getData().getTotalRecords());
+        final List<DailyReport> dataList = response.body().getData().getDataList();
+        totalRecords = (response.body().getData().getTotalRecords());
         dataManager.saveDailyReports(dataType, dataList, new Realm.Transaction.OnSuccess() {
           @Override
           public void onSuccess() {
@@ -97,7 +97,7 @@ class DailyReportListPresenter extends BasePresenter<DailyReportListContract.Dai
 
       @Override public void onFailure(Call<BaseResponse<DailyReportList>> call, Throwable t) {
         loading = false;
-        if (call.c()) return;
+        if (call.isCanceled()) return;
         if (getView() != null) {
           getView().onDataEmpty();
           getView().hideLoadMore();
@@ -127,9 +127,9 @@ class DailyReportListPresenter extends BasePresenter<DailyReportListContract.Dai
   }
 
   private boolean checkResponse(Response response) {
-    if (response.a() == HttpURLConnection.HTTP_UNAUTHORIZED
-        || response.a() == HttpURLConnection.HTTP_INTERNAL_ERROR) {
-      if (response.a() == HttpURLConnection.HTTP_UNAUTHORIZED) {
+    if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED
+        || response.code() == HttpURLConnection.HTTP_INTERNAL_ERROR) {
+      if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
         if (getView() != null) getView().showDialog("Error", "Session expired");
         onSessionExpired();
       }
@@ -180,7 +180,7 @@ class DailyReportListPresenter extends BasePresenter<DailyReportListContract.Dai
     if (getView() != null) getView().showDeleting();
     ImaApiClient.getInstance()
         .getRetrofit()
-        .a(MsoApi.class)
+        .create(MsoApi.class)
         .deleteDr(report.getDrid(), reason)
         .enqueue(new Callback<BaseResponse>() {
           @Override public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
@@ -188,8 +188,8 @@ class DailyReportListPresenter extends BasePresenter<DailyReportListContract.Dai
               return;
             }
 
-            final BaseResponse body = response.d();
-            if (response.c() && body.isSuccess()) {
+            final BaseResponse body = response.body();
+            if (response.isSuccessful() && body.isSuccess()) {
               getView().onDeleteSuccess();
             } else {
               if (getView() != null) getView().onDeleteFailed();

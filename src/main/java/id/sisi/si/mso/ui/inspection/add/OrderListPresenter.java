@@ -17,7 +17,7 @@ import io.realm.Realm;
 
 import java.util.List;
 
-import logging.core.Logger;
+import app.logging.Logger;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -109,7 +109,7 @@ public class OrderListPresenter extends BasePresenter<InspectionCallbacks.View> 
             if ((!NetworkInfoUtil.isNetworkConnected()) & (showFeedback)) getView().showOfflineData();
             if ((DataStatus.getInstance().hasCachedItems()) & (showFeedback) & (getView() != null))
                 getView().showOfflineMode();
-            OrderedRealmCollection<Order> orders = repository.queryOrdersByFilter(status, equipment.getName(), keyword);
+            OrderedRealmCollection<Order> orders = equipment.getName() == null ? repository.queryOrders(status, keyword) : repository.queryOrdersByFilter(status, equipment.getName(), keyword);
             if (orders != null) {
                 getView().showOrders(orders);
                 getView().hideLoading();

@@ -127,7 +127,7 @@ public class PLCFragment extends BaseInspectionFragment {
             plc = (PLC) getArguments().getParcelable("PLC");
             // The inspection must be set before populateViews, because every value shown is read
             // from getInspection().getPlc(), not from the plc field.
-            setInspection((DetailInspection) getArguments().getParcelable("DetailInspection"));
+            setDetailInspection((DetailInspection) getArguments().getParcelable("DetailInspection"));
             // Set views with the PLC data
             populateViews();
             // A filled form always starts read-only. Until enableEditing is called, its fields
@@ -142,7 +142,7 @@ public class PLCFragment extends BaseInspectionFragment {
         super.onViewCreated(view, savedInstanceState);
         // Register the fragment with the form activity
         InspectionDetailActivity inspectionDetailActivity = (InspectionDetailActivity) getActivity();
-        inspectionDetailActivity.registerFragment(this);
+        inspectionDetailActivity.setCurrentFragment(this);
     }
 
     /**
@@ -236,17 +236,17 @@ public class PLCFragment extends BaseInspectionFragment {
         // Fields after the failing line keep their previous state, so a failure before the
         // adapters are set leaves the spinners empty.
         try {
-            etGroundingSysteamEA.setText(getInspection().getPlc().getGroundingSysteamEA()+"");
-            etGroundingSysteamPEC.setText(getInspection().getPlc().getGroundingSysteamPE()+"");
-            etGroundingSysteamEAPE.setText(getInspection().getPlc().getGroundingSysteamEAPE()+"");
-            etTeganganPdb.setText(getInspection().getPlc().getTeganganPdb()+"");
-            etTeganganOutputUps.setText(getInspection().getPlc().getTeganganOutputUps()+"");
-            etTeganganBatreUps.setText(getInspection().getPlc().getTeganganBatreUps()+"");
+            etGroundingSysteamEA.setText(getDetailInspection().getPlc().getGroundingSysteamEA()+"");
+            etGroundingSysteamPEC.setText(getDetailInspection().getPlc().getGroundingSysteamPE()+"");
+            etGroundingSysteamEAPE.setText(getDetailInspection().getPlc().getGroundingSysteamEAPE()+"");
+            etTeganganPdb.setText(getDetailInspection().getPlc().getTeganganPdb()+"");
+            etTeganganOutputUps.setText(getDetailInspection().getPlc().getTeganganOutputUps()+"");
+            etTeganganBatreUps.setText(getDetailInspection().getPlc().getTeganganBatreUps()+"");
 
             // Each field is colored from the stored number, not from the text just set.
-            setGroundingColor(Double.valueOf(getInspection().getPlc().getGroundingSysteamEA()), etGroundingSysteamEA);
-            setGroundingColor(Double.valueOf(getInspection().getPlc().getGroundingSysteamPE()), etGroundingSysteamPEC);
-            setGroundingColor(Double.valueOf(getInspection().getPlc().getGroundingSysteamEAPE()), etGroundingSysteamEAPE);
+            setGroundingColor(Double.valueOf(getDetailInspection().getPlc().getGroundingSysteamEA()), etGroundingSysteamEA);
+            setGroundingColor(Double.valueOf(getDetailInspection().getPlc().getGroundingSysteamPE()), etGroundingSysteamPEC);
+            setGroundingColor(Double.valueOf(getDetailInspection().getPlc().getGroundingSysteamEAPE()), etGroundingSysteamEAPE);
 
             // Adapters must be set before setSelection. With no adapter, setSelection has nothing
             // to select and getSelectedItem later returns null.
@@ -269,32 +269,32 @@ public class PLCFragment extends BaseInspectionFragment {
             // Each stored string is mapped to a position, and only the first option, matched
             // ignoring case, gives index 0. Any other value, including one outside the list, shows
             // the second option. The order of every option list must therefore stay as declared.
-            spKondisiOperasi.setSelection(getInspection().getPlc().getKondisiOperasi().equalsIgnoreCase("Run") ? 0 : 1);
-            spPowerSupplyModule.setSelection(getInspection().getPlc().getPowerSupplyModule().equalsIgnoreCase("OK") ? 0 : 1);
-            spCommunicationModule.setSelection(getInspection().getPlc().getCommunicationModule().equalsIgnoreCase("Scanning") ? 0 : 1);
-            spProcessoreModule.setSelection(getInspection().getPlc().getProcessoreModule().equalsIgnoreCase("Green Light") ? 0 : 1);
-            spProcessoreModuleRedundant.setSelection(getInspection().getPlc().getProcessoreModuleRedundant().equalsIgnoreCase("Green Light") ? 0 : 1);
-            spDigitalInputModule.setSelection(getInspection().getPlc().getDigitalInputModule().equalsIgnoreCase("Green Light") ? 0 : 1);
-            spDigitalOutputModule.setSelection(getInspection().getPlc().getDigitalOutputModule().equalsIgnoreCase("Green Light") ? 0 : 1);
-            spAnalogInputModule.setSelection(getInspection().getPlc().getAnalogInputModule().equalsIgnoreCase("Normal") ? 0 : 1);
-            spAnalogOutputModule.setSelection(getInspection().getPlc().getAnalogOutputModule().equalsIgnoreCase("Green Light") ? 0 : 1);
-            spRemoteIoModule.setSelection(getInspection().getPlc().getRemoteIoModule().equalsIgnoreCase("Green Light") ? 0 : 1);
-            spCableTermination.setSelection(getInspection().getPlc().getCableTermination().equalsIgnoreCase("Tidak Kendor") ? 0 : 1);
-            spAcSuhuRuangan.setSelection(getInspection().getPlc().getAcSuhuRuangan().equalsIgnoreCase("Dingin") ? 0 : 1);
-            spKebersihan.setSelection(getInspection().getPlc().getKebersihan().equalsIgnoreCase("Bersih") ? 0 : 1);
+            spKondisiOperasi.setSelection(getDetailInspection().getPlc().getKondisiOperasi().equalsIgnoreCase("Run") ? 0 : 1);
+            spPowerSupplyModule.setSelection(getDetailInspection().getPlc().getPowerSupplyModule().equalsIgnoreCase("OK") ? 0 : 1);
+            spCommunicationModule.setSelection(getDetailInspection().getPlc().getCommunicationModule().equalsIgnoreCase("Scanning") ? 0 : 1);
+            spProcessoreModule.setSelection(getDetailInspection().getPlc().getProcessoreModule().equalsIgnoreCase("Green Light") ? 0 : 1);
+            spProcessoreModuleRedundant.setSelection(getDetailInspection().getPlc().getProcessoreModuleRedundant().equalsIgnoreCase("Green Light") ? 0 : 1);
+            spDigitalInputModule.setSelection(getDetailInspection().getPlc().getDigitalInputModule().equalsIgnoreCase("Green Light") ? 0 : 1);
+            spDigitalOutputModule.setSelection(getDetailInspection().getPlc().getDigitalOutputModule().equalsIgnoreCase("Green Light") ? 0 : 1);
+            spAnalogInputModule.setSelection(getDetailInspection().getPlc().getAnalogInputModule().equalsIgnoreCase("Normal") ? 0 : 1);
+            spAnalogOutputModule.setSelection(getDetailInspection().getPlc().getAnalogOutputModule().equalsIgnoreCase("Green Light") ? 0 : 1);
+            spRemoteIoModule.setSelection(getDetailInspection().getPlc().getRemoteIoModule().equalsIgnoreCase("Green Light") ? 0 : 1);
+            spCableTermination.setSelection(getDetailInspection().getPlc().getCableTermination().equalsIgnoreCase("Tidak Kendor") ? 0 : 1);
+            spAcSuhuRuangan.setSelection(getDetailInspection().getPlc().getAcSuhuRuangan().equalsIgnoreCase("Dingin") ? 0 : 1);
+            spKebersihan.setSelection(getDetailInspection().getPlc().getKebersihan().equalsIgnoreCase("Bersih") ? 0 : 1);
 
 
             // The colors use the same case-insensitive "Green Light" check as the selections
             // above, so a spinner showing index 0 is green.
-            setLightColor(getInspection().getPlc().getProcessoreModule(), spProcessoreModule);
-            setLightColor(getInspection().getPlc().getProcessoreModuleRedundant(), spProcessoreModuleRedundant);
-            setLightColor(getInspection().getPlc().getDigitalInputModule(), spDigitalInputModule);
-            setLightColor(getInspection().getPlc().getDigitalOutputModule(), spDigitalOutputModule);
-            setLightColor(getInspection().getPlc().getAnalogOutputModule(), spAnalogOutputModule);
-            setLightColor(getInspection().getPlc().getRemoteIoModule(), spRemoteIoModule);
+            setLightColor(getDetailInspection().getPlc().getProcessoreModule(), spProcessoreModule);
+            setLightColor(getDetailInspection().getPlc().getProcessoreModuleRedundant(), spProcessoreModuleRedundant);
+            setLightColor(getDetailInspection().getPlc().getDigitalInputModule(), spDigitalInputModule);
+            setLightColor(getDetailInspection().getPlc().getDigitalOutputModule(), spDigitalOutputModule);
+            setLightColor(getDetailInspection().getPlc().getAnalogOutputModule(), spAnalogOutputModule);
+            setLightColor(getDetailInspection().getPlc().getRemoteIoModule(), spRemoteIoModule);
 
             // Adding "" turns the value into text. A null value shows as "null".
-            keterangan.setText(getInspection().getPlc().getKeterangan()+"");
+            keterangan.setText(getDetailInspection().getPlc().getKeterangan()+"");
         }catch (Exception ex){
             Crashlytics.logException(ex.fillInStackTrace());
         }

@@ -122,7 +122,7 @@ public class ServiceFragmentHoist extends BaseInspectionFragment {
                 ) {
             bearing = getArguments().getParcelable("Bearing");
             setDetailInspection((DetailInspection) getArguments().getParcelable("DetailInspection"));
-            populateFields();
+            populateViews();
             disableEditing(); // show disabled boxes by default
         }
         return fragmentView;
@@ -131,7 +131,7 @@ public class ServiceFragmentHoist extends BaseInspectionFragment {
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((InspectionDetailActivity) getActivity()).setActiveFragment(this);
+        ((InspectionDetailActivity) getActivity()).setCurrentFragment(this);
     }
 
     /**
@@ -219,7 +219,7 @@ public class ServiceFragmentHoist extends BaseInspectionFragment {
     }
 
     @Override
-    void populateFields() {
+    void populateViews() {
         Log.d("populateFields: ", "jalan");
         // Any null on the way, such as a missing Bearing, stops the fill at that point. Views set
         // before it keep their new values, and later views keep their layout state.
@@ -284,7 +284,7 @@ public class ServiceFragmentHoist extends BaseInspectionFragment {
     }
 
     @Override
-    void saveToBearing() {
+    void saveFormData() {
         // Stores "YES" or "NO", which setCheckBoxFromString maps back to the same checked state.
         bearing.setvCrunaway(vCrunaway.isChecked() ? "YES" : "NO");
         bearing.setvCbeam(vCbeam.isChecked() ? "YES" : "NO");

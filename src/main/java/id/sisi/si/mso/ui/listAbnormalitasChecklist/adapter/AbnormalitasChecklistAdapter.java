@@ -70,7 +70,7 @@ public class AbnormalitasChecklistAdapter extends RecyclerView.Adapter<Abnormali
     @Override
     public void onBindViewHolder(@NonNull AbnormalitasViewHolder holder, int position) {
         AbnormalitasChecklistModel model = models.get(position);
-        Integer idEquipmentInRouted = model.getIDEQUIPMENTINROUTED();
+        String idEquipmentInRouted = model.getIDEQUIPMENTINROUTED();
         String nameRoute = model.getROUTED();
         String idRouted = model.getROUTED();
         String mplant = model.getMPLANT();

@@ -37,6 +37,7 @@ public class AbnormalitasChecklistFragment extends Fragment {
     private AbnormalitasChecklistAdapter adapter;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ProgressBar progressBar;
+    private AbnormalitasChecklistAdapter.OnItemClickListener onItemClickListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -80,6 +81,7 @@ public class AbnormalitasChecklistFragment extends Fragment {
             @Override
             public void onRefresh() {
                 setLoading(true);
+                viewModel.loadChecklist();
 
                 // Uses the view lifecycle owner, so the observer is removed when the view is
                 // destroyed rather than when the fragment is.
@@ -93,6 +95,7 @@ public class AbnormalitasChecklistFragment extends Fragment {
                         Log.d("showList",abnormalitasChecklistModels.toString());
                         setLoading(false);
                         adapter = new AbnormalitasChecklistAdapter(abnormalitasChecklistModels);
+                        adapter.setOnItemClickListener(onItemClickListener);
                         recyclerView.setAdapter(adapter);
                         swipeRefreshLayout.setRefreshing(false);
                     }
@@ -124,7 +127,7 @@ public class AbnormalitasChecklistFragment extends Fragment {
                 recyclerView.setAdapter(adapter);
 
 
-                adapter.setOnItemClickListener(new AbnormalitasChecklistAdapter.OnItemClickListener() {
+                adapter.setOnItemClickListener(onItemClickListener = new AbnormalitasChecklistAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(AbnormalitasChecklistModel model) {
 

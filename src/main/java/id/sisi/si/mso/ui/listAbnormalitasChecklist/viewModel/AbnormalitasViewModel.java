@@ -1,8 +1,8 @@
 package id.sisi.si.mso.ui.listAbnormalitasChecklist.viewModel;
 
 import android.arch.lifecycle.LiveData;
-import android.arch.lifecycle.j;
-import android.arch.lifecycle.n;
+import android.arch.lifecycle.MutableLiveData;
+import android.arch.lifecycle.ViewModel;
 import android.util.Log;
 
 import id.sisi.si.mso.data.api.IntegrasiApiClient;
@@ -16,28 +16,28 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class AbnormalitasViewModel extends n {
+public class AbnormalitasViewModel extends ViewModel {
     private Call<LIstAbnormaliitasChecklist> pendingCall;
-    private final j<List<AbnormalitasChecklistModel>> checklistData = new j<>();
+    private final MutableLiveData<List<AbnormalitasChecklistModel>> checklistData = new MutableLiveData<>();
 
     public LiveData<List<AbnormalitasChecklistModel>> getChecklistData() {
         return checklistData;
     }
 
     public void loadChecklist() {
-        pendingCall = IntegrasiApiClient.getInstance().getRetrofit().a(MsoApi.class).getDataListAbnormalitasChecklist();
+        pendingCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getDataListAbnormalitasChecklist();
         pendingCall.enqueue(new Callback<LIstAbnormaliitasChecklist>() {
             @Override
             public void onResponse(Call<LIstAbnormaliitasChecklist> call, Response<LIstAbnormaliitasChecklist> response) {
 
-                if (response.c()) {
-                    if (response.d() != null) {
-                        Log.d("AbnormalitasChecklist", response.d().toString());
-                        checklistData.setValue(response.d().getData());
+                if (response.isSuccessful()) {
+                    if (response.body() != null) {
+                        Log.d("AbnormalitasChecklist", response.body().toString());
+                        checklistData.setValue(response.body().getData());
                     }
 
                 } else {
-                    if (response.d() != null) {
+                    if (response.body() != null) {
                         Log.e("ContentValues", "onFailure: " + "Not Success");
 
                     }

@@ -79,9 +79,9 @@ public class OverviewListFragment extends Fragment {
             @Override
             public void onRefresh() {
                 showLoading(true);
-                // Refresh calls only getOverviews(), not requestOverviews(). It attaches a new
-                // observer bound to the view lifecycle, which LiveData immediately feeds the
-                // latest value. Only this observer stops the swipe spinner.
+                viewModel.loadOverviews();
+                // It attaches a new observer bound to the view lifecycle, which LiveData feeds
+                // the latest value. Only this observer stops the swipe spinner.
                 viewModel.getOverviews().observe(getViewLifecycleOwner(), new Observer() {
                     @Override
                     public void onChanged(@Nullable Object toInject) {
@@ -112,7 +112,7 @@ public class OverviewListFragment extends Fragment {
 
     private void loadData() {
         showLoading(true);
-        this.viewModel.requestOverviews();
+        this.viewModel.loadOverviews();
         // requestOverviews() is called before observing. The result reaches this observer through
         // the LiveData whether it arrives before or after observation starts.
         this.viewModel.getOverviews().observe(this, new Observer() {

@@ -105,7 +105,7 @@ public class ConvertNotifActivity extends AppCompatActivity {
         // an observer once it becomes active, so results that arrive earlier still reach the
         // spinners.
         viewModel.loadPriorityOptions();
-        viewModel.loadPgroupUsers();
+        viewModel.loadPgroups();
         viewModel.loadMplants();
 
         // The notification type is fixed, and the submit handler sends this text exactly as shown.
@@ -282,7 +282,7 @@ public class ConvertNotifActivity extends AppCompatActivity {
                 spPSection.setSelection(psectionPosition);
                 // Children are loaded for the position this listener received, not for
                 // psectionPosition.
-                viewModel.loadPsectionChildren(plantValues.get(position));
+                viewModel.loadPsectionChild(plantValues.get(position));
                 parent.getItemAtPosition(position).toString();
                 selectedPsection = plantValues.get(position);
                 viewModel.getPsectionChildren().observe(ConvertNotifActivity.this, new Observer() {
@@ -349,7 +349,7 @@ public class ConvertNotifActivity extends AppCompatActivity {
                 viewModel.convertNotif(idAnswerChecklist, isAbnormalitas, notifType, pgroup, pSectionChild, deskripsi, priority, noEquipment,startDateConvert,endDateConvert);
                 // The response message is shown in a dialog, and closing that dialog leaves the
                 // screen.
-                viewModel.getConvertNotifResponse().observe(ConvertNotifActivity.this, new Observer() {
+                viewModel.getConvertNotifResult().observe(ConvertNotifActivity.this, new Observer() {
                     @Override
                     public void onChanged(@Nullable Object convertNotifResponse) {
                         showResult((ConvertNotifResponse) convertNotifResponse);

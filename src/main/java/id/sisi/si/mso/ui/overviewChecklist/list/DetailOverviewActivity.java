@@ -68,7 +68,6 @@ public class DetailOverviewActivity extends AppCompatActivity {
             @Override
             public void onRefresh() {
                 setLoading(true);
-                adapter.clear();
                 loadDetailList();
                 // The pull spinner is dropped at once, and progressBar alone shows that the reload
                 // is pending.
@@ -111,7 +110,7 @@ public class DetailOverviewActivity extends AppCompatActivity {
 
     private void loadDetailList() {
         setLoading(true);
-        viewModel.loadOverviews();
+        viewModel.loadOverviewDetail(checklistUserId);
         viewModel.getOverviewDetails().observe(this, new Observer<List<OverviewDetail>>() {
             @Override
             public void onChanged(@Nullable List<OverviewDetail> overviewDetails) {

@@ -41,8 +41,8 @@ public class OverviewChecklist extends BaseActivity {
         checklistFragment = new OverviewListFragment();
 
         // add the overview list unless a checklist fragment is already attached
-        currentFragment = fragmentManager.findFragmentByTag(AbnormalitasChecklistFragment.class.getSimpleName());
-        if (!(currentFragment  instanceof AbnormalitasChecklistFragment)) {
+        currentFragment = fragmentManager.findFragmentByTag(OverviewListFragment.class.getSimpleName());
+        if (!(currentFragment  instanceof OverviewListFragment)) {
             fragmentManager.beginTransaction().add(R.id.container, checklistFragment, OverviewListFragment.class.getSimpleName()).commit();
         }
     }

@@ -96,6 +96,10 @@ public class OverviewViewModel extends ViewModel {
         return overviewDetails;
     }
 
+    public LiveData<List<ActivityAbnormal>> getActivities() {
+        return activities;
+    }
+
     public LiveData<List<MplantModel>> getMplants() {
         return mplants;
     }
@@ -238,7 +242,7 @@ public class OverviewViewModel extends ViewModel {
     /**
      * Fifteen string fields are forwarded positionally. Swapping two of them still compiles and
      * sends the values to the wrong fields, so keep the order aligned with
-     * MsoApi.convertAbnormalitas.
+     * MsoApi.postSaveAbnormalitas.
      */
     public void convertAbnormalitas(String isCheck, String namaAnggota, String pabrik,
                                     String bobot, String notifikasi,
@@ -246,7 +250,7 @@ public class OverviewViewModel extends ViewModel {
                                     String tanggalPemeriksaan, String desChecker,
                                     String keterangan, String abnormalitasId, String user,
                                     String listOVDId, String token) {
-        convertAbnormalitasCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).convertAbnormalitas(isCheck, namaAnggota, pabrik, bobot, notifikasi, merkAlat, seksi, tempatParkir, tanggalPemeriksaan, desChecker, keterangan, abnormalitasId, user, listOVDId, token);
+        convertAbnormalitasCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).postSaveAbnormalitas(isCheck, namaAnggota, pabrik, bobot, notifikasi, merkAlat, seksi, tempatParkir, tanggalPemeriksaan, desChecker, keterangan, abnormalitasId, user, listOVDId, token);
         convertAbnormalitasCall.enqueue(new Callback<ConvertAbnormalitasResponse>() {
             @Override
             public void onResponse(Call<ConvertAbnormalitasResponse> call, Response<ConvertAbnormalitasResponse> response) {

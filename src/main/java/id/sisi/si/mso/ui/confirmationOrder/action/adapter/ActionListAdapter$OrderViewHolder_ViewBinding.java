@@ -26,20 +26,20 @@ public class ActionListAdapter$OrderViewHolder_ViewBinding implements Unbinder {
 
     // If a view is missing or of another type, this throws. The message names the field given in
     // the description string.
-    target.tvOperationName = Utils.findRequiredViewAsType(source, R.ViewId.tv_operation_name, "field 'tvOperationName'", TextView.class);
-    target.tvShortText = Utils.findRequiredViewAsType(source, R.ViewId.tv_short_text, "field 'tvShortText'", TextView.class);
-    target.tvPlanTime = Utils.findRequiredViewAsType(source, R.ViewId.tv_plan_time, "field 'tvPlanTime'", TextView.class);
-    target.tvActualTime = Utils.findRequiredViewAsType(source, R.ViewId.tv_actual_time, "field 'tvActualTime'", TextView.class);
-    target.tvStartDate = Utils.findRequiredViewAsType(source, R.ViewId.tv_start_date, "field 'tvStartDate'", TextView.class);
-    target.tvEndDate = Utils.findRequiredViewAsType(source, R.ViewId.tv_end_date, "field 'tvEndDate'", TextView.class);
-    target.tvRemark = Utils.findRequiredViewAsType(source, R.ViewId.tv_remark, "field 'tvRemark'", TextView.class);
-    target.checkBox = Utils.findRequiredViewAsType(source, R.ViewId.checkbox, "field 'checkBox'", CheckBox.class);
-    target.ivEditAt = Utils.findRequiredViewAsType(source, R.ViewId.iv_edit_at, "field 'ivEditAt'", ImageView.class);
-    target.ivEditEd = Utils.findRequiredViewAsType(source, R.ViewId.iv_edit_ed, "field 'ivEditEd'", ImageView.class);
-    target.ivEditRemark = Utils.findRequiredViewAsType(source, R.ViewId.iv_edit_remark, "field 'ivEditRemark'", ImageView.class);
-    target.clActualTime = Utils.findRequiredViewAsType(source, R.ViewId.cl_actual_time, "field 'clActualTime'", ConstraintLayout.class);
-    target.clEndDate = Utils.findRequiredViewAsType(source, R.ViewId.cl_end_date, "field 'clEndDate'", ConstraintLayout.class);
-    target.clRemark = Utils.findRequiredViewAsType(source, R.ViewId.cl_remark, "field 'clRemark'", ConstraintLayout.class);
+    target.tvOperationName = Utils.findRequiredViewAsType(source, R.id.tv_operation_name, "field 'tvOperationName'", TextView.class);
+    target.tvShortText = Utils.findRequiredViewAsType(source, R.id.tv_short_text, "field 'tvShortText'", TextView.class);
+    target.tvPlanTime = Utils.findRequiredViewAsType(source, R.id.tv_plan_time, "field 'tvPlanTime'", TextView.class);
+    target.tvActualTime = Utils.findRequiredViewAsType(source, R.id.tv_actual_time, "field 'tvActualTime'", TextView.class);
+    target.tvStartDate = Utils.findRequiredViewAsType(source, R.id.tv_start_date, "field 'tvStartDate'", TextView.class);
+    target.tvEndDate = Utils.findRequiredViewAsType(source, R.id.tv_end_date, "field 'tvEndDate'", TextView.class);
+    target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
+    target.checkBox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkBox'", CheckBox.class);
+    target.ivEditAt = Utils.findRequiredViewAsType(source, R.id.iv_edit_at, "field 'ivEditAt'", ImageView.class);
+    target.ivEditEd = Utils.findRequiredViewAsType(source, R.id.iv_edit_ed, "field 'ivEditEd'", ImageView.class);
+    target.ivEditRemark = Utils.findRequiredViewAsType(source, R.id.iv_edit_remark, "field 'ivEditRemark'", ImageView.class);
+    target.clActualTime = Utils.findRequiredViewAsType(source, R.id.cl_actual_time, "field 'clActualTime'", ConstraintLayout.class);
+    target.clEndDate = Utils.findRequiredViewAsType(source, R.id.cl_end_date, "field 'clEndDate'", ConstraintLayout.class);
+    target.clRemark = Utils.findRequiredViewAsType(source, R.id.cl_remark, "field 'clRemark'", ConstraintLayout.class);
   }
 
   @Override

@@ -31,7 +31,7 @@ import id.sisi.si.mso.R;
 import id.sisi.si.mso.TimeUnits;
 import id.sisi.si.mso.util.StringUtils;
 import id.sisi.si.mso.data.model.OrderAction;
-import logging.log.Logger;
+import app.logging.Logger;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -150,8 +150,8 @@ public class ActionListAdapter extends RecyclerView.Adapter {
                 final View viewDialog = LayoutInflater.from(holder.itemView.getContext()).inflate(R.layout.dialog_action_actual_time, (ViewGroup)
                         holder.itemView, false);
 
-                final EditText text = viewDialog.findViewById(R.ViewId.editText);
-                final Spinner spinner = viewDialog.findViewById(R.ViewId.spinner);
+                final EditText text = viewDialog.findViewById(R.id.editText);
+                final Spinner spinner = viewDialog.findViewById(R.id.spinner);
                 ArrayAdapter<String> adapter = new ArrayAdapter<>(viewDialog.getContext(), android.R.layout.simple_spinner_dropdown_item, timeUnits);
                 spinner.setAdapter(adapter);
                 spinner.setOnTouchListener(new View.OnTouchListener() {
@@ -166,7 +166,7 @@ public class ActionListAdapter extends RecyclerView.Adapter {
                 try{
                     // Prefill only happens if this parse succeeds. On any failure the field stays
                     // empty and the spinner stays on its first entry.
-                    Double.parseDouble(action.getPlanTime().split(" ")[0]);
+                    Double.parseDouble(action.getActualTime().split(" ")[0]);
                     text.setText(action.getActualTime());
                     text.setSelection(text.getText().length());
                     spinner.setSelection(TimeUnits.indexOfUnit(timeUnits, action.getUnitTime()));
@@ -297,7 +297,7 @@ public class ActionListAdapter extends RecyclerView.Adapter {
 
                 View viewDialog = LayoutInflater.from(holder.itemView.getContext()).inflate(R.layout.item_confirmation_abnormality, (ViewGroup)
                         holder.itemView, false);
-                final EditText text = viewDialog.findViewById(R.ViewId.editText);
+                final EditText text = viewDialog.findViewById(R.id.editText);
                 // Prefilled from the displayed remark. It matches the model after a save, because
                 // both are set together.
                 text.setText(holder.tvRemark.getText());
@@ -423,9 +423,8 @@ public class ActionListAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Changes only confirmable items and does not rebind any rows. Selecting all reports
-     * onSomeChecked, not onAllChecked. Deselecting, or a list with no confirmable items, reports
-     * onNoneChecked.
+     * Changes only confirmable items, then rebinds the rows. Selecting all reports onAllChecked.
+     * Deselecting, or a list with no confirmable items, reports onNoneChecked.
      */
     public void selectAll(boolean set){
 
@@ -435,60 +434,62 @@ public class ActionListAdapter extends RecyclerView.Adapter {
             if(item.getConfirmable()) {
                 someChecked = true;
                 item.setChecked(set);
+                item.setSynced(!set);
             }
         }
         if(set & someChecked){
-            listener.onSomeChecked();
+            listener.onAllChecked();
         }
         else {
             listener.onNoneChecked();
         }
+        notifyDataSetChanged();
 
     }
 
 
     public static class OrderViewHolder extends RecyclerView.ViewHolder {
 
-        @BindView(R.ViewId.tv_operation_name)
+        @BindView(R.id.tv_operation_name)
         public TextView tvOperationName;
 
-        @BindView(R.ViewId.tv_short_text)
+        @BindView(R.id.tv_short_text)
         public TextView tvShortText;
 
-        @BindView(R.ViewId.tv_plan_time)
+        @BindView(R.id.tv_plan_time)
         public TextView tvPlanTime;
 
-        @BindView(R.ViewId.tv_actual_time)
+        @BindView(R.id.tv_actual_time)
         public TextView tvActualTime;
 
-        @BindView(R.ViewId.tv_start_date)
+        @BindView(R.id.tv_start_date)
         public TextView tvStartDate;
 
-        @BindView(R.ViewId.tv_end_date)
+        @BindView(R.id.tv_end_date)
         public TextView tvEndDate;
 
-        @BindView(R.ViewId.tv_remark)
+        @BindView(R.id.tv_remark)
         public TextView tvRemark;
 
-        @BindView(R.ViewId.checkbox)
+        @BindView(R.id.checkbox)
         public CheckBox checkBox;
 
-        @BindView(R.ViewId.iv_edit_at)
+        @BindView(R.id.iv_edit_at)
         public ImageView ivEditAt;
 
-        @BindView(R.ViewId.iv_edit_ed)
+        @BindView(R.id.iv_edit_ed)
         public ImageView ivEditEd;
 
-        @BindView(R.ViewId.iv_edit_remark)
+        @BindView(R.id.iv_edit_remark)
         public ImageView ivEditRemark;
 
-        @BindView(R.ViewId.cl_actual_time)
+        @BindView(R.id.cl_actual_time)
         public ConstraintLayout clActualTime;
 
-        @BindView(R.ViewId.cl_end_date)
+        @BindView(R.id.cl_end_date)
         public ConstraintLayout clEndDate;
 
-        @BindView(R.ViewId.cl_remark)
+        @BindView(R.id.cl_remark)
         public ConstraintLayout clRemark;
 
 

@@ -1,0 +1,60 @@
+package id.sisi.si.mso.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Envelope around the list of saved checklists.
+ */
+public class SaveAutonomousResponse{
+
+	/**
+	 * Null, not an empty list, when the response has no data key.
+	 */
+	@SerializedName("data")
+	private List<SaveAutonomous> data;
+
+	/**
+	 * Primitive, so a response without this key reads as false.
+	 */
+	@SerializedName("success")
+	private boolean success;
+
+	@SerializedName("message")
+	private String message;
+
+	public void setData(List<SaveAutonomous> data){
+		this.data = data;
+	}
+
+	public List<SaveAutonomous> getData(){
+		return data;
+	}
+
+	public void setSuccess(boolean success){
+		this.success = success;
+	}
+
+	public boolean isSuccess(){
+		return success;
+	}
+
+	public void setMessage(String message){
+		this.message = message;
+	}
+
+	public String getMessage(){
+		return message;
+	}
+
+	@Override
+ 	public String toString(){
+		return 
+			"SaveAutonomousResponse{" + 
+			"data = '" + data + '\'' + 
+			",success = '" + success + '\'' + 
+			",message = '" + message + '\'' + 
+			"}";
+		}
+}

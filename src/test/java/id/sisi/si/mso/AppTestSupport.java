@@ -1,0 +1,71 @@
+package id.sisi.si.mso;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.EditText;
+
+import java.util.function.BooleanSupplier;
+
+import id.sisi.si.mso.data.model.Parent;
+import id.sisi.si.mso.data.model.User;
+import id.sisi.si.mso.server.MsoServer;
+import id.sisi.si.mso.ui.login.LoginActivity;
+import io.realm.Realm;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Shared by the tests of every part: waiting for the app's callbacks, and logging in through the
+ * app's own login screen against the backend replacement.
+ */
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /** Idles the main looper with short sleeps until the condition holds; fails after 10 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > deadline) {
+                fail("condition not met within 10 s");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                fail("interrupted");
+            }
+        }
+    }
+
+    /**
+     * Types the credentials into LoginActivity and presses sign in, as a user would. Returns the
+     * logged-in User (Parent.loggedInUser) once LoginPresenter has stored it and the screen has
+     * moved on to the dashboard.
+     */
+    public static User login(String username, String password) {
+        MsoServer.get();
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity activity = controller.get();
+        ((EditText) activity.findViewById(R.id.username)).setText(username);
+        ((EditText) activity.findViewById(R.id.password)).setText(password);
+        activity.findViewById(R.id.sign_in_button).performClick();
+        // navigateToDashboard finishes the login screen
+        waitFor(activity::isFinishing);
+        controller.pause().stop().destroy();
+
+        User user = Realm.getDefaultInstance().where(Parent.class).findFirst().getLoggedInUser();
+        assertNotNull("no user logged in", user);
+        assertEquals(username, user.getUsername());
+        return user;
+    }
+}

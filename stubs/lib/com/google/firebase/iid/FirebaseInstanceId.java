@@ -1,0 +1,33 @@
+package com.google.firebase.iid;
+
+import java.io.IOException;
+import java.util.UUID;
+
+/**
+ * Stand-in for Firebase's instance id (the push service is not available here): one instance id
+ * per process with a token made on first request. Member names are the ones the app calls:
+ * f() answers the current token, e() deletes the instance id so that the next f() makes a new one.
+ */
+public class FirebaseInstanceId {
+
+    private static final FirebaseInstanceId instance = new FirebaseInstanceId();
+
+    private String token;
+
+    public static FirebaseInstanceId getInstance() {
+        return instance;
+    }
+
+    /** The current token; a new one is made when there is none. */
+    public synchronized String f() {
+        if (token == null) {
+            token = UUID.randomUUID().toString().replace("-", "");
+        }
+        return token;
+    }
+
+    /** Deletes the instance id and its token. */
+    public synchronized void e() throws IOException {
+        token = null;
+    }
+}

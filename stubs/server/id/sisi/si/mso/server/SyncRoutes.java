@@ -1,0 +1,233 @@
+package id.sisi.si.mso.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Part of the backend replacement (a stand-in for the app's REST server): the endpoints of
+ * SyncService's jobs: equipment of a functional location (paged), abnormality parameters,
+ * activity options, offline orders (paged), order confirmation, order refresh, the order's
+ * after-photo, inspection upload and abnormality save. Seed: seed-sync.json.
+ */
+final class SyncRoutes {
+
+    private SyncRoutes() {
+    }
+
+    static void register(MsoServer s) {
+        final Store store = s.store();
+        store.seed("seed-sync.json");
+
+        // equipment of a functional location and its sub-locations, seqnum_start..seqnum_end (1-based)
+        s.route("getBulkEquipmentInfo", req -> {
+            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            String funcloc = req.field("funcloc");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject e : store.table("equipment")) {
+                String f = str(e, "funcloc");
+                if (funcloc != null && (f.equals(funcloc) || f.startsWith(funcloc + "-"))) rows.add(e);
+            }
+            int start = req.intField("seqnum_start", 1);
+            int end = req.intField("seqnum_end", start + 99);
+            return Replies.ok(Replies.page(rows, start - 1, end), rows.size());
+        });
+
+        // the choices of the abnormality form; the plants are those of the user's company
+        s.route("getParamsToAddAbnormality", req -> {
+            JsonObject user = req.user();
+            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            JsonObject params = store.table("abnormality_params").get(0).deepCopy();
+            JsonArray plants = new JsonArray();
+            for (JsonObject p : store.table("plants")) {
+                if (str(p, "company").equals(str(user, "company"))) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("plant", str(p, "plant"));
+                    item.addProperty("name", str(p, "name"));
+                    plants.add(item);
+                }
+            }
+            params.add("plant", plants);
+            return Replies.ok(params);
+        });
+
+        s.route("getActOptions", req -> {
+            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            List<JsonObject> rows = store.table("act_options");
+            return Replies.ok(rows, rows.size());
+        });
+
+        // orders of the user's plant still to be confirmed: filter "unconfirmed" or
+        // "partial_confirmed", paged
+        s.route("getOrderOffline", req -> {
+            JsonObject user = req.user();
+            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            String filter = req.field("filter");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject o : store.table("orders")) {
+                if (str(o, "plant").equals(str(user, "plant")) && filterOf(o).equals(filter)) rows.add(o);
+            }
+            int start = req.intField("seqnum_start", 1);
+            int end = req.intField("seqnum_end", start + 99);
+            return Replies.ok(Replies.page(rows, start - 1, end), rows.size());
+        });
+
+        s.route("getOrder", req -> {
+            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            JsonObject order = findOrder(store, "order_no", req.field("order_no"));
+            return order == null ? Replies.fail("Order tidak ditemukan") : Replies.ok(order);
+        });
+
+        // confirmed[i], order_no[i], operation[i], actual_time[i], unit_time[i], start_date[i],
+        // end_date[i], remark[i]: confirms those operations of the orders
+        s.route("createConfirmation", req -> {
+            JsonObject user = req.user();
+            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            Map<String, String> form = req.fieldMap();
+            Map<Integer, JsonObject> orders = new TreeMap<>();
+            for (Map.Entry<String, String> f : form.entrySet()) {
+                if (!f.getKey().startsWith("order_no[")) continue;
+                String i = f.getKey().substring("order_no[".length(), f.getKey().length() - 1);
+                if (!"true".equals(form.get("confirmed[" + i + "]"))) continue;
+                JsonObject order = findOrder(store, "order_no", f.getValue());
+                if (order == null) return Replies.fail("Order " + f.getValue() + " tidak ditemukan");
+                JsonObject action = null;
+                for (JsonElement a : order.getAsJsonArray("confirmations")) {
+                    if (str(a.getAsJsonObject(), "operation").equals(form.get("operation[" + i + "]"))) {
+                        action = a.getAsJsonObject();
+                    }
+                }
+                if (action == null) return Replies.fail("Operation " + form.get("operation[" + i + "]") + " tidak ditemukan");
+                JsonObject confirmation = new JsonObject();
+                confirmation.addProperty("id", store.nextId("confirmations"));
+                confirmation.addProperty("confirmed_by", str(user, "username"));
+                for (String key : new String[]{"order_no", "operation", "actual_time", "unit_time", "start_date", "end_date", "remark"}) {
+                    confirmation.addProperty(key, form.get(key + "[" + i + "]"));
+                    if (!key.equals("order_no") && !key.equals("operation")) {
+                        action.addProperty(key, form.get(key + "[" + i + "]"));
+                    }
+                }
+                action.addProperty("confirmable", false);
+                store.table("confirmations").add(confirmation);
+                orders.put(Integer.valueOf(i), order);
+            }
+            for (JsonObject order : orders.values()) {
+                boolean open = false;
+                for (JsonElement a : order.getAsJsonArray("confirmations")) {
+                    open |= a.getAsJsonObject().get("confirmable").getAsBoolean();
+                }
+                order.addProperty("filter_type", open ? "PARTIAL" : "CONFIRMED");
+            }
+            return Replies.ok(null);
+        });
+
+        s.route("setPictureAfter", req -> {
+            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            JsonObject order = findOrder(store, "idamtrans", req.field("id_trans"));
+            if (order == null) return Replies.fail("Transaksi tidak ditemukan");
+            order.addProperty("pict_after", req.field("pict_after"));
+            return Replies.ok(null);
+        });
+
+        // an inspection as the app sends it (fixed fields, measurement values by param id, and
+        // the abnormal_* fields of a found abnormality)
+        s.route("saveInspection", req -> {
+            JsonObject user = req.user();
+            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.field("equipment_name") == null) return Replies.fail("equipment_name kosong");
+            JsonObject row = new JsonObject();
+            row.addProperty("inspection_no", store.nextId("inspections"));
+            row.addProperty("created_by", str(user, "username"));
+            for (Map.Entry<String, String> f : req.fieldMap().entrySet()) {
+                row.addProperty(f.getKey(), f.getValue());
+            }
+            store.table("inspections").add(row);
+            return Replies.ok(null);
+        });
+
+        s.route("saveAbnormality", req -> {
+            JsonObject user = req.user();
+            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.field("equipment_id") == null || req.field("abnormal") == null) {
+                return Replies.fail("Equipment dan abnormal harus diisi");
+            }
+            JsonObject params = store.table("abnormality_params").get(0);
+            long no = store.nextId("abnormalities");
+            JsonObject row = new JsonObject();
+            row.addProperty("abnormal_no", no);
+            row.addProperty("abnormal_number", String.valueOf(no));
+            row.addProperty("status", "pending");
+            JsonObject plant = new JsonObject();
+            plant.addProperty("plant", req.field("plant"));
+            for (JsonObject p : store.table("plants")) {
+                if (str(p, "plant").equals(req.field("plant"))) plant.addProperty("name", str(p, "name"));
+            }
+            row.add("plant", plant);
+            row.addProperty("psection", req.field("plant_section"));
+            row.addProperty("abnormal_date", req.field("date"));
+            row.addProperty("equipment_id", req.field("equipment_id"));
+            for (JsonObject e : store.table("equipment")) {
+                if (str(e, "id").equals(req.field("equipment_id"))) {
+                    row.addProperty("nomenclature", str(e, "name"));
+                    row.addProperty("equipment_code", str(e, "code"));
+                    row.addProperty("mpi", str(e, "mpi"));
+                    row.addProperty("func_loc", str(e, "funcloc"));
+                }
+            }
+            row.add("reported_by", choice(params, "reported_by", req.field("reported_by")));
+            row.add("source", choice(params, "source", req.field("source")));
+            row.add("priority", choice(params, "priority", req.field("priority")));
+            row.add("condition", choice(params, "condition", req.field("condition")));
+            row.add("action", choice(params, "action", req.field("action")));
+            for (String key : new String[]{"abnormal", "activity", "remark", "pict_before", "pict_before1",
+                    "pict_before2", "pict_after", "pict_after1", "pict_after2"}) {
+                row.addProperty(key, req.field(key));
+            }
+            row.addProperty("created_by", str(user, "username"));
+            row.addProperty("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+            store.table("abnormalities").add(row);
+            return Replies.ok(null);
+        });
+    }
+
+    /** The request filter an order answers to: "unconfirmed" or "partial_confirmed". */
+    private static String filterOf(JsonObject order) {
+        String type = str(order, "filter_type");
+        if (type.equalsIgnoreCase("UNCONFIRMED")) return "unconfirmed";
+        if (type.equalsIgnoreCase("PARTIAL") || type.equalsIgnoreCase("partial_confirmed")) return "partial_confirmed";
+        return type.toLowerCase();
+    }
+
+    private static JsonObject findOrder(Store store, String key, String value) {
+        for (JsonObject o : store.table("orders")) {
+            if (value != null && str(o, key).equals(value)) return o;
+        }
+        return null;
+    }
+
+    /** The {value, label} item of a parameter list with that value (label empty when unknown). */
+    private static JsonObject choice(JsonObject params, String list, String value) {
+        JsonObject item = new JsonObject();
+        item.addProperty("value", value);
+        item.addProperty("label", "");
+        if (params.has(list)) {
+            for (JsonElement e : params.getAsJsonArray(list)) {
+                if (str(e.getAsJsonObject(), "value").equals(value)) return e.getAsJsonObject().deepCopy();
+            }
+        }
+        return item;
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+}
