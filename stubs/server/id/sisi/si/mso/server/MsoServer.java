@@ -68,6 +68,9 @@ public final class MsoServer {
         OrderRoutes.register(s);
         EquipmentRoutes.register(s);
         AbnormalityRoutes.register(s);
+        OverviewRoutes.register(s);
+        AutonomousRoutes.register(s);
+        InspectionRoutes.register(s);
     }
 
     public Store store() {

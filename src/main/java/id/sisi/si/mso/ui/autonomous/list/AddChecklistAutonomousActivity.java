@@ -420,7 +420,7 @@ public class AddChecklistAutonomousActivity extends AppCompatActivity {
                 } else {
                     for (int i = 0; i < availRoutes.size(); i++) {
                         String label;
-                        label = availRoutes.get(i).getROUTED() + " - " + availRoutes.get(0).getDATECHECKLISTROUTE();
+                        label = availRoutes.get(i).getROUTED() + " - " + availRoutes.get(i).getDATECHECKLISTROUTE();
                         availRouteLabels.add(label);
                         availRouteIds.add(availRoutes.get(i).getIDROUTED());
 

@@ -172,8 +172,6 @@ public class AddQRAutonomousActivity extends AppCompatActivity {
         // null or non-numeric text.
         Integer dataTypeI = Integer.valueOf(dataTypeS);
 
-        viewModel.loadRouteByEquipment("411CS01");
-
         // The route is looked up either by its id or by the equipment name
         if (dataTypeI == TYPE_BY_ROUTE) {
             viewModel.loadRouteById(dataRouteId);

@@ -435,8 +435,8 @@ public class AutonomousListActivity extends BaseActivity {
                 Log.d("size1", String.valueOf(routeByUsers.size()));
                 for (int i = 0; i < routeByUsers.size(); i++) {
                     String menuName = routeByUsers.get(i).getROUTED();
-                    // The item id is the list index, starting at 0. onOptionsItemSelected searches
-                    // with id + 1, so the route at index 2 searches route "3".
+                    // The item id is the list index, starting at 0; onOptionsItemSelected searches
+                    // the route id at that index.
                     menu.add(Menu.NONE, i, Menu.NONE, menuName);
                     routeNames.add(menuName);
                     // routeIds stays aligned with routeNames because both are appended in the same
@@ -458,9 +458,8 @@ public class AutonomousListActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         Log.d("size2", String.valueOf(routeNames.size()));
-        // This runs before the switch, so filter and home selections also start a search using
-        // their own id plus one.
-        searchList(String.valueOf((item.getItemId() + 1)));
+        // Route items have their list index as id; filter and home are not routes.
+        if (item.getItemId() >= 0 && item.getItemId() < routeIds.size()) searchList(routeIds.get(item.getItemId()));
         switch (item.getItemId()) {
             case R.id.filter:
                 return true;

@@ -703,9 +703,8 @@ public class AutonomousViewModel extends ViewModel {
     }
 
     /**
-     * Publishes into the same checklistAutonomous as loadChecklistAutonomous, so the two loads
-     * overwrite each other. The value observers see is the response that arrived last, whichever
-     * method sent it.
+     * Publishes into checklistAutonomousBackup, which the route search observes, so the full list
+     * of loadChecklistAutonomous is not overwritten.
      */
     public void loadChecklistAutonomousByRoute(String id) {
         checklistAutonomousByRouteCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getChecklistAutonomousByRoute(id);
@@ -718,7 +717,7 @@ public class AutonomousViewModel extends ViewModel {
                         // Same precondition as loadChecklistAutonomous: the data list must be
                         // non-null before toString() is called on it.
                         Log.d("listAutonomousRoute", response.body().getData().toString());
-                        checklistAutonomous.setValue(response.body().getData());
+                        checklistAutonomousBackup.setValue(response.body().getData());
                     }
                 } else if (response.body() != null) {
                     Log.e("listAutonomousRoute", "listAutonomousRoute: Not Success");

@@ -111,7 +111,7 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
         ImaApiClient retrofit = ImaApiClient.getInstance();
         MsoApi service = retrofit.getRetrofit().create(MsoApi.class);
 
-        service.getAutoCompletePics(query, vendorId).enqueue(new Callback<BaseResponse<List<picItem>>>() {
+        service.getAutoCompletePics(vendorId, query).enqueue(new Callback<BaseResponse<List<picItem>>>() {
             @Override
             public void onResponse(Call<BaseResponse<List<picItem>>> call, Response<BaseResponse<List<picItem>>> response) {
                 if (response.isSuccessful()) {
@@ -148,7 +148,7 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
         IntegrasiApiClient retrofit = IntegrasiApiClient.getInstance();
         MsoApi service = retrofit.getRetrofit().create(MsoApi.class);
 
-        service.getAutoCompleteSources(query, vendorId).enqueue(new Callback<BaseResponse<List<SourceItem>>>() {
+        service.getAutoCompleteSources(vendorId, query).enqueue(new Callback<BaseResponse<List<SourceItem>>>() {
             @Override
             public void onResponse(Call<BaseResponse<List<SourceItem>>> call, Response<BaseResponse<List<SourceItem>>> response) {
                 if (response.isSuccessful()) {
@@ -182,7 +182,7 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
      * for them.
      */
     public void loadMainOrders(final String query, final String vendorId, final AutoCompleteTextView autoCompleteTextView) {
-        secondaryService.getAutoCompleteMainOrders(query, vendorId).enqueue(new Callback<BaseResponse<List<MainOrder>>>() {
+        secondaryService.getAutoCompleteMainOrders(vendorId, query).enqueue(new Callback<BaseResponse<List<MainOrder>>>() {
             @Override
             public void onResponse(Call<BaseResponse<List<MainOrder>>> call, Response<BaseResponse<List<MainOrder>>> response) {
                 if (response.isSuccessful()) {
@@ -506,6 +506,8 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
         String pictAfter2 = dailyReport2.getPictAfter2();
         final String attachment = dailyReport2.getAttachment();
         List<List<String>> technicalNumbers = new ArrayList<>();
+        technicalNumbers.add(((DailyReportContract.DailyReportView)getView()).getTechnicalNumbers());
+        technicalNumbers.add(descriptions);
 
         final DailyReport dailyReport = dailyReport2;
         remoteService.saveDailyReport(drId, plantId, sectionId, locationId,

@@ -97,7 +97,7 @@ public class BearingMekanikalOperationFragment extends InspectionStepBase {
     @BindView(R.id.keterangan)
     EditText keterangan;
 
-    @BindView(R.id.textViewTitle)
+    @BindView(R.id.equipmentType)
     TextView textViewTitle;
 
     private InspectionContract.SubmitListener callback;
@@ -2864,7 +2864,7 @@ public class BearingMekanikalOperationFragment extends InspectionStepBase {
 
         // A new request is built on each call and kept in defaultValueCall. eqno and subType are
         // sent as strings, exactly as given.
-        defaultValueCall = IntegrasiApiClient.getInstance().getRetrofit().a(MsoApi.class).getDefaultValue(eqno,subType);
+        defaultValueCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getDefaultValue(eqno,subType);
         // Retrofit delivers enqueue callbacks on the Android main thread, so the labels can be
         // changed directly inside them.
         defaultValueCall.enqueue(new Callback<GetDefaultValueResponse>() {

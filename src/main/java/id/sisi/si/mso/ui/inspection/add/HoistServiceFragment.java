@@ -112,6 +112,7 @@ public class HoistServiceFragment extends InspectionStepBase implements View.OnT
         // The host activity must implement InspectionCallbacks.StepListener, or this cast throws
         // ClassCastException.
         listener = (InspectionCallbacks.StepListener) getActivity();
+        dialog = new SearchableDialog<>(getActivity(), this, null);
 
         // This must run after ButterKnife.bind, because it reads the bound views.
         setupSpinners();
@@ -142,6 +143,11 @@ public class HoistServiceFragment extends InspectionStepBase implements View.OnT
                 vCKcable, vCKbuttom};
         Spinner[] textSpinners = {vTFrunaway, vTFbeam, vTFcontrol, vTFsafety, vTFhoist, vTFtravel, vTFbridge, vTFrope,
                 vTFcable, vTFbuttom};
+
+        for (int i = 0; i < spinners.length; i++) {
+            spinners[i].setAdapter(UiUtils.createSpinnerAdapter(getActivity(), conditions));
+            textSpinners[i].setAdapter(UiUtils.createSpinnerAdapter(getActivity(), conditions));
+        }
 
         txtKondisi.setVisibility(View.VISIBLE);
         spCondition.setVisibility(View.VISIBLE);
@@ -252,7 +258,7 @@ public class HoistServiceFragment extends InspectionStepBase implements View.OnT
 
             switch (v.getId()) {
                 case R.id.fl_members:
-                    dialog.showDialog();
+                    dialog.show();
                     // Returning true consumes the event, but only for fl_members; other views keep
                     // their default handling.
                     return true;
@@ -274,7 +280,7 @@ public class HoistServiceFragment extends InspectionStepBase implements View.OnT
     }
 
     @Override
-    public void onItemSelected(Object object, String actionId) {
+    public void onItemSelected2(Object object, String actionId) {
 
     }
 

@@ -31,7 +31,7 @@ import id.sisi.si.mso.data.model.picItem;
 import java.util.Arrays;
 import java.util.List;
 
-import logging.util.Logger;
+import app.logging.Logger;
 
 import retrofit2.Call;
 import retrofit2.Callback;

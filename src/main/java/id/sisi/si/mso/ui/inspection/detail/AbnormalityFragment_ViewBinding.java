@@ -25,22 +25,22 @@ public class AbnormalityFragment_ViewBinding implements Unbinder {
     public AbnormalityFragment_ViewBinding(AbnormalityFragment target, View source) {
         this.target = target;
 
-        target.etPlant = Utils.a(source, R.id.etPlant, "field 'etPlant'", EditText.class);
-        target.etInspector = Utils.a(source, R.id.etInspector, "field 'etInspector'", EditText.class);
-        target.etSource = Utils.a(source, R.id.etSource, "field 'etSource'", EditText.class);
-        target.etPriority = Utils.a(source, R.id.etPriority, "field 'etPriority'", EditText.class);
-        target.etCondition = Utils.a(source, R.id.etCondition, "field 'etCondition'", EditText.class);
-        target.etAction = Utils.a(source, R.id.etAction, "field 'etAction'", EditText.class);
-        target.etAbnormal = Utils.a(source, R.id.etAbnormal, "field 'etAbnormal'", EditText.class);
+        target.etPlant = Utils.findRequiredViewAsType(source, R.id.etPlant, "field 'etPlant'", EditText.class);
+        target.etInspector = Utils.findRequiredViewAsType(source, R.id.etInspector, "field 'etInspector'", EditText.class);
+        target.etSource = Utils.findRequiredViewAsType(source, R.id.etSource, "field 'etSource'", EditText.class);
+        target.etPriority = Utils.findRequiredViewAsType(source, R.id.etPriority, "field 'etPriority'", EditText.class);
+        target.etCondition = Utils.findRequiredViewAsType(source, R.id.etCondition, "field 'etCondition'", EditText.class);
+        target.etAction = Utils.findRequiredViewAsType(source, R.id.etAction, "field 'etAction'", EditText.class);
+        target.etAbnormal = Utils.findRequiredViewAsType(source, R.id.etAbnormal, "field 'etAbnormal'", EditText.class);
         // etActivity is bound to the view with id matActivity. The field name and the id differ.
-        target.etActivity = Utils.a(source, R.id.matActivity, "field 'etActivity'", EditText.class);
+        target.etActivity = Utils.findRequiredViewAsType(source, R.id.matActivity, "field 'etActivity'", EditText.class);
         // etKeterangan is bound to the view with id etRemark, so renaming either side means
         // checking the other.
-        target.etKeterangan = Utils.a(source, R.id.etRemark, "field 'etKeterangan'", EditText.class);
-        target.imPictBefore = Utils.a(source, R.id.pict_before, "field 'imPictBefore'", ImageButton.class);
-        target.progressBarPictBefore = Utils.a(source, R.id.progressbar_pict_before, "field 'progressBarPictBefore'", ProgressBar.class);
-        target.imPictAfter = Utils.a(source, R.id.pict_after, "field 'imPictAfter'", ImageButton.class);
-        target.progressBarPictAfter = Utils.a(source, R.id.progressbar_pict_after, "field 'progressBarPictAfter'", ProgressBar.class);
+        target.etKeterangan = Utils.findRequiredViewAsType(source, R.id.etRemark, "field 'etKeterangan'", EditText.class);
+        target.imPictBefore = Utils.findRequiredViewAsType(source, R.id.pict_before, "field 'imPictBefore'", ImageButton.class);
+        target.progressBarPictBefore = Utils.findRequiredViewAsType(source, R.id.progressbar_pict_before, "field 'progressBarPictBefore'", ProgressBar.class);
+        target.imPictAfter = Utils.findRequiredViewAsType(source, R.id.pict_after, "field 'imPictAfter'", ImageButton.class);
+        target.progressBarPictAfter = Utils.findRequiredViewAsType(source, R.id.progressbar_pict_after, "field 'progressBarPictAfter'", ProgressBar.class);
     }
 
     @Override

@@ -23,30 +23,30 @@ public class BearingFragmentAfter_ViewBinding implements Unbinder {
   public BearingFragmentAfter_ViewBinding(BearingFragmentAfter target, View source) {
     this.target = target;
 
-    target.vibrasiDsVert = Utils.a(source, R.id.vibrasiDsVert, "field 'vibrasiDsVert'", EditText.class);
-    target.vibrasiDsHor = Utils.a(source, R.id.vibrasiDsHor, "field 'vibrasiDsHor'", EditText.class);
-    target.vibrasiDsAxial = Utils.a(source, R.id.vibrasiDsAxial, "field 'vibrasiDsAxial'", EditText.class);
-    target.geDsVert = Utils.a(source, R.id.geDsVert, "field 'geDsVert'", EditText.class);
-    target.geDsHor = Utils.a(source, R.id.geDsHor, "field 'geDsHor'", EditText.class);
-    target.geDsAxial = Utils.a(source, R.id.geDsAxial, "field 'geDsAxial'", EditText.class);
+    target.vibrasiDsVert = Utils.findRequiredViewAsType(source, R.id.vibrasiDsVert, "field 'vibrasiDsVert'", EditText.class);
+    target.vibrasiDsHor = Utils.findRequiredViewAsType(source, R.id.vibrasiDsHor, "field 'vibrasiDsHor'", EditText.class);
+    target.vibrasiDsAxial = Utils.findRequiredViewAsType(source, R.id.vibrasiDsAxial, "field 'vibrasiDsAxial'", EditText.class);
+    target.geDsVert = Utils.findRequiredViewAsType(source, R.id.geDsVert, "field 'geDsVert'", EditText.class);
+    target.geDsHor = Utils.findRequiredViewAsType(source, R.id.geDsHor, "field 'geDsHor'", EditText.class);
+    target.geDsAxial = Utils.findRequiredViewAsType(source, R.id.geDsAxial, "field 'geDsAxial'", EditText.class);
     // The field and its id both use the spelling Ver, unlike the Vert of the other vertical
     // fields. Renaming the field without the id breaks the match.
-    target.vibrasiNdsVer = Utils.a(source, R.id.vibrasiNdsVer, "field 'vibrasiNdsVer'", EditText.class);
-    target.vibrasiNdsHor = Utils.a(source, R.id.vibrasiNdsHor, "field 'vibrasiNdsHor'", EditText.class);
-    target.vibrasiNdsAxial = Utils.a(source, R.id.vibrasiNdsAxial, "field 'vibrasiNdsAxial'", EditText.class);
-    target.geNdsVert = Utils.a(source, R.id.geNdsVert, "field 'geNdsVert'", EditText.class);
-    target.geNdsHor = Utils.a(source, R.id.geNdsHor, "field 'geNdsHor'", EditText.class);
-    target.geNdsAxial = Utils.a(source, R.id.geNdsAxial, "field 'geNdsAxial'", EditText.class);
-    target.temperatureDS = Utils.a(source, R.id.temperatureDS, "field 'temperatureDS'", EditText.class);
+    target.vibrasiNdsVer = Utils.findRequiredViewAsType(source, R.id.vibrasiNdsVer, "field 'vibrasiNdsVer'", EditText.class);
+    target.vibrasiNdsHor = Utils.findRequiredViewAsType(source, R.id.vibrasiNdsHor, "field 'vibrasiNdsHor'", EditText.class);
+    target.vibrasiNdsAxial = Utils.findRequiredViewAsType(source, R.id.vibrasiNdsAxial, "field 'vibrasiNdsAxial'", EditText.class);
+    target.geNdsVert = Utils.findRequiredViewAsType(source, R.id.geNdsVert, "field 'geNdsVert'", EditText.class);
+    target.geNdsHor = Utils.findRequiredViewAsType(source, R.id.geNdsHor, "field 'geNdsHor'", EditText.class);
+    target.geNdsAxial = Utils.findRequiredViewAsType(source, R.id.geNdsAxial, "field 'geNdsAxial'", EditText.class);
+    target.temperatureDS = Utils.findRequiredViewAsType(source, R.id.temperatureDS, "field 'temperatureDS'", EditText.class);
     // temperatureNDS is bound to the id temperatureNds. The case differs between the field and the
     // id.
-    target.temperatureNDS = Utils.a(source, R.id.temperatureNds, "field 'temperatureNDS'", EditText.class);
-    target.txtTempDS = Utils.a(source, R.id.txtTempDS, "field 'txtTempDS'", TextView.class);
-    target.txtTempNDS = Utils.a(source, R.id.txtTempNDS, "field 'txtTempNDS'", TextView.class);
-    target.etKelengkapanMtr = Utils.a(source, R.id.etKelengkapanMtr, "field 'etKelengkapanMtr'", EditText.class);
-    target.etKeterangan = Utils.a(source, R.id.etKeterangan, "field 'etKeterangan'", EditText.class);
-    target.txtKelengkapanMtr = Utils.a(source, R.id.txtKelengkapanMtr, "field 'txtKelengkapanMtr'", TextView.class);
-    target.txtKeterangan = Utils.a(source, R.id.txtKeterangan, "field 'txtKeterangan'", TextView.class);
+    target.temperatureNDS = Utils.findRequiredViewAsType(source, R.id.temperatureNds, "field 'temperatureNDS'", EditText.class);
+    target.txtTempDS = Utils.findRequiredViewAsType(source, R.id.txtTempDS, "field 'txtTempDS'", TextView.class);
+    target.txtTempNDS = Utils.findRequiredViewAsType(source, R.id.txtTempNDS, "field 'txtTempNDS'", TextView.class);
+    target.etKelengkapanMtr = Utils.findRequiredViewAsType(source, R.id.etKelengkapanMtr, "field 'etKelengkapanMtr'", EditText.class);
+    target.etKeterangan = Utils.findRequiredViewAsType(source, R.id.etKeterangan, "field 'etKeterangan'", EditText.class);
+    target.txtKelengkapanMtr = Utils.findRequiredViewAsType(source, R.id.txtKelengkapanMtr, "field 'txtKelengkapanMtr'", TextView.class);
+    target.txtKeterangan = Utils.findRequiredViewAsType(source, R.id.txtKeterangan, "field 'txtKeterangan'", TextView.class);
   }
 
   @Override

@@ -23,26 +23,26 @@ public class BearingFragment_ViewBinding implements Unbinder {
   public BearingFragment_ViewBinding(BearingFragment target, View source) {
     this.target = target;
 
-    target.vibrasiDsVert = Utils.a(source, R.id.vibrasiDsVert, "field 'vibrasiDsVert'", EditText.class);
-    target.vibrasiDsHor = Utils.a(source, R.id.vibrasiDsHor, "field 'vibrasiDsHor'", EditText.class);
-    target.vibrasiDsAxial = Utils.a(source, R.id.vibrasiDsAxial, "field 'vibrasiDsAxial'", EditText.class);
-    target.geDsVert = Utils.a(source, R.id.geDsVert, "field 'geDsVert'", EditText.class);
-    target.geDsHor = Utils.a(source, R.id.geDsHor, "field 'geDsHor'", EditText.class);
-    target.geDsAxial = Utils.a(source, R.id.geDsAxial, "field 'geDsAxial'", EditText.class);
-    target.temperatureDS = Utils.a(source, R.id.temperatureDS, "field 'temperatureDS'", EditText.class);
+    target.vibrasiDsVert = Utils.findRequiredViewAsType(source, R.id.vibrasiDsVert, "field 'vibrasiDsVert'", EditText.class);
+    target.vibrasiDsHor = Utils.findRequiredViewAsType(source, R.id.vibrasiDsHor, "field 'vibrasiDsHor'", EditText.class);
+    target.vibrasiDsAxial = Utils.findRequiredViewAsType(source, R.id.vibrasiDsAxial, "field 'vibrasiDsAxial'", EditText.class);
+    target.geDsVert = Utils.findRequiredViewAsType(source, R.id.geDsVert, "field 'geDsVert'", EditText.class);
+    target.geDsHor = Utils.findRequiredViewAsType(source, R.id.geDsHor, "field 'geDsHor'", EditText.class);
+    target.geDsAxial = Utils.findRequiredViewAsType(source, R.id.geDsAxial, "field 'geDsAxial'", EditText.class);
+    target.temperatureDS = Utils.findRequiredViewAsType(source, R.id.temperatureDS, "field 'temperatureDS'", EditText.class);
     // temperatureNDS is bound to the id temperatureNds. The case differs between the field and the
     // id.
-    target.temperatureNDS = Utils.a(source, R.id.temperatureNds, "field 'temperatureNDS'", EditText.class);
-    target.vibrasiNdsVer = Utils.a(source, R.id.vibrasiNdsVer, "field 'vibrasiNdsVer'", EditText.class);
-    target.vibrasiNdsHor = Utils.a(source, R.id.vibrasiNdsHor, "field 'vibrasiNdsHor'", EditText.class);
-    target.vibrasiNdsAxial = Utils.a(source, R.id.vibrasiNdsAxial, "field 'vibrasiNdsAxial'", EditText.class);
-    target.geNdsVert = Utils.a(source, R.id.geNdsVert, "field 'geNdsVert'", EditText.class);
-    target.geNdsHor = Utils.a(source, R.id.geNdsHor, "field 'geNdsHor'", EditText.class);
-    target.geNdsAxial = Utils.a(source, R.id.geNdsAxial, "field 'geNdsAxial'", EditText.class);
-    target.etRegrease = Utils.a(source, R.id.etRegrease, "field 'etRegrease'", EditText.class);
-    target.txtRegrease = Utils.a(source, R.id.txtRegrease, "field 'txtRegrease'", TextView.class);
-    target.etRegreaseNDE = Utils.a(source, R.id.etRegreaseNDE, "field 'etRegreaseNDE'", EditText.class);
-    target.txtRegreaseNDE = Utils.a(source, R.id.txtRegreaseNDE, "field 'txtRegreaseNDE'", TextView.class);
+    target.temperatureNDS = Utils.findRequiredViewAsType(source, R.id.temperatureNds, "field 'temperatureNDS'", EditText.class);
+    target.vibrasiNdsVer = Utils.findRequiredViewAsType(source, R.id.vibrasiNdsVer, "field 'vibrasiNdsVer'", EditText.class);
+    target.vibrasiNdsHor = Utils.findRequiredViewAsType(source, R.id.vibrasiNdsHor, "field 'vibrasiNdsHor'", EditText.class);
+    target.vibrasiNdsAxial = Utils.findRequiredViewAsType(source, R.id.vibrasiNdsAxial, "field 'vibrasiNdsAxial'", EditText.class);
+    target.geNdsVert = Utils.findRequiredViewAsType(source, R.id.geNdsVert, "field 'geNdsVert'", EditText.class);
+    target.geNdsHor = Utils.findRequiredViewAsType(source, R.id.geNdsHor, "field 'geNdsHor'", EditText.class);
+    target.geNdsAxial = Utils.findRequiredViewAsType(source, R.id.geNdsAxial, "field 'geNdsAxial'", EditText.class);
+    target.etRegrease = Utils.findRequiredViewAsType(source, R.id.etRegrease, "field 'etRegrease'", EditText.class);
+    target.txtRegrease = Utils.findRequiredViewAsType(source, R.id.txtRegrease, "field 'txtRegrease'", TextView.class);
+    target.etRegreaseNDE = Utils.findRequiredViewAsType(source, R.id.etRegreaseNDE, "field 'etRegreaseNDE'", EditText.class);
+    target.txtRegreaseNDE = Utils.findRequiredViewAsType(source, R.id.txtRegreaseNDE, "field 'txtRegreaseNDE'", TextView.class);
   }
 
   @Override

@@ -45,7 +45,7 @@ public class PLCFragment extends BaseInspectionFragment {
 
     @BindView(R.id.etGroundingSysteamEA) EditText etGroundingSysteamEA;
     @BindView(R.id.etGroundingSysteamEAPE) EditText etGroundingSysteamEAPE;
-    @BindView(R.id.etGroundingSysteamPEC) EditText etGroundingSysteamPEC;
+    @BindView(R.id.etGroundingSysteamPE) EditText etGroundingSysteamPEC;
     @BindView(R.id.etTeganganBatreUps) EditText etTeganganBatreUps;
     @BindView(R.id.etTeganganOutputUps) EditText etTeganganOutputUps;
     @BindView(R.id.etTeganganPdb) EditText etTeganganPdb;
@@ -67,7 +67,7 @@ public class PLCFragment extends BaseInspectionFragment {
     @BindView(R.id.spCableTermination) Spinner spCableTermination;
     @BindView(R.id.spAcSuhuRuangan) Spinner spAcSuhuRuangan;
     @BindView(R.id.spKebersihan) Spinner spKebersihan;
-    @BindView(R.id.spCondition) Spinner spCondition;
+    @BindView(R.id.spcondition) Spinner spCondition;
 
 
     @BindView(R.id.txtGroundingSysteamEA) TextView txtGroundingSysteamEA;

@@ -72,7 +72,7 @@ public class ServiceFragmentHoist extends BaseInspectionFragment {
 
     @BindView(R.id.inpKeteranganHoist) EditText inpKeteranganHoist;
     @BindView(R.id.txtCondition) TextView txtCondition;
-    @BindView(R.id.spcondition) Spinner spCondition;
+    @BindView(R.id.spCondition) Spinner spCondition;
 
     /**
      * The keys "DetailInspection" and "Bearing" must match the ones read in onCreateView.
