@@ -152,6 +152,7 @@ final class AbnormalityRoutes {
             row.addProperty("notif_remark", req.field("remark"));
             row.addProperty("notif_start_date", req.field("start_date"));
             row.addProperty("notif_end_date", req.field("end_date"));
+            row.addProperty("notif_created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
             return Replies.ok(null);
         });
 
@@ -233,14 +234,14 @@ final class AbnormalityRoutes {
         if (filter == null) return true;
         switch (filter) {
             case "today_notif":
-                return status.equals("notif") && !isEmpty(str(row, "tipe_notif")) && str(row, "abnormal_date").startsWith(today);
+                return status.equals("notif") && str(row, "notif_created_at").startsWith(today);
             case "osno":
             case "nopr":
             case "noco":
             case "dlfl":
                 return status.equals("notif") && str(row, "sap_status").equalsIgnoreCase(filter);
             case "today_myabnormal":
-                return str(row, "abnormal_date").startsWith(today) && str(row, "created_by").equals(str(user, "username"));
+                return str(row, "created_at").startsWith(today) && str(row, "created_by").equals(str(user, "username"));
             default:
                 return status.equals(filter);
         }

@@ -71,6 +71,8 @@ public final class MsoServer {
         OverviewRoutes.register(s);
         AutonomousRoutes.register(s);
         InspectionRoutes.register(s);
+        DailyRoutes.register(s);
+        InspectionAddRoutes.register(s);
     }
 
     public Store store() {

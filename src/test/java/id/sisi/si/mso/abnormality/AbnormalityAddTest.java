@@ -103,6 +103,11 @@ public class AbnormalityAddTest {
         assertEquals("10003", saved.get("equipment_id").getAsString());
         assertEquals("teknisi", saved.get("created_by").getAsString());
         assertNotNull(MsoServer.get().store().readFile(saved.get("pict_before").getAsString()));
+
+        // listed among the user's abnormalities of today
+        long no = saved.get("abnormal_no").getAsLong();
+        Activity mine = AbnormalityListTest.open(9);   // MY ABNORMALITY
+        waitFor(() -> AbnormalityListTest.row(mine, no) != null);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 

@@ -73,5 +73,9 @@ public class AbnormalityNotifTest {
         shadowOf(list).receiveResult(started.intent, Activity.RESULT_OK, new Intent());
         assertEquals(2, ((Spinner) list.findViewById(R.id.spinner)).getSelectedItemPosition());
         waitFor(() -> AbnormalityListTest.row(list, no) != null);
+
+        // and it is one of today's notifications
+        AbnormalityListActivity today = AbnormalityListTest.open(3);   // TODAY NOTIF
+        waitFor(() -> AbnormalityListTest.row(today, no) != null);
     }
 }

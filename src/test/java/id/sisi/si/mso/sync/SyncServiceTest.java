@@ -14,6 +14,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.support.v4.content.FileProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -21,8 +22,10 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import id.sisi.si.mso.AppTestSupport;
@@ -244,7 +247,13 @@ public class SyncServiceTest {
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).mkdirs();
         String path = server.store().saveFile("sop-kiln.txt", "SOP inspeksi kiln".getBytes("UTF-8"));
 
-        Intent done = run(new Intent(app, SyncService.class).putExtra("service_type", 3).putExtra("daily_type", 1).putExtra("url", path));
+        Intent done;
+        forgetFileProviderRoots();
+        try {
+            done = run(new Intent(app, SyncService.class).putExtra("service_type", 3).putExtra("daily_type", 1).putExtra("url", path));
+        } finally {
+            forgetFileProviderRoots();
+        }
 
         assertEquals(3, done.getIntExtra("broadcast_code", -1));
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
@@ -264,6 +273,18 @@ public class SyncServiceTest {
     }
 
     // ---------------------------------------------------------------------------------------
+
+    /**
+     * FileProvider keeps the roots it read in a static map; on a device external storage never
+     * moves, but each Robolectric test has its own, so the map is emptied around this test.
+     */
+    private static void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        synchronized (cache.get(null)) {
+            ((Map<?, ?>) cache.get(null)).clear();
+        }
+    }
 
     /** Starts the service with the intent the app sends and returns its finish broadcast. */
     private Intent run(Intent intent) {

@@ -29,4 +29,20 @@ public class ActivityList extends RealmObject {
 
     @SerializedName("updated_date")
     private String updatedDate;
+
+    public String getActivity() {
+        return activity;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public String getCreatedBy() {
+        return createdBy;
+    }
+
+    public String getCreatedDate() {
+        return createdDate;
+    }
 }

@@ -1,5 +1,7 @@
 package id.sisi.si.mso.ui.inspection.add;
 
+import android.widget.EditText;
+
 import com.stepstone.stepper.Step;
 
 import id.sisi.si.mso.data.model.InspectionDetail;
@@ -21,4 +23,12 @@ public abstract class InspectionStepBase extends BaseFragment implements Step {
     abstract TechnicalModel getTechnicalModel();
 
     abstract void setMode(int mode);
+
+    /**
+     * The number typed in a field; an empty field counts as 0.
+     */
+    static double numberOf(EditText editText) {
+        String text = editText.getText().toString().trim();
+        return text.isEmpty() ? 0 : Double.valueOf(text);
+    }
 }

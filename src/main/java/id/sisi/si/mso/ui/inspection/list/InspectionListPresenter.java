@@ -9,8 +9,10 @@ import id.sisi.si.mso.data.api.IntegrasiApiClient;
 import id.sisi.si.mso.data.api.MsoApi;
 import id.sisi.si.mso.data.api.model.ListResponse;
 import id.sisi.si.mso.data.model.InspectionList;
+import id.sisi.si.mso.data.model.UnsyncedInspection;
 import id.sisi.si.mso.ui.base.BasePresenter;
 import id.sisi.si.mso.util.NetworkInfoUtil;
+import id.sisi.si.mso.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +65,7 @@ public class InspectionListPresenter extends BasePresenter<InspectionListContrac
         total = -1;
         loading = false;
         inspections.clear();
-        inspections.addAll(repository.queryInspectionLists(keyword, condition));
+        inspections.addAll(localInspections());
         if (getView() == null) return;
         getView().hideLoading();
         getView().showInspections(inspections);
@@ -72,6 +74,32 @@ public class InspectionListPresenter extends BasePresenter<InspectionListContrac
         } else {
             getView().showOfflineData();
         }
+    }
+
+    /**
+     * The list rows kept for inspections not synced yet (queryInspectionLists), and a row for each
+     * unsynced inspection that has none, with the same filters.
+     */
+    private List<InspectionList> localInspections() {
+        List<InspectionList> rows = new ArrayList<>(repository.queryInspectionLists(keyword, condition));
+        for (UnsyncedInspection unsynced : repository.queryUnsyncedInspections("")) {
+            boolean listed = false;
+            for (InspectionList row : rows) {
+                listed |= unsynced.getUnsyncedInspectionNo().equals(row.getInspectionNo());
+            }
+            if (listed) continue;
+            if (condition != null && !String.valueOf(condition).equals(unsynced.getCondition())) continue;
+            if (!StringUtils.isNullOrEmpty(keyword)
+                    && (unsynced.getEquipmentName() == null || !unsynced.getEquipmentName().contains(keyword))) continue;
+            InspectionList row = new InspectionList();
+            row.setInspectionNo(unsynced.getUnsyncedInspectionNo());
+            row.setEquipmentName(unsynced.getEquipmentName());
+            row.setDate(unsynced.getDate());
+            row.setCondition(unsynced.getCondition());
+            row.setSynced(false);
+            rows.add(row);
+        }
+        return rows;
     }
 
     public void loadNextPage() {

@@ -23,9 +23,9 @@ public class ScanQRActivity_ViewBinding implements Unbinder {
   public ScanQRActivity_ViewBinding(ScanQRActivity target, View source) {
     this.target = target;
 
-    target.cspPreview = Utils.a(source, R.id.preview, "field 'cspPreview'", CameraSourcePreview.class);
-    target.cbFlash = Utils.a(source, R.id.cbflash, "field 'cbFlash'", CheckBox.class);
-    target.graphicOverlay = Utils.a(source, R.id.graphicOverlay, "field 'graphicOverlay'", GraphicOverlay.class);
+    target.cspPreview = Utils.findRequiredViewAsType(source, R.id.preview, "field 'cspPreview'", CameraSourcePreview.class);
+    target.cbFlash = Utils.findRequiredViewAsType(source, R.id.cbflash, "field 'cbFlash'", CheckBox.class);
+    target.graphicOverlay = Utils.findRequiredViewAsType(source, R.id.graphicOverlay, "field 'graphicOverlay'", GraphicOverlay.class);
   }
 
   @Override

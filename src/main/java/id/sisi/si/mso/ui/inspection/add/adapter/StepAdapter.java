@@ -29,16 +29,16 @@ public class StepAdapter extends AbstractFragmentStepAdapter {
     }
 
     /**
-     * Both c and a return the step at position. An index outside 0..size-1 throws
+     * Both createStep and findStep return the step at position. An index outside 0..size-1 throws
      * IndexOutOfBoundsException.
      */
     @Override
-    public Step c(@IntRange(from = 0) int position) {
+    public Step createStep(@IntRange(from = 0) int position) {
         return steps.get(position);
     }
 
     @Override
-    public Step a(@IntRange(from = 0) int position) {
+    public Step findStep(@IntRange(from = 0) int position) {
         return steps.get(position);
     }
 
