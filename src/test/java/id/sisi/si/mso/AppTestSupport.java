@@ -48,12 +48,32 @@ public final class AppTestSupport {
     }
 
     /**
+     * FileProvider caches its roots (the app's folders) in a static map, while each Robolectric
+     * test has folders of its own: empty it so a test's downloads can be shared.
+     */
+    public static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = android.support.v4.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            synchronized (cache.get(null)) {
+                ((java.util.Map<?, ?>) cache.get(null)).clear();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
      * Types the credentials into LoginActivity and presses sign in, as a user would. Returns the
      * logged-in User (Parent.loggedInUser) once LoginPresenter has stored it and the screen has
      * moved on to the dashboard.
      */
     public static User login(String username, String password) {
         MsoServer.get();
+        forgetFileProviderRoots();
+        // as on a device, the public folders (Downloads) lie in the external storage
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(
+                android.os.Environment.getExternalStorageDirectory().toPath());
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
         LoginActivity activity = controller.get();
         ((EditText) activity.findViewById(R.id.username)).setText(username);

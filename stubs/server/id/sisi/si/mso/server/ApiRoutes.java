@@ -116,6 +116,9 @@ final class ApiRoutes {
 
         s.route("getDoc", req -> {
             byte[] data = store.readFile(req.field("file"));
+            // an uploaded file, else a seeded document ("documents": file, content)
+            JsonObject doc = data != null ? null : find(store.table("documents"), "file", req.field("file"));
+            if (doc != null) data = str(doc, "content").getBytes(java.nio.charset.StandardCharsets.UTF_8);
             return data != null ? data : Replies.status(404, Replies.fail("File tidak ditemukan"));
         });
 

@@ -278,12 +278,8 @@ public class SyncServiceTest {
      * FileProvider keeps the roots it read in a static map; on a device external storage never
      * moves, but each Robolectric test has its own, so the map is emptied around this test.
      */
-    private static void forgetFileProviderRoots() throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        synchronized (cache.get(null)) {
-            ((Map<?, ?>) cache.get(null)).clear();
-        }
+    private static void forgetFileProviderRoots() {
+        AppTestSupport.forgetFileProviderRoots();
     }
 
     /** Starts the service with the intent the app sends and returns its finish broadcast. */
