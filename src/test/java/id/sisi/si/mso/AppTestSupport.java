@@ -48,6 +48,28 @@ public final class AppTestSupport {
     }
 
     /**
+     * Requests an earlier test left running still answer, and their callbacks would act on this
+     * test's store (a 401 for an old token logs the user out): let them land before the login.
+     */
+    private static void settleEarlierRequests() {
+        long deadline = System.currentTimeMillis() + 10_000;
+        for (retrofit2.Retrofit retrofit : new retrofit2.Retrofit[]{
+                id.sisi.si.mso.data.api.ImaApiClient.getInstance().getRetrofit(),
+                id.sisi.si.mso.data.api.IntegrasiApiClient.getInstance().getRetrofit()}) {
+            okhttp3.Dispatcher dispatcher = ((okhttp3.OkHttpClient) retrofit.callFactory()).dispatcher();
+            while (dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < deadline) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * FileProvider caches its roots (the app's folders) in a static map, while each Robolectric
      * test has folders of its own: empty it so a test's downloads can be shared.
      */
@@ -70,6 +92,7 @@ public final class AppTestSupport {
      */
     public static User login(String username, String password) {
         MsoServer.get();
+        settleEarlierRequests();
         forgetFileProviderRoots();
         // as on a device, the public folders (Downloads) lie in the external storage
         org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(

@@ -4,7 +4,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,8 +17,8 @@ import java.util.Locale;
  * "deleted" once deleteDR marked it, otherwise its status value (closed, continue, overhaul,
  * pending). Activities added to a report are in "daily_activities". createAbnormal adds an
  * abnormality to the "abnormalities" table in the shape saveAbnormality gives it. Uploads
- * (uploadImage/DR), stored files (getDoc) and nomenclature search are ApiRoutes' and
- * AbnormalityRoutes'. Seed: seed-daily.json.
+ * (uploadImage/DR), stored files and seeded documents (getDoc) and nomenclature search are
+ * ApiRoutes' and AbnormalityRoutes'. Seed: seed-daily.json (with a report's document).
  */
 final class DailyRoutes {
 
@@ -29,14 +28,6 @@ final class DailyRoutes {
     static void register(MsoServer s) {
         final Store store = s.store();
         store.seed("seed-daily.json");
-        // a seeded attachment becomes a stored file, downloadable with getDoc
-        for (JsonObject row : store.table("daily_reports")) {
-            if (row.has("attachment_file")) {
-                JsonObject file = row.remove("attachment_file").getAsJsonObject();
-                row.addProperty("attachment", store.saveFile(str(file, "name"),
-                        str(file, "text").getBytes(StandardCharsets.UTF_8)));
-            }
-        }
 
         // type = one of DailyReport.DAILYREPORT_TYPE; start is 1-based, length the page size
         s.route("getListData", req -> {

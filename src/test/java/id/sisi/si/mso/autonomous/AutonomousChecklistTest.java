@@ -186,8 +186,11 @@ public class AutonomousChecklistTest {
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         waitFor(() -> list.getAdapter() != null && row(list, "502") != null);
 
-        // the supervisor's menu offers approval while the checklist waits
-        row(list, "502").findViewById(R.id.btnMore).performClick();
+        // the supervisor's menu (once the roles have arrived) offers approval while the checklist waits
+        waitFor(() -> {
+            row(list, "502").findViewById(R.id.btnMore).performClick();
+            return ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.ApproveAutonomous) != null;
+        });
         PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
         MenuItem approve = popup.getMenu().findItem(R.id.ApproveAutonomous);
         assertTrue(approve.isEnabled());

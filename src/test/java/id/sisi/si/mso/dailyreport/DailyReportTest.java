@@ -22,7 +22,6 @@ import android.widget.PopupMenu;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.gson.JsonObject;
 
@@ -52,7 +51,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 /**
@@ -243,7 +241,7 @@ public class DailyReportTest {
     }
 
     @Test
-    public void downloadStartsTheSyncServiceForTheAttachment() {
+    public void theAttachmentDownloadsThroughTheSyncService() {
         DailyReportListActivity list = open(0);
         waitFor(() -> row(list, "DR1001") != null);
         menu(list, "DR1001", R.id.btn_download);
@@ -251,18 +249,14 @@ public class DailyReportTest {
         Intent service = shadowOf(list).getNextStartedService();
         assertEquals(SyncService.class.getName(), service.getComponent().getClassName());
         assertEquals(3, service.getIntExtra("service_type", -1));
-        String url = str(report("DR1001"), "attachment");
-        assertEquals(url, service.getStringExtra("url"));
-
-        // the service fetches the document into Downloads and reports back to the list; as on a
-        // device, the public folders are inside external storage, where the app's FileProvider shares from
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        assertEquals("docs/laporan-DR1001.txt", service.getStringExtra("url"));
+        // the list shows that the download runs, the service saves the document into Downloads
+        // and the list shows its result
+        assertEquals("Mengunduh data", ((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString());
         Robolectric.buildIntentService(SyncService.class, service).create().handleIntent();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog && "Download sukses".equals(
-                ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString()));
-        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                url.substring(url.lastIndexOf('/') + 1));
-        assertTrue(saved.isFile());
+        waitFor(() -> "Download sukses".equals(((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString()));
+        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "laporan-DR1001.txt").isFile());
     }
 
     @Test

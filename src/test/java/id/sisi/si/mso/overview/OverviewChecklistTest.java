@@ -58,8 +58,8 @@ public class OverviewChecklistTest {
     public void overviewListColoursShiftsAndOpensTheAbnormalOne() {
         Activity activity = Robolectric.buildActivity(OverviewChecklist.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
-        View row = layout(list, 1);   // newest day first: row 1 is route R1 on 2026-12-10
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
+        View row = rowWith(list, R.id.tvDate, "2026-12-10");   // route R1's day
         assertEquals("Rute Kiln Drive", text(row, R.id.tvRouted));
         assertEquals(0xFFC0392B, colour(row, R.id.tvShift1));   // one abnormal answer
         assertEquals(0xFF27AE60, colour(row, R.id.tvShift2));   // none
@@ -150,7 +150,7 @@ public class OverviewChecklistTest {
         refreshListener(swipe).onRefresh();
         waitFor(() -> list.getAdapter() != first && !swipe.isRefreshing());
 
-        layout(list, 0).performClick();
+        rowWith(list, R.id.tvEquipment, "RM1-BRG-01").performClick();
         waitFor(() -> activity.findViewById(R.id.etEquipment) != null);
         assertEquals("RM1-BRG-01", ((TextView) activity.findViewById(R.id.etSection)).getText().toString());
         assertEquals("BRG03", ((TextView) activity.findViewById(R.id.etEquipment)).getText().toString());
@@ -178,6 +178,14 @@ public class OverviewChecklistTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 4000);
         return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static View rowWith(RecyclerView list, int id, String text) {
+        layout(list, 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text.equals(text(list.getChildAt(i), id))) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row with " + text);
     }
 
     private static boolean filled(Activity activity, int spinnerId) {

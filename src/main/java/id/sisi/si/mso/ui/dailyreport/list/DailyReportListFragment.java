@@ -98,7 +98,12 @@ public class DailyReportListFragment extends BaseFragment
         recyclerView.setVisibility(View.GONE);
 
         if (syncReceiver != null) {
-            getActivity().registerReceiver(syncReceiver, new IntentFilter("id.sisi.si.mso"));
+            // Android 14 with targetSdk 34 wants the receiver's export flag
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                getActivity().registerReceiver(syncReceiver, new IntentFilter("id.sisi.si.mso"), Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                getActivity().registerReceiver(syncReceiver, new IntentFilter("id.sisi.si.mso"));
+            }
         }
 
         // setup content
