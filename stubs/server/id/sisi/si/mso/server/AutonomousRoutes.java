@@ -1,7 +1,9 @@
 package id.sisi.si.mso.server;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import static id.sisi.si.mso.server.OverviewRoutes.find;
+import static id.sisi.si.mso.server.OverviewRoutes.str;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -294,19 +296,5 @@ final class AutonomousRoutes {
         JsonObject o = new JsonObject();
         for (String k : keys) o.add(k, row.get(k));
         return o;
-    }
-
-    private static JsonObject find(Store store, String table, String key, String value) {
-        if (value == null) return null;
-        for (JsonObject row : store.table(table)) {
-            if (value.equals(str(row, key))) return row;
-        }
-        return null;
-    }
-
-    private static String str(JsonObject o, String key) {
-        if (o == null || !o.has(key) || o.get(key).isJsonNull()) return "";
-        JsonElement e = o.get(key);
-        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 }

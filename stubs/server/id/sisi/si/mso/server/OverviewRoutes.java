@@ -280,7 +280,7 @@ final class OverviewRoutes {
         return parts.length == 2 ? parts : null;
     }
 
-    private static JsonObject find(Store store, String table, String key, String value) {
+    static JsonObject find(Store store, String table, String key, String value) {
         if (value == null) return null;
         for (JsonObject row : store.table(table)) {
             if (value.equals(str(row, key))) return row;
@@ -295,7 +295,8 @@ final class OverviewRoutes {
         return null;
     }
 
-    private static String str(JsonObject o, String key) {
+    /** The value as text; "" when absent or null. */
+    static String str(JsonObject o, String key) {
         if (o == null || !o.has(key) || o.get(key).isJsonNull()) return "";
         JsonElement e = o.get(key);
         return e.isJsonPrimitive() ? e.getAsString() : e.toString();

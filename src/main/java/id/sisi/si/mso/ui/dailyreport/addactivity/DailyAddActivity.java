@@ -1,7 +1,6 @@
 package id.sisi.si.mso.ui.dailyreport.addactivity;
 
 import android.os.Bundle;
-import android.support.annotation.NonNull;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -9,8 +8,6 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ProgressBar;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.sisi.si.mso.R;
 import id.sisi.si.mso.data.api.ImaApiClient;
@@ -18,6 +15,7 @@ import id.sisi.si.mso.data.api.MsoApi;
 import id.sisi.si.mso.data.api.model.BaseResponse;
 import id.sisi.si.mso.data.model.AddActivityParam;
 import id.sisi.si.mso.ui.base.BaseActivity;
+import id.sisi.si.mso.util.DialogHelper;
 import id.sisi.si.mso.util.StringUtils;
 
 import java.util.ArrayList;
@@ -114,18 +112,7 @@ public class DailyAddActivity extends BaseActivity {
 
     private void finishWith(String title, String message) {
         setResult(RESULT_OK);
-        new MaterialDialog.Builder(this)
-                .title(title)
-                .content(message)
-                .positiveText("Ok")
-                .cancelable(false)
-                .onPositive(new MaterialDialog.SingleButtonCallback() {
-                    @Override
-                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                        finish();
-                    }
-                })
-                .show();
+        DialogHelper.showFinishingMessage(this, title, message);
     }
 
     @Override

@@ -2,7 +2,6 @@ package id.sisi.si.mso.ui.dailyreport.convert;
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
-import android.support.annotation.NonNull;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -12,8 +11,6 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.Spinner;
 
-import com.afollestad.materialdialogs.DialogAction;
-import com.afollestad.materialdialogs.MaterialDialog;
 
 import id.sisi.si.mso.R;
 import id.sisi.si.mso.data.api.ImaApiClient;
@@ -24,6 +21,7 @@ import id.sisi.si.mso.data.model.ConvertParams;
 import id.sisi.si.mso.data.model.PriorityItem;
 import id.sisi.si.mso.data.model.SourceItem;
 import id.sisi.si.mso.ui.base.BaseActivity;
+import id.sisi.si.mso.util.DialogHelper;
 import id.sisi.si.mso.util.StringUtils;
 
 import java.text.SimpleDateFormat;
@@ -164,18 +162,7 @@ public class ConvertAbnormalActivity extends BaseActivity {
 
     private void finishWith(String title, String message) {
         setResult(RESULT_OK);
-        new MaterialDialog.Builder(this)
-                .title(title)
-                .content(message)
-                .positiveText("Ok")
-                .cancelable(false)
-                .onPositive(new MaterialDialog.SingleButtonCallback() {
-                    @Override
-                    public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                        finish();
-                    }
-                })
-                .show();
+        DialogHelper.showFinishingMessage(this, title, message);
     }
 
     @Override

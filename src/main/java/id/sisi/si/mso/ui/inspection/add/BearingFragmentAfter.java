@@ -6,7 +6,6 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -16,13 +15,11 @@ import butterknife.ButterKnife;
 import com.stepstone.stepper.VerificationError;
 
 import id.sisi.si.mso.R;
-import id.sisi.si.mso.data.UiUtils;
 import id.sisi.si.mso.data.model.Bearing;
 import id.sisi.si.mso.data.model.InspectionDetail;
 import id.sisi.si.mso.data.model.TechnicalModel;
 import id.sisi.si.mso.data.model.picItem;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -70,7 +67,6 @@ public class BearingFragmentAfter extends InspectionStepBase {
     TextView txtKeterangan;
     TextView txtKondisi;
 
-    final List<String> conditions = Arrays.asList("GOOD", "BAD");
 
     /**
      * The Bearing this step writes into; the host hands every step of one inspection the same one.
@@ -93,18 +89,7 @@ public class BearingFragmentAfter extends InspectionStepBase {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_bearing_after, container, false);
         setUnbinder(ButterKnife.bind(this, root));
-        spCondition.setAdapter(UiUtils.createSpinnerAdapter(getActivity(), conditions));
-        spCondition.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // 0 is GOOD, 1 is BAD, as the host counts them.
-                ((InspectionCallbacks.SubmitListener) getActivity()).setCondition(position);
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-            }
-        });
+        bindCondition(spCondition);
         return root;
     }
 

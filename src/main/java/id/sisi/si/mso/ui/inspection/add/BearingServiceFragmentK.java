@@ -6,7 +6,6 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -18,7 +17,6 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.stepstone.stepper.VerificationError;
 
 import id.sisi.si.mso.R;
-import id.sisi.si.mso.data.UiUtils;
 import id.sisi.si.mso.data.model.Bearing;
 import id.sisi.si.mso.data.model.InspectionDetail;
 import id.sisi.si.mso.data.model.TechnicalModel;
@@ -26,7 +24,6 @@ import id.sisi.si.mso.data.model.picItem;
 import id.sisi.si.mso.ui.widget.SearchableDialog;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -113,7 +110,6 @@ public class BearingServiceFragmentK extends InspectionStepBase implements Searc
     FlexboxLayout flMembers;
     Spinner spCondition;
 
-    final List<String> conditions = Arrays.asList("GOOD", "BAD");
 
     /**
      * The Bearing this step writes into; the host hands every step of one inspection the same one.
@@ -139,18 +135,7 @@ public class BearingServiceFragmentK extends InspectionStepBase implements Searc
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_bearing_service_k, container, false);
         setUnbinder(ButterKnife.bind(this, root));
-        spCondition.setAdapter(UiUtils.createSpinnerAdapter(getActivity(), conditions));
-        spCondition.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // 0 is GOOD, 1 is BAD, as the host counts them.
-                ((InspectionCallbacks.SubmitListener) getActivity()).setCondition(position);
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-            }
-        });
+        bindCondition(spCondition);
         spPoint.setVisibility(View.GONE);
         dialog = new SearchableDialog<>(getActivity(), this, null);
         flMembers.setOnClickListener(new View.OnClickListener() {

@@ -9,7 +9,6 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -36,7 +35,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -61,7 +59,6 @@ public class InspectionFragment extends InspectionStepBase {
     Button bReupload;
     ProgressBar pbPict;
 
-    final List<String> conditions = Arrays.asList("GOOD", "BAD");
 
     private List<InspectionActivity> activities = new ArrayList<>();
     private String date;
@@ -92,18 +89,7 @@ public class InspectionFragment extends InspectionStepBase {
         for (InspectionActivity activity : activities) labels.add(activity.getLabel());
         spActivity.setAdapter(UiUtils.createSpinnerAdapter(getActivity(), labels));
 
-        spCondition.setAdapter(UiUtils.createSpinnerAdapter(getActivity(), conditions));
-        spCondition.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // 0 is GOOD, 1 is BAD: the host adds or removes the abnormality step.
-                ((InspectionCallbacks.SubmitListener) getActivity()).setCondition(position);
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-            }
-        });
+        bindCondition(spCondition);
 
         bReupload.setVisibility(View.GONE);
         pbPict.setVisibility(View.GONE);

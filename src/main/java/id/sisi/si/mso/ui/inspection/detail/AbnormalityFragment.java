@@ -94,11 +94,8 @@ public class AbnormalityFragment extends BaseInspectionFragment {
 
     @Override
     void disableEditing() {
-        for (EditText input : new EditText[]{etPlant, etInspector, etSource, etPriority, etCondition,
-                etAction, etAbnormal, etActivity, etKeterangan}) {
-            input.setFocusable(false);
-            input.setFocusableInTouchMode(false);
-        }
+        setEditable(false, etPlant, etInspector, etSource, etPriority, etCondition,
+                etAction, etAbnormal, etActivity, etKeterangan);
     }
 
     @Override

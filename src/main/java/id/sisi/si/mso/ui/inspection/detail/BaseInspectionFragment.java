@@ -1,5 +1,6 @@
 package id.sisi.si.mso.ui.inspection.detail;
 
+import android.widget.EditText;
 import android.widget.Toast;
 
 import id.sisi.si.mso.data.model.DetailInspection;
@@ -34,6 +35,16 @@ public abstract class BaseInspectionFragment extends BaseFragment {
     abstract void saveFormData();
 
     abstract void setPicItems(List<picItem> picItems);
+
+    /**
+     * Lets the user type into the inputs, or locks them.
+     */
+    static void setEditable(boolean editable, EditText... inputs) {
+        for (EditText input : inputs) {
+            input.setFocusable(editable);
+            input.setFocusableInTouchMode(editable);
+        }
+    }
 
     public void showMessage(String message) {
         Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();

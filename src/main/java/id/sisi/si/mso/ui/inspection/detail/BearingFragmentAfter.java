@@ -112,18 +112,12 @@ public class BearingFragmentAfter extends BaseInspectionFragment {
 
     @Override
     void enableEditing() {
-        for (EditText input : inputs()) {
-            input.setFocusable(true);
-            input.setFocusableInTouchMode(true);
-        }
+        setEditable(true, inputs());
     }
 
     @Override
     void disableEditing() {
-        for (EditText input : inputs()) {
-            input.setFocusable(false);
-            input.setFocusableInTouchMode(false);
-        }
+        setEditable(false, inputs());
     }
 
     /**

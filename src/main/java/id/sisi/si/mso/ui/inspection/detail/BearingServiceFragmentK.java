@@ -163,19 +163,13 @@ public class BearingServiceFragmentK extends BaseInspectionFragment {
 
     @Override
     void enableEditing() {
-        for (EditText input : inputs()) {
-            input.setFocusable(true);
-            input.setFocusableInTouchMode(true);
-        }
+        setEditable(true, inputs());
         cbFilter.setEnabled(true);
     }
 
     @Override
     void disableEditing() {
-        for (EditText input : inputs()) {
-            input.setFocusable(false);
-            input.setFocusableInTouchMode(false);
-        }
+        setEditable(false, inputs());
         cbFilter.setEnabled(false);
     }
 
