@@ -16,10 +16,6 @@ public abstract class BaseRealm implements Closeable {
         this.configuration = configuration;
     }
 
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     @Override
     public void close() {
         closed = true;

@@ -130,11 +130,6 @@ public class Realm extends BaseRealm {
             public void cancel() {
                 pending.cancel(false);
             }
-
-            @Override
-            public boolean isCancelled() {
-                return pending.isCancelled();
-            }
         };
     }
 

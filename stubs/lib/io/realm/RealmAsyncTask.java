@@ -7,6 +7,4 @@ package io.realm;
 /** Handle of an asynchronous transaction. */
 public interface RealmAsyncTask {
     void cancel();
-
-    boolean isCancelled();
 }

@@ -4,42 +4,21 @@
  */
 package io.realm;
 
-/** Settings of the store: initial data for a new store, schema version and migration. */
+/** Settings of the store: initial data for a new store (the in-memory store keeps no schema version). */
 public class RealmConfiguration {
 
     private final Realm.Transaction initialDataTransaction;
-    private final long schemaVersion;
-    private final RealmMigration migration;
-    private final boolean deleteRealmIfMigrationNeeded;
 
     private RealmConfiguration(Builder builder) {
         this.initialDataTransaction = builder.initialDataTransaction;
-        this.schemaVersion = builder.schemaVersion;
-        this.migration = builder.migration;
-        this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
     }
 
     Realm.Transaction getInitialDataTransaction() {
         return initialDataTransaction;
     }
 
-    public long getSchemaVersion() {
-        return schemaVersion;
-    }
-
-    public RealmMigration getMigration() {
-        return migration;
-    }
-
-    public boolean shouldDeleteRealmIfMigrationNeeded() {
-        return deleteRealmIfMigrationNeeded;
-    }
-
     public static class Builder {
         private Realm.Transaction initialDataTransaction;
-        private long schemaVersion;
-        private RealmMigration migration;
-        private boolean deleteRealmIfMigrationNeeded;
 
         public Builder() {
         }
@@ -54,13 +33,11 @@ public class RealmConfiguration {
             if (schemaVersion < 0) {
                 throw new IllegalArgumentException("Realm schema version numbers must be 0 (zero) or higher. Yours was: " + schemaVersion);
             }
-            this.schemaVersion = schemaVersion;
             return this;
         }
 
         /** deleteRealmIfMigrationNeeded() */
         public Builder a() {
-            this.deleteRealmIfMigrationNeeded = true;
             return this;
         }
 
@@ -69,7 +46,6 @@ public class RealmConfiguration {
             if (migration == null) {
                 throw new IllegalArgumentException("A non-null migration must be provided");
             }
-            this.migration = migration;
             return this;
         }
 

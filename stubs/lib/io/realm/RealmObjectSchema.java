@@ -6,7 +6,6 @@ package io.realm;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** The fields of one class in a schema: name to type (a Java class, or a linked class's name). */
 public class RealmObjectSchema {
@@ -20,10 +19,6 @@ public class RealmObjectSchema {
 
     public String getClassName() {
         return className;
-    }
-
-    public Set<String> getFieldNames() {
-        return fields.keySet();
     }
 
     public boolean hasField(String fieldName) {

@@ -84,12 +84,6 @@ public abstract class RealmRecyclerViewAdapter<T extends RealmModel, S extends R
         return adapterData;
     }
 
-    public void updateData(@Nullable OrderedRealmCollection<T> data) {
-        this.adapterData = data;
-        shownFingerprint = fingerprint();
-        notifyDataSetChanged();
-    }
-
     private boolean isDataValid() {
         return adapterData != null && adapterData.isValid();
     }

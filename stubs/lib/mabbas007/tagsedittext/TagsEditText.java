@@ -36,8 +36,4 @@ public class TagsEditText extends AutoCompleteTextView {
         setText(TextUtils.join(" ", tags), false);
         setSelection(getText().length());
     }
-
-    public List<String> getTags() {
-        return new ArrayList<>(tags);
-    }
 }

@@ -8,7 +8,6 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.PagerAdapter;
 
 import com.stepstone.stepper.Step;
-import com.stepstone.stepper.viewmodel.StepViewModel;
 
 /**
  * Stand-in for the stepper library (com.stepstone.stepper, not served): steps that are fragments,
@@ -16,21 +15,13 @@ import com.stepstone.stepper.viewmodel.StepViewModel;
  */
 public abstract class AbstractFragmentStepAdapter extends FragmentPagerAdapter implements StepAdapter {
 
-    protected final Context context;
-
     public AbstractFragmentStepAdapter(@NonNull FragmentManager fm, @NonNull Context context) {
         super(fm);
-        this.context = context;
     }
 
     @Override
     public final Fragment getItem(int position) {
         return (Fragment) createStep(position);
-    }
-
-    @Override
-    public StepViewModel getViewModel(int position) {
-        return new StepViewModel.Builder(context).create();
     }
 
     @Override

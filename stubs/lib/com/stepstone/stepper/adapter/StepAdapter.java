@@ -3,7 +3,6 @@ package com.stepstone.stepper.adapter;
 import android.support.v4.view.PagerAdapter;
 
 import com.stepstone.stepper.Step;
-import com.stepstone.stepper.viewmodel.StepViewModel;
 
 /**
  * Stand-in for the stepper library (com.stepstone.stepper, not served): the steps a
@@ -14,8 +13,6 @@ public interface StepAdapter {
     Step createStep(int position);
 
     Step findStep(int position);
-
-    StepViewModel getViewModel(int position);
 
     int getCount();
 

@@ -11,7 +11,7 @@ import javax.imageio.ImageIO;
  * Stand-in for the device camera (the camera cannot be had on the JVM host): while started, it
  * hands a frame every 200 ms, on its own thread, to the frame listener. The frame is read from the
  * image file named by the system property {@code mso.camera.image} (PNG/JPEG/GIF/BMP); no frame is
- * handed while the property is unset or the file is missing. The flash mode is only recorded.
+ * handed while the property is unset or the file is missing. The flash mode is ignored.
  */
 public class CameraSource {
 
@@ -27,7 +27,6 @@ public class CameraSource {
     private final FrameListener listener;
     private volatile boolean running;
     private Thread thread;
-    private String flashMode = FLASH_MODE_OFF;
 
     private CameraSource(FrameListener listener) {
         this.listener = listener;
@@ -96,11 +95,6 @@ public class CameraSource {
     }
 
     public boolean setFlashMode(String mode) {
-        flashMode = mode;
         return true;
-    }
-
-    public String getFlashMode() {
-        return flashMode;
     }
 }
