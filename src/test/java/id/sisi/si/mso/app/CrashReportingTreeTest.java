@@ -1,6 +1,8 @@
 package id.sisi.si.mso.app;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,13 +16,18 @@ import timber.log.Timber;
 public class CrashReportingTreeTest {
 
     @Test
-    public void aWarningIsHandedToCrashReportsWithoutComingBackToTimber() {
+    public void aWarningIsHandedToCrashReportsOnce() {
+        // the apps of earlier tests in this JVM planted trees too: keep this app's, the last
+        List<Timber.Tree> forest = Timber.forest();
+        for (Timber.Tree earlier : forest.subList(0, forest.size() - 1)) {
+            Timber.uproot(earlier);
+        }
         Timber.w(new IllegalStateException("sensor offline"), "reading failed");
 
-        boolean reported = false;
+        int reports = 0;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Crashlytics")) {
-            reported |= item.msg.contains("reading failed");
+            if (item.msg.contains("reading failed")) reports++;
         }
-        assertTrue(reported);
+        assertEquals(1, reports);
     }
 }

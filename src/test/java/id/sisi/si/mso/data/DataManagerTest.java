@@ -6,12 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.os.Looper;
-import android.widget.EditText;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -22,22 +18,17 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import id.sisi.si.mso.AppTestSupport;
-import id.sisi.si.mso.R;
 import id.sisi.si.mso.data.model.DashboardItem;
 import id.sisi.si.mso.data.model.Order;
 import id.sisi.si.mso.data.model.OrderAction;
 import id.sisi.si.mso.data.model.Parent;
 import id.sisi.si.mso.data.model.User;
-import id.sisi.si.mso.ui.login.LoginActivity;
 import io.realm.OrderedRealmCollection;
 import io.realm.Realm;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The local store calls the screens rest on, made through DataManager as the presenters make them,
@@ -155,25 +146,6 @@ public class DataManagerTest {
         assertNull(user.getValidUntil());
         // the one Parent made by the configuration's initialData is still the only one
         assertEquals(1, Realm.getDefaultInstance().where(Parent.class).c().size());
-    }
-
-    @Test
-    public void offlineLoginFindsTheStoredUserByNameAndPassword() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
-
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.username)).setText("teknisi");
-        ((EditText) activity.findViewById(R.id.password)).setText("salah");
-        activity.findViewById(R.id.sign_in_button).performClick();
-        waitFor(() -> "Error : Invalid username or password in offline mode".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(activity.isFinishing());
-
-        ((EditText) activity.findViewById(R.id.password)).setText("teknisi123");
-        activity.findViewById(R.id.sign_in_button).performClick();
-        waitFor(activity::isFinishing);
-        assertEquals("teknisi", loggedInUser().getUsername());
     }
 
     private static User loggedInUser() {

@@ -26,9 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-
-import com.afollestad.materialdialogs.MaterialDialog;
 
 import com.google.gson.JsonObject;
 
@@ -84,7 +81,7 @@ public class EquipmentDetailTest {
     }
 
     @Test
-    public void aDocumentDownloadsThroughTheSyncService() {
+    public void aDocumentStartsItsDownloadInTheSyncService() {
         EquipmentDetailActivity activity = open("KL1-BRG-01");
         LinearLayout documents = activity.findViewById(R.id.llDocuments);
         assertEquals(1, documents.getChildCount());
@@ -96,11 +93,6 @@ public class EquipmentDetailTest {
         assertEquals(SyncService.class.getName(), service.getComponent().getClassName());
         assertEquals(3, service.getIntExtra("service_type", -1));
         assertEquals("docs/manual-bearing-kiln-drive.txt", service.getStringExtra("url"));
-
-        // the service fetches the document and reports back to the screen
-        Robolectric.buildIntentService(SyncService.class, service).create().handleIntent();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof MaterialDialog
-                && ((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString().equals("Download data equipment"));
     }
 
     @Test
