@@ -22,24 +22,12 @@ public class ConvertAbnormalitasResponse{
 	@SerializedName("message")
 	private String message;
 
-	public void setData(ConvertAbnormalitas data){
-		this.data = data;
-	}
-
 	public ConvertAbnormalitas getData(){
 		return data;
 	}
 
-	public void setSuccess(boolean success){
-		this.success = success;
-	}
-
 	public boolean isSuccess(){
 		return success;
-	}
-
-	public void setMessage(String message){
-		this.message = message;
 	}
 
 	public String getMessage(){

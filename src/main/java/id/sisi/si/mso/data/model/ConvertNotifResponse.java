@@ -22,24 +22,12 @@ public class ConvertNotifResponse{
 	@SerializedName("message")
 	private String message;
 
-	public void setData(Object data){
-		this.data = data;
-	}
-
 	public Object getData(){
 		return data;
 	}
 
-	public void setSuccess(boolean success){
-		this.success = success;
-	}
-
 	public boolean isSuccess(){
 		return success;
-	}
-
-	public void setMessage(String message){
-		this.message = message;
 	}
 
 	public String getMessage(){

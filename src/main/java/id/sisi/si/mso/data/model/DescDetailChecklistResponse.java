@@ -24,24 +24,12 @@ public class DescDetailChecklistResponse{
 	@SerializedName("message")
 	private String message;
 
-	public void setData(List<DescDetailChecklist> data){
-		this.data = data;
-	}
-
 	public List<DescDetailChecklist> getData(){
 		return data;
 	}
 
-	public void setSuccess(boolean success){
-		this.success = success;
-	}
-
 	public boolean isSuccess(){
 		return success;
-	}
-
-	public void setMessage(String message){
-		this.message = message;
 	}
 
 	public String getMessage(){

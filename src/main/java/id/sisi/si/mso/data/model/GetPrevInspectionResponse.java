@@ -24,24 +24,12 @@ public class GetPrevInspectionResponse{
 	@SerializedName("message")
 	private String message;
 
-	public void setData(List<GetPrevInspection> data){
-		this.data = data;
-	}
-
 	public List<GetPrevInspection> getData(){
 		return data;
 	}
 
-	public void setSuccess(boolean success){
-		this.success = success;
-	}
-
 	public boolean isSuccess(){
 		return success;
-	}
-
-	public void setMessage(String message){
-		this.message = message;
 	}
 
 	public String getMessage(){

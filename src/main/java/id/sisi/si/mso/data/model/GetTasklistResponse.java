@@ -24,24 +24,12 @@ public class GetTasklistResponse{
 	@SerializedName("message")
 	private String message;
 
-	public void setData(List<GetTasklist> data){
-		this.data = data;
-	}
-
 	public List<GetTasklist> getData(){
 		return data;
 	}
 
-	public void setSuccess(boolean success){
-		this.success = success;
-	}
-
 	public boolean isSuccess(){
 		return success;
-	}
-
-	public void setMessage(String message){
-		this.message = message;
 	}
 
 	public String getMessage(){

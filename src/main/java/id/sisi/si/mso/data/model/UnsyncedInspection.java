@@ -150,16 +150,8 @@ public class UnsyncedInspection extends RealmObject implements UnsyncedInspectio
         return realmGet$beltWeighter();
     }
 
-    public void setBeltWeighter(BeltWeighter beltWeighter) {
-        realmSet$beltWeighter(beltWeighter);
-    }
-
     public Transformer getTransformer() {
         return realmGet$transformer();
-    }
-
-    public void setTransformer(Transformer transformer) {
-        realmSet$transformer(transformer);
     }
 
     public String getPhotoPath() {
@@ -196,10 +188,6 @@ public class UnsyncedInspection extends RealmObject implements UnsyncedInspectio
 
     public RealmList<SimpleItem> getParams() {
         return realmGet$params();
-    }
-
-    public void setParams(RealmList<SimpleItem> params) {
-        realmSet$params(params);
     }
 
     @Override
