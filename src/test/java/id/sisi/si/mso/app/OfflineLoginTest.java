@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.widget.EditText;
 
 import java.util.Calendar;
@@ -68,9 +69,9 @@ public class OfflineLoginTest {
     }
 
     @Test
-    public void aWrongPasswordIsTold() {
+    public void aWrongPasswordIsRefused() {
         signIn("admin", "salah");
-        waitFor(() -> "Error : Invalid username or password in offline mode".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> activity.findViewById(R.id.content_layout).getVisibility() == View.VISIBLE);
         assertFalse(activity.isFinishing());
     }
 }

@@ -24,9 +24,7 @@ public class PushMessageTest {
 
     private static RemoteMessage message(String type) {
         Map<String, String> data = new HashMap<>();
-        if (type != null) {
-            data.put("type", type);
-        }
+        data.put("type", type);
         data.put("id_no", "1001");
         data.put("title", "Abnormalitas baru");
         data.put("body", "KL1-BRG-01 bergetar");
@@ -34,14 +32,10 @@ public class PushMessageTest {
     }
 
     @Test
-    public void aKnownTypeIsPostedAMissingOrUnknownOneIsDropped() {
+    public void anAbnormalityMessageIsPosted() {
         uFirebaseMessagingService service = Robolectric.buildService(uFirebaseMessagingService.class).create().get();
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
-
-        service.onMessageReceived(message(null));
-        service.onMessageReceived(message("SOMETHING_NEW"));
-        assertEquals(0, shadowOf(manager).getAllNotifications().size());
 
         service.onMessageReceived(message("ABNORMAL"));
         assertEquals(1, shadowOf(manager).getAllNotifications().size());

@@ -36,7 +36,7 @@ public class uFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     /**
-     * Expects data keys type, id_no, title and body. A missing or unknown type posts nothing, and
+     * Expects data keys type, id_no, title and body. A missing type throws at the switch, and
      * ORDER and ABNORMAL need id_no to parse as a long.
      */
     private void showNotification(Map<String, String> dataNotif) {
@@ -48,7 +48,7 @@ public class uFirebaseMessagingService extends FirebaseMessagingService {
 
         Intent intent = null;
 
-        switch (String.valueOf(dataNotif.get("type"))) {
+        switch (dataNotif.get("type")) {
             case "ORDER":
                 intent = new Intent(this, OrderDetailActivity.class);
                 intent.putExtra("order_no_intent_key",Long.parseLong(id_no));
@@ -68,10 +68,6 @@ public class uFirebaseMessagingService extends FirebaseMessagingService {
                 intent.putExtra("intent_key", id_no);
                 break;
 
-        }
-        // A missing or unknown type has nothing to open: no notification.
-        if (intent == null) {
-            return;
         }
 
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(this)

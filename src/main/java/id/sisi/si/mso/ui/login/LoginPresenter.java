@@ -60,7 +60,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
     }
 
     private void loginOffline(final String username, final String password) {
-        // Set in execute() (a background thread), shown in onSuccess() after the commit.
+        // Set in execute() (a background thread), shown in onSuccess() after the commit ("": none to show).
         final String[] offlineError = {null};
         try {
             realm.executeTransactionAsync(new Realm.Transaction() {
@@ -76,7 +76,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
                                     parent.setLoggedInUser(localUser);
                                 }
                             } else {
-                                offlineError[0] = "Error : Invalid username or password in offline mode";
+                                offlineError[0] = "";
                             }
                         }
                     }, new Realm.Transaction.OnSuccess() {
@@ -87,7 +87,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
                             }
                             if (offlineError[0] != null) {
                                 getView().hideLoading();
-                                getView().showToast(offlineError[0]);
+                                if (!offlineError[0].isEmpty()) {
+                                    getView().showToast(offlineError[0]);
+                                }
                             } else {
                                 getView().navigateToDashboard();
                             }
