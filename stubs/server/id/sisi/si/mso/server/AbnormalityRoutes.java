@@ -4,6 +4,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import static id.sisi.si.mso.server.ApiRoutes.choice;
+import static id.sisi.si.mso.server.ApiRoutes.expired;
+import static id.sisi.si.mso.server.ApiRoutes.str;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -303,32 +307,11 @@ final class AbnormalityRoutes {
         return null;
     }
 
-    private static JsonObject choice(JsonObject params, String list, String value) {
-        if (params.has(list)) {
-            for (JsonElement e : params.getAsJsonArray(list)) {
-                if (str(e.getAsJsonObject(), "value").equals(value)) return e.getAsJsonObject().deepCopy();
-            }
-        }
-        JsonObject item = new JsonObject();
-        item.addProperty("value", value);
-        item.addProperty("label", value);
-        return item;
-    }
-
-    private static Object expired() {
-        return Replies.status(401, Replies.fail("Session expired"));
-    }
-
     private static boolean contains(String text, String key) {
         return text.toLowerCase(Locale.US).contains(key == null ? "" : key.toLowerCase(Locale.US).trim());
     }
 
     private static boolean isEmpty(String s) {
         return s == null || s.trim().isEmpty();
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() || !e.isJsonPrimitive() ? "" : e.getAsString();
     }
 }

@@ -13,7 +13,8 @@ import java.util.UUID;
 
 /**
  * Part of the backend replacement (a stand-in for the app's REST server): login, logout, the
- * push instance id, dashboard, version check, uploads, stored files and sync parameters.
+ * push instance id, dashboard, version check, uploads, stored files and sync parameters; and the
+ * helpers every part uses (str, expired, choice).
  */
 final class ApiRoutes {
 
@@ -31,6 +32,9 @@ final class ApiRoutes {
                 return Replies.fail("Username atau password salah");
             }
             user.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
+            // the token holds for a day from its issue
+            user.addProperty("valid_until", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
+                    .format(new Date(System.currentTimeMillis() + 86400000L)));
             JsonObject data = user.deepCopy();
             data.remove("password");
             return Replies.ok(data);
@@ -130,7 +134,7 @@ final class ApiRoutes {
             String plant = str(user, "plant");
             JsonArray equipment = new JsonArray();
             for (JsonObject f : store.table("funclocs")) {
-                if (plant != null && !plant.equals(str(f, "plant"))) {
+                if (!plant.isEmpty() && !plant.equals(str(f, "plant"))) {
                     continue;
                 }
                 int total = 0;
@@ -160,7 +164,20 @@ final class ApiRoutes {
 
     static String str(JsonObject row, String key) {
         JsonElement e = row == null ? null : row.get(key);
-        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    /** The {value, label} item of a parameter list with that value (label empty when unknown). */
+    static JsonObject choice(JsonObject params, String list, String value) {
+        if (params.has(list)) {
+            for (JsonElement e : params.getAsJsonArray(list)) {
+                if (str(e.getAsJsonObject(), "value").equals(value)) return e.getAsJsonObject().deepCopy();
+            }
+        }
+        JsonObject item = new JsonObject();
+        item.addProperty("value", value);
+        item.addProperty("label", "");
+        return item;
     }
 
     static JsonObject find(List<JsonObject> rows, String key, String value) {
@@ -228,7 +245,7 @@ final class ApiRoutes {
         Map<String, Integer> counts = new java.util.LinkedHashMap<>();
         for (JsonObject row : rows) {
             String v = str(row, key);
-            if (v != null) {
+            if (!v.isEmpty()) {
                 counts.merge(v, 1, Integer::sum);
             }
         }

@@ -2,8 +2,9 @@ package id.sisi.si.mso.server;
 
 import com.google.gson.JsonObject;
 
+import static id.sisi.si.mso.server.ApiRoutes.expired;
+import static id.sisi.si.mso.server.ApiRoutes.str;
 import static id.sisi.si.mso.server.OverviewRoutes.find;
-import static id.sisi.si.mso.server.OverviewRoutes.str;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,19 +33,19 @@ final class AutonomousRoutes {
         // a tender sees his own checklists, a supervisor those of his plant
         s.route("getChecklistAutononmous", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             return Replies.ok(checklists(store, user, null));
         });
 
         s.route("getChecklistAutononmousByRoute", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             return Replies.ok(checklists(store, user, req.field("ID_ROUTED")));
         });
 
         s.route("getRouteByuser", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             List<JsonObject> answer = new ArrayList<>();
             for (JsonObject r : store.table("routes")) {
                 if (str(r, "MPLANT").equals(str(user, "plant"))) answer.add(pick(r, "ROUTED", "ID_ROUTED"));
@@ -57,7 +58,7 @@ final class AutonomousRoutes {
 
         s.route("getRoleUser", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             JsonObject role = new JsonObject();
             role.addProperty("ROLENAME", str(user, "rolename"));
             List<JsonObject> answer = new ArrayList<>();
@@ -142,7 +143,7 @@ final class AutonomousRoutes {
 
         // a new checklist; on shift 1 (no ID_CHECKLIST_ROUTE yet) it starts the day's route check
         s.route("save_checklist", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject cu = newChecklist(store, req);
             cu.addProperty("IS_PROBLEM", "0");
             cu.addProperty("REMARK", "");
@@ -155,7 +156,7 @@ final class AutonomousRoutes {
 
         // an answer of a checklist; anything but "Normal"/"OK" is an abnormal answer
         s.route("save_answer", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject saving = new JsonObject();
             List<JsonObject> answer = new ArrayList<>();
             answer.add(saving);
@@ -185,7 +186,7 @@ final class AutonomousRoutes {
 
         // a shift with a problem passes without answers, with the tender's remark
         s.route("passAutonomous", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject cu = newChecklist(store, req);
             cu.addProperty("IS_PROBLEM", "1");
             cu.addProperty("REMARK", req.field("REMARK"));
@@ -203,7 +204,7 @@ final class AutonomousRoutes {
 
         // the answers of a checklist, with their equipment
         s.route("getDescDetail", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject cu = find(store, "checklist_users", "ID_CHECKLIST_USER", req.field("ID_CHECKLIST_USER"));
             List<JsonObject> answer = new ArrayList<>();
             for (JsonObject a : store.table("checklist_answers")) {
@@ -223,7 +224,7 @@ final class AutonomousRoutes {
     /** A supervisor approves ("1") or rejects ("2") a waiting checklist. */
     private static Object approve(Store store, Req req) {
         JsonObject user = req.user();
-        if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+        if (user == null) return expired();
         if (!"supervisor".equals(str(find(store, "autonomous_roles", "ROLENAME", str(user, "rolename")), "KIND"))) {
             return Replies.fail("Hanya supervisor yang dapat menyetujui checklist");
         }

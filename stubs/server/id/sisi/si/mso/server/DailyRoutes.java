@@ -4,6 +4,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import static id.sisi.si.mso.server.ApiRoutes.choice;
+import static id.sisi.si.mso.server.ApiRoutes.expired;
+import static id.sisi.si.mso.server.ApiRoutes.str;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -223,8 +227,10 @@ final class DailyRoutes {
                 row.addProperty("mpi", str(e, "mpi"));
                 row.addProperty("func_loc", str(e, "funcloc"));
             }
-            JsonArray reporters = params.getAsJsonArray("reported_by");
-            row.add("reported_by", reporters.size() > 0 ? reporters.get(0) : null);
+            JsonObject reporter = new JsonObject();
+            reporter.addProperty("value", str(user, "username"));
+            reporter.addProperty("label", str(user, "name"));
+            row.add("reported_by", reporter);
             row.add("source", choice(params, "source", req.field("source")));
             row.add("priority", choice(params, "priority", req.field("priority")));
             JsonElement condition = report.get("condition");
@@ -270,19 +276,6 @@ final class DailyRoutes {
         return out;
     }
 
-    /** The {value, label} item of a parameter list with that value (label empty when unknown). */
-    private static JsonObject choice(JsonObject params, String list, String value) {
-        if (params.has(list)) {
-            for (JsonElement e : params.getAsJsonArray(list)) {
-                if (str(e.getAsJsonObject(), "value").equals(value)) return e.getAsJsonObject().deepCopy();
-            }
-        }
-        JsonObject item = new JsonObject();
-        item.addProperty("value", value);
-        item.addProperty("label", "");
-        return item;
-    }
-
     private static JsonObject item(String value, String label, String idKey, String id) {
         JsonObject o = new JsonObject();
         if (idKey != null) o.addProperty(idKey, id);
@@ -325,14 +318,5 @@ final class DailyRoutes {
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
-    }
-
-    private static Replies.Status expired() {
-        return Replies.status(401, Replies.fail("Session expired"));
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 }

@@ -1,8 +1,10 @@
 package id.sisi.si.mso.server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import static id.sisi.si.mso.server.ApiRoutes.expired;
+import static id.sisi.si.mso.server.ApiRoutes.str;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -14,9 +16,9 @@ import java.util.Map;
 /**
  * Part of the backend replacement (a stand-in for the app's REST server): the equipment screens'
  * endpoints, over seed.json's equipment. seed-equipment.json adds each equipment's detail
- * ("equipment_details": status, picture, parent), documents ("equipment_documents", their text in
- * "documents" for getDoc) and component lines ("bom": one line per position where a material is
- * built in, summed per material by detailBOM).
+ * ("equipment_details": status, picture, whether it may be changed or deleted, parent), documents
+ * ("equipment_documents", their text in "documents" for getDoc) and component lines ("bom": one
+ * line per position where a material is built in, summed per material by detailBOM).
  */
 final class EquipmentRoutes {
 
@@ -31,7 +33,7 @@ final class EquipmentRoutes {
         // description, filter_eq by functional location (prefix); paged by seqnum
         s.route("getListEquipment", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             String key = req.field("search_key");
             String filter = req.field("filter_eq");
             List<JsonObject> rows = new ArrayList<>();
@@ -60,7 +62,7 @@ final class EquipmentRoutes {
         });
 
         s.route("getEquipmentInfo", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             for (JsonObject e : store.table("equipment")) {
                 if (str(e, "name").equals(req.field("equipment_name"))) return Replies.ok(e);
             }
@@ -69,7 +71,7 @@ final class EquipmentRoutes {
 
         // the equipment's materials: its component lines summed per material (IDNRK)
         s.route("detailBOM", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             Map<String, JsonObject> byMaterial = new LinkedHashMap<>();
             Map<String, BigDecimal> totals = new LinkedHashMap<>();
             for (JsonObject line : store.table("bom")) {
@@ -95,7 +97,7 @@ final class EquipmentRoutes {
 
         // the picture uploaded last for this equipment (uploadImage/EQUIPMENT) becomes its picture
         s.route("updatePictureEQ", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             String id = req.field("idequipment");
             String path = null;
             for (JsonObject u : store.table("uploads")) {
@@ -127,8 +129,8 @@ final class EquipmentRoutes {
         d.addProperty("pplant", str(plant, "plant"));
         d.addProperty("pplantdesc", str(plant, "name"));
         d.addProperty("RNUM", String.valueOf(rnum));
-        d.addProperty("change_picture", "permitted");
-        d.addProperty("delete_picture", "not_permitted");
+        d.addProperty("change_picture", str(more, "change_picture"));
+        d.addProperty("delete_picture", str(more, "delete_picture"));
         JsonArray documents = new JsonArray();
         for (JsonObject doc : store.table("equipment_documents")) {
             if (str(doc, "ID_EQUIPMENT").equals(str(e, "id"))) documents.add(doc);
@@ -153,11 +155,5 @@ final class EquipmentRoutes {
             if (str(p, "plant").equals(plant)) return p;
         }
         return null;
-    }
-
-    private static String str(JsonObject o, String key) {
-        if (o == null) return "";
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

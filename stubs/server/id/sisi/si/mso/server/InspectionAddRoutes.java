@@ -46,7 +46,7 @@ final class InspectionAddRoutes {
                     if (!String.valueOf(nomenclature).equals(ApiRoutes.str(row, "equipment_name"))) continue;
                     if (!String.valueOf(req.field("tipe")).equals(ApiRoutes.str(row, "equipment_type_id"))) continue;
                     String subtype = ApiRoutes.str(row, "equipment_subtype_id");
-                    if (subtype != null && !subtype.equals(req.field("subtipe"))) continue;
+                    if (!subtype.isEmpty() && !subtype.equals(req.field("subtipe"))) continue;
                     latest = row;
                 }
             }

@@ -5,6 +5,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import static id.sisi.si.mso.server.ApiRoutes.expired;
+import static id.sisi.si.mso.server.ApiRoutes.str;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -30,7 +33,7 @@ final class InspectionRoutes {
         // "1" GOOD) and filter_eq (part of the equipment name) narrow them; paged by seqnum
         s.route("getListInspection", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             String condition = req.field("condition");
             String filter = req.field("filter_eq");
             List<JsonObject> rows = new ArrayList<>();
@@ -58,7 +61,7 @@ final class InspectionRoutes {
         });
 
         s.route("getDetailInspection", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject i = find(store, req.field("inspection_no"));
             if (i == null) return Replies.fail("Inspeksi tidak ditemukan");
             JsonObject d = i.deepCopy();
@@ -75,7 +78,7 @@ final class InspectionRoutes {
         // description, and the technical values (the model's JSON keys) into the inspection's
         // bearing or plc object
         s.route("updateInspection", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject i = find(store, req.field("inspection_no"));
             if (i == null) return Replies.fail("Inspeksi tidak ditemukan");
             String key = "5".equals(str(i, "equipment_type_id")) ? "plc" : "bearing";
@@ -94,7 +97,7 @@ final class InspectionRoutes {
         });
 
         s.route("deleteInspection", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject i = find(store, req.field("inspection_no"));
             if (i == null) return Replies.fail("Inspeksi tidak ditemukan");
             store.table("inspections").remove(i);
@@ -103,7 +106,7 @@ final class InspectionRoutes {
 
         // equpid "i<inspection_no>": the tasklist rows of that inspection's equipment
         s.route("get_tasklistM", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             String id = req.field("equpid");
             JsonObject i = id != null && id.startsWith("i") ? find(store, id.substring(1)) : null;
             if (i == null) return Replies.fail("Inspeksi tidak ditemukan");
@@ -153,11 +156,5 @@ final class InspectionRoutes {
             if (str(p, "plant").equals(plant)) return str(p, "company");
         }
         return "";
-    }
-
-    private static String str(JsonObject o, String key) {
-        if (o == null) return "";
-        JsonElement v = o.get(key);
-        return v == null || v.isJsonNull() ? "" : v.getAsString();
     }
 }

@@ -86,26 +86,9 @@ public final class MsoServer {
         }
     }
 
-    public int port() {
-        return http.getAddress().getPort();
-    }
-
     private Handler find(String path) {
         synchronized (routes) {
-            // exact path first, then the longest registered prefix (for @Path segments, e.g.
-            // checkWaitingList/{company_code}/true)
-            String p = path;
-            while (true) {
-                Handler h = routes.get(p);
-                if (h != null) {
-                    return h;
-                }
-                int slash = p.lastIndexOf('/');
-                if (slash < 0) {
-                    return null;
-                }
-                p = p.substring(0, slash);
-            }
+            return routes.get(path);
         }
     }
 

@@ -4,6 +4,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import static id.sisi.si.mso.server.ApiRoutes.expired;
+import static id.sisi.si.mso.server.ApiRoutes.str;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -31,7 +34,7 @@ final class OrderRoutes {
         // first, narrowed by pgroup, equipment_name and search_key, then paged by seqnum
         s.route("getListOrder", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             String filter = req.field("filter");
             String pgroup = req.field("pgroup");
             String equipment = req.field("equipment_name");
@@ -58,7 +61,7 @@ final class OrderRoutes {
 
         // the order's header (order_fix), computed from the order, its actions and its equipment
         s.route("getDetailOrder", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject o = findOrder(store, req.field("order_no"));
             if (o == null) return Replies.fail("Order tidak ditemukan");
             JsonObject fix = new JsonObject();
@@ -105,7 +108,7 @@ final class OrderRoutes {
         });
 
         s.route("getDataOrder", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject o = findOrder(store, req.field("order_no"));
             if (o == null) return Replies.fail("Order tidak ditemukan");
             return Replies.ok(o.getAsJsonArray("confirmations"));
@@ -113,7 +116,7 @@ final class OrderRoutes {
 
         // a not yet released order becomes unconfirmed (released, to be confirmed)
         s.route("releaseOrder", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject o = findOrder(store, req.field("order_no"));
             if (o == null) return Replies.fail("Order tidak ditemukan");
             if (!o.has("releaseable") || !o.get("releaseable").getAsBoolean()) return Replies.fail("Order tidak dapat direlease");
@@ -127,7 +130,7 @@ final class OrderRoutes {
         });
 
         s.route("getAssignedOrder", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject o = findOrder(store, req.field("order_no"));
             if (o == null) return Replies.fail("Order tidak ditemukan");
             JsonObject assigned = new JsonObject();
@@ -139,7 +142,7 @@ final class OrderRoutes {
 
         // users of the plant whose name or username holds the key
         s.route("autoCompleteLeader", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject u : store.table("users")) {
                 if (str(u, "plant").equals(req.field("plant")) && userMatches(u, req.field("search_key"))) {
@@ -151,7 +154,7 @@ final class OrderRoutes {
 
         // users of the leader's plant, other than the leader, whose name or username holds the key
         s.route("autoCompleteMember", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject leader = user(store, req.field("leader"));
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject u : store.table("users")) {
@@ -164,7 +167,7 @@ final class OrderRoutes {
         });
 
         s.route("assignOrder", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject o = findOrder(store, req.field("order_no"));
             if (o == null) return Replies.fail("Order tidak ditemukan");
             if (user(store, req.field("leader")) == null) return Replies.fail("Leader tidak ditemukan");
@@ -279,10 +282,5 @@ final class OrderRoutes {
             if (e.getAsString().equals(value)) return true;
         }
         return false;
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

@@ -1,8 +1,10 @@
 package id.sisi.si.mso.server;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import static id.sisi.si.mso.server.ApiRoutes.expired;
+import static id.sisi.si.mso.server.ApiRoutes.str;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -30,7 +32,7 @@ final class OverviewRoutes {
 
         // one row per route and day, with the three shifts' checklists side by side
         s.route("getDataOverviewChecklist", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             Map<String, JsonObject> rows = new LinkedHashMap<>();
             for (JsonObject cu : store.table("checklist_users")) {
                 String key = str(cu, "TGL") + "|" + str(cu, "ID_CHECKLIST_ROUTE");
@@ -59,7 +61,7 @@ final class OverviewRoutes {
 
         // the abnormal answers of one shift's checklist
         s.route("getDetailOverviewChecklist", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             List<JsonObject> answer = new ArrayList<>();
             for (JsonObject a : abnormalAnswers(store, req.field("ID_CHECKLIST_USER"))) {
                 answer.add(detail(store, a));
@@ -69,7 +71,7 @@ final class OverviewRoutes {
 
         // every abnormal answer, newest checklist first
         s.route("getDataListAbnormalitasChecklist", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             List<JsonObject> answer = new ArrayList<>();
             for (JsonObject a : store.table("checklist_answers")) {
                 if ("1".equals(str(a, "STATUS_ANSWER"))) answer.add(detail(store, a));
@@ -80,7 +82,7 @@ final class OverviewRoutes {
 
         s.route("convertNotif", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             JsonObject answer = find(store, "checklist_answers", "ID_ANSWER_CHECKLIST_USER", req.field("ID_ANSWER_CHECKLIST"));
             if (answer == null) return Replies.fail("Checklist tidak ditemukan");
             if (!str(answer, "IS_C_NOTIF").isEmpty()) return Replies.fail("Checklist sudah dikonversi ke notifikasi " + str(answer, "IS_C_NOTIF"));
@@ -114,7 +116,7 @@ final class OverviewRoutes {
         // the answer becomes a pending abnormality of the abnormality screens
         s.route("postSaveAbnormalitas", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             JsonObject answer = find(store, "checklist_answers", "ID_ANSWER_CHECKLIST_USER", req.field("ID_ANSWER_CHECKLIST"));
             if (answer == null) return Replies.fail("Checklist tidak ditemukan");
             if (!str(answer, "IS_C_ABNORMALITAS").isEmpty()) return Replies.fail("Checklist sudah dikonversi ke abnormalitas");
@@ -169,7 +171,7 @@ final class OverviewRoutes {
         // the reporters are the users of the caller's company
         s.route("getReportedby", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             List<JsonObject> answer = new ArrayList<>();
             List<JsonObject> users = new ArrayList<>(store.table("users"));
             users.remove(user);
@@ -206,7 +208,7 @@ final class OverviewRoutes {
         // the sections of the caller's plant
         s.route("getPsection", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             List<JsonObject> answer = new ArrayList<>();
             for (JsonObject p : store.table("psections")) {
                 if (!str(p, "MPLANT").equals(str(user, "plant"))) continue;
@@ -293,12 +295,5 @@ final class OverviewRoutes {
             if (value1.equals(str(row, key1)) && value2.equals(str(row, key2))) return row;
         }
         return null;
-    }
-
-    /** The value as text; "" when absent or null. */
-    static String str(JsonObject o, String key) {
-        if (o == null || !o.has(key) || o.get(key).isJsonNull()) return "";
-        JsonElement e = o.get(key);
-        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }
 }

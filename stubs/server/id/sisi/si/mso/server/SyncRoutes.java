@@ -4,6 +4,10 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import static id.sisi.si.mso.server.ApiRoutes.choice;
+import static id.sisi.si.mso.server.ApiRoutes.expired;
+import static id.sisi.si.mso.server.ApiRoutes.str;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -29,7 +33,7 @@ final class SyncRoutes {
 
         // equipment of a functional location and its sub-locations, seqnum_start..seqnum_end (1-based)
         s.route("getBulkEquipmentInfo", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             String funcloc = req.field("funcloc");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject e : store.table("equipment")) {
@@ -44,7 +48,7 @@ final class SyncRoutes {
         // the choices of the abnormality form; the plants are those of the user's company
         s.route("getParamsToAddAbnormality", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             JsonObject params = store.table("abnormality_params").get(0).deepCopy();
             JsonArray plants = new JsonArray();
             for (JsonObject p : store.table("plants")) {
@@ -60,7 +64,7 @@ final class SyncRoutes {
         });
 
         s.route("getActOptions", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             List<JsonObject> rows = store.table("act_options");
             return Replies.ok(rows, rows.size());
         });
@@ -69,7 +73,7 @@ final class SyncRoutes {
         // "partial_confirmed", paged
         s.route("getOrderOffline", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             String filter = req.field("filter");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject o : store.table("orders")) {
@@ -81,7 +85,7 @@ final class SyncRoutes {
         });
 
         s.route("getOrder", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject order = findOrder(store, "order_no", req.field("order_no"));
             return order == null ? Replies.fail("Order tidak ditemukan") : Replies.ok(order);
         });
@@ -90,7 +94,7 @@ final class SyncRoutes {
         // end_date[i], remark[i]: confirms those operations of the orders
         s.route("createConfirmation", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             Map<String, String> form = req.fieldMap();
             Map<Integer, JsonObject> orders = new TreeMap<>();
             for (Map.Entry<String, String> f : form.entrySet()) {
@@ -130,7 +134,7 @@ final class SyncRoutes {
         });
 
         s.route("setPictureAfter", req -> {
-            if (req.user() == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (req.user() == null) return expired();
             JsonObject order = findOrder(store, "idamtrans", req.field("id_trans"));
             if (order == null) return Replies.fail("Transaksi tidak ditemukan");
             order.addProperty("pict_after", req.field("pict_after"));
@@ -141,7 +145,7 @@ final class SyncRoutes {
         // the abnormal_* fields of a found abnormality)
         s.route("saveInspection", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             if (req.field("equipment_name") == null) return Replies.fail("equipment_name kosong");
             JsonObject row = new JsonObject();
             row.addProperty("inspection_no", store.nextId("inspections"));
@@ -155,7 +159,7 @@ final class SyncRoutes {
 
         s.route("saveAbnormality", req -> {
             JsonObject user = req.user();
-            if (user == null) return Replies.status(401, Replies.fail("Session expired"));
+            if (user == null) return expired();
             if (req.field("equipment_id") == null || req.field("abnormal") == null) {
                 return Replies.fail("Equipment dan abnormal harus diisi");
             }
@@ -211,23 +215,5 @@ final class SyncRoutes {
             if (value != null && str(o, key).equals(value)) return o;
         }
         return null;
-    }
-
-    /** The {value, label} item of a parameter list with that value (label empty when unknown). */
-    private static JsonObject choice(JsonObject params, String list, String value) {
-        JsonObject item = new JsonObject();
-        item.addProperty("value", value);
-        item.addProperty("label", "");
-        if (params.has(list)) {
-            for (JsonElement e : params.getAsJsonArray(list)) {
-                if (str(e.getAsJsonObject(), "value").equals(value)) return e.getAsJsonObject().deepCopy();
-            }
-        }
-        return item;
-    }
-
-    private static String str(JsonObject o, String key) {
-        JsonElement e = o.get(key);
-        return e == null || e.isJsonNull() ? "" : e.getAsString();
     }
 }

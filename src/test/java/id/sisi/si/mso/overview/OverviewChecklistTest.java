@@ -105,7 +105,7 @@ public class OverviewChecklistTest {
         JsonObject notif = notifications.get(notifications.size() - 1);
         assertEquals("13", notif.get("notif_type").getAsString());
         assertEquals("10001", notif.get("sapequipnum").getAsString());
-        assertEquals(notif.get("notif_no").getAsString(), answer("9001").get("IS_C_NOTIF").getAsString());
+        assertEquals(notif.get("notif_no").getAsString(), answer("901").get("IS_C_NOTIF").getAsString());
 
         // the shift's detail list now tells the answer is converted
         Activity detail = Robolectric.buildActivity(DetailOverviewActivity.class,
@@ -126,7 +126,7 @@ public class OverviewChecklistTest {
         activity.findViewById(R.id.btn_submit).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
-        String abnormalNo = answer("9004").get("IS_C_ABNORMALITAS").getAsString();
+        String abnormalNo = answer("904").get("IS_C_ABNORMALITAS").getAsString();
         JsonObject abnormality = null;
         for (JsonObject row : MsoServer.get().store().table("abnormalities")) {
             if (abnormalNo.equals(row.get("abnormal_number").getAsString())) abnormality = row;
