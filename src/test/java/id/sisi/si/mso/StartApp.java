@@ -2,6 +2,7 @@ package id.sisi.si.mso;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,19 +15,23 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 import id.sisi.si.mso.server.MsoServer;
+import id.sisi.si.mso.util.DeviceNetworkStats;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 /**
  * The app's start on this host (not a test: it asserts nothing). Robolectric plays the device:
  * the backend replacement is started on a free loopback port (it sets mso.service.url and
  * mso.gateway.url), the application from the manifest (MsoApp) is created, and the manifest's
  * launcher activity is opened. The visible texts are printed and the screen is written to
- * target/start.png (another file with -Dstart.png=PATH).
+ * target/start.png (another file with -Dstart.png=PATH). The device's network statistics are a
+ * stand-in, DeviceNetworkStats.
  *
  * Run: mvn -B -ntp test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -42,6 +47,9 @@ public class StartApp {
 
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // the device's network statistics: the stand-in, with no bytes received yet
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext()))
+                .setSystemService(Context.NETWORK_STATS_SERVICE, new DeviceNetworkStats(app));
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         @SuppressWarnings("unchecked")

@@ -187,7 +187,8 @@ final class ApiRoutes {
     /**
      * Rows of count.table that match: "where" {key: [allowed values]}, "today" (a key whose value
      * starts with today's date, yyyy-MM-dd or yyyy/MM/dd), "mine" (keys of which one holds the
-     * user's username, or a list with it).
+     * user's username, or a list with it), "filter" (the user's plant's orders that the order list
+     * of that Order.CONFIRMATION_ORDER_TYPE filter shows).
      */
     private static int count(Store store, JsonObject rule, JsonObject user) {
         if (rule == null) {
@@ -201,6 +202,10 @@ final class ApiRoutes {
                 for (Map.Entry<String, JsonElement> w : rule.getAsJsonObject("where").entrySet()) {
                     match &= contains(w.getValue().getAsJsonArray(), String.valueOf(str(row, w.getKey())));
                 }
+            }
+            if (rule.has("filter")) {
+                match &= String.valueOf(str(user, "plant")).equals(str(row, "plant"))
+                        && OrderRoutes.inFilter(store, row, str(rule, "filter"), str(user, "username"));
             }
             if (rule.has("today")) {
                 String date = str(row, str(rule, "today"));

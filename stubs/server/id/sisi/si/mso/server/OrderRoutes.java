@@ -184,7 +184,7 @@ final class OrderRoutes {
     }
 
     /** Whether the order belongs to the list of that Order.CONFIRMATION_ORDER_TYPE filter. */
-    private static boolean inFilter(Store store, JsonObject o, String filter, String username) {
+    static boolean inFilter(Store store, JsonObject o, String filter, String username) {
         String type = str(o, "filter_type").toUpperCase(Locale.ROOT);
         boolean today = erdat(o).equals(new SimpleDateFormat("yyyy/MM/dd", Locale.ROOT).format(new Date()));
         boolean mine = username.equals(str(o, "leader")) || contains(o.getAsJsonArray("members"), username);

@@ -62,12 +62,7 @@ public class DataUsageTracker {
     private String getSubscriberId2(Context context, int networkType) {
         if (networkType == ConnectivityManager.TYPE_MOBILE) {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            try {
-                return tm.getSubscriberId();
-            } catch (SecurityException e) {
-                // API 29+ keeps the subscriber id from apps; null then stands for every mobile network
-                return null;
-            }
+            return tm.getSubscriberId();
         } else return "";
     }
 }

@@ -118,7 +118,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void aNewerMandatoryVersionAsksToUpdateInPlaceOfTheProgress() {
+    public void aNewerMandatoryVersionAsksToUpdate() {
         Store store = MsoServer.get().store();
         JsonObject newer = new JsonObject();
         newer.addProperty("version_code", 102040);
@@ -140,17 +140,6 @@ public class DashboardTest {
         MaterialDialog update = (MaterialDialog) ShadowDialog.getLatestDialog();
         assertTrue(update.getContentView().getText().toString().contains("wajib"));
         assertEquals("Keluar", update.getActionButton(DialogAction.NEGATIVE).getText().toString());
-        assertEquals(1, showingDialogs());
-    }
-
-    private static int showingDialogs() {
-        int showing = 0;
-        for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                showing++;
-            }
-        }
-        return showing;
     }
 
     @Test

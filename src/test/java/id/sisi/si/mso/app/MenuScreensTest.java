@@ -4,7 +4,13 @@ import static id.sisi.si.mso.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.widget.TextView;
@@ -13,22 +19,53 @@ import id.sisi.si.mso.AppTestSupport;
 import id.sisi.si.mso.R;
 import id.sisi.si.mso.ui.about.AboutActivity;
 import id.sisi.si.mso.ui.dashboard.DashboardActivity;
+import id.sisi.si.mso.ui.dataUsage.DataUsageActivity;
 import id.sisi.si.mso.ui.sync.SyncActivity;
+import id.sisi.si.mso.util.DeviceNetworkStats;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
-/** The dashboard menu's own screens: About, and Sync for ADMIN only. */
+/** The dashboard menu's own screens: About, Data usage, and Sync for ADMIN only. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuScreensTest {
 
+    /** Logs in as admin, picks the dashboard's toolbar menu entry and returns what it starts. */
+    private static Intent pick(int item) {
+        AppTestSupport.login("admin", "admin123");
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        Menu menu = ((Toolbar) dashboard.findViewById(R.id.toolbar)).getMenu();
+        waitFor(() -> menu.size() > 0);
+        menu.performIdentifierAction(item, 0);
+        return shadowOf(dashboard).getNextStartedActivity();
+    }
+
     @Test
     public void aboutShowsTheAppNameAndVersion() {
-        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class, pick(R.id.mi_about)).setup().get();
 
         assertEquals("MSO", ((TextView) about.findViewById(R.id.tv_app_name)).getText().toString());
         assertEquals("Versi 1.0.2.037", ((TextView) about.findViewById(R.id.tv_app_version)).getText().toString());
+    }
+
+    @Test
+    public void dataUsageShowsTheBytesTheDeviceReceived() {
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceNetworkStats stats = new DeviceNetworkStats(app);
+        stats.recordRx(ConnectivityManager.TYPE_WIFI, 1000);
+        stats.recordRx(ConnectivityManager.TYPE_MOBILE, 500);
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).setSystemService(Context.NETWORK_STATS_SERVICE, stats);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+
+        DataUsageActivity usage = Robolectric.buildActivity(DataUsageActivity.class, pick(R.id.mi_data_usage)).setup().get();
+
+        assertEquals("1500 B", ((TextView) usage.findViewById(R.id.tvTotal)).getText().toString());
+        assertEquals("500 B", ((TextView) usage.findViewById(R.id.tvData)).getText().toString());
+        assertEquals("1000 B", ((TextView) usage.findViewById(R.id.tvWifi)).getText().toString());
     }
 
     @Test

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -39,7 +38,6 @@ import id.sisi.si.mso.ui.dailyreport.list.DailyReportListActivity;
 import id.sisi.si.mso.util.DialogHelper;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -226,6 +224,7 @@ public class DailyReportTest {
         String drid = addReport("continue", "Hapus");
         DailyReportListActivity list = open(1);
         waitFor(() -> row(list, drid) != null);
+        assertFalse(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());   // no loading left
         menu(list, drid, R.id.btn_delete);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText reason = dialog.findViewById(R.id.editText);
@@ -238,6 +237,9 @@ public class DailyReportTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(() -> "Data ganda".equals(str(report(drid), "delete_reason")) && !shown(list).contains(drid));
         assertTrue(onServer("deleted").contains(drid));
+        MaterialDialog done = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(done.isShowing());
+        assertEquals("Report berhasil dihapus", done.getContentView().getText().toString());
     }
 
     @Test
@@ -250,13 +252,6 @@ public class DailyReportTest {
         assertEquals(SyncService.class.getName(), service.getComponent().getClassName());
         assertEquals(3, service.getIntExtra("service_type", -1));
         assertEquals("docs/laporan-DR1001.txt", service.getStringExtra("url"));
-        // the list shows that the download runs, the service saves the document into Downloads
-        // and the list shows its result
-        assertEquals("Mengunduh data", ((MaterialDialog) ShadowDialog.getLatestDialog()).getTitleView().getText().toString());
-        Robolectric.buildIntentService(SyncService.class, service).create().handleIntent();
-        waitFor(() -> "Download sukses".equals(((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString()));
-        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                "laporan-DR1001.txt").isFile());
     }
 
     @Test

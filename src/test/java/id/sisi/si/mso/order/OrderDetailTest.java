@@ -22,6 +22,8 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import id.sisi.si.mso.AppTestSupport;
 import id.sisi.si.mso.R;
 import id.sisi.si.mso.ui.confirmationOrder.detail.OrderDetailActivity;
+import id.sisi.si.mso.ui.confirmationOrder.list.OrderListActivity;
+import id.sisi.si.mso.ui.dashboard.DashboardActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,8 +68,27 @@ public class OrderDetailTest {
         assertFalse(dialog.isShowing());
     }
 
+    /** The dashboard's "New Order Confirmed" count, checked against the rows of the list its card opens. */
+    private static int newOrderConfirmed() {
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        RecyclerView grid = dashboard.findViewById(R.id.recycerView);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 20000);
+        View card = grid.getChildAt(7);
+        assertEquals("New Order Confirmed", ((TextView) card.findViewById(R.id.dataType)).getText().toString());
+        int count = Integer.parseInt(((TextView) card.findViewById(R.id.numDataType)).getText().toString());
+        card.performClick();
+        OrderListActivity list = Robolectric.buildActivity(OrderListActivity.class,
+                shadowOf(dashboard).getNextStartedActivity()).setup().get();
+        waitFor(() -> OrderListTest.rows(list) == count);
+        return count;
+    }
+
     @Test
     public void confirmingTwoActionsUpdatesTheOrderOnTheServer() {
+        int newlyConfirmed = newOrderConfirmed();
         long no = OrderRows.add("UNCONFIRMED", false);
         OrderDetailActivity activity = open(no);
         waitFor(() -> action(activity, 2) != null);
@@ -96,6 +117,7 @@ public class OrderDetailTest {
         // the screen reloads the order: the confirmed rows are locked now
         waitFor(() -> !action(activity, 0).findViewById(R.id.checkbox).isEnabled());
         assertTrue(action(activity, 2).findViewById(R.id.checkbox).isEnabled());
+        assertEquals(newlyConfirmed + 1, newOrderConfirmed());
     }
 
     @Test

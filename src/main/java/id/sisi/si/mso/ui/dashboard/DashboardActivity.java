@@ -26,6 +26,7 @@ import id.sisi.si.mso.R;
 import id.sisi.si.mso.data.model.DashboardItem;
 import id.sisi.si.mso.ui.about.AboutActivity;
 import id.sisi.si.mso.ui.base.BaseActivity;
+import id.sisi.si.mso.ui.dataUsage.DataUsageActivity;
 import id.sisi.si.mso.ui.login.LoginActivity;
 import id.sisi.si.mso.ui.offline.OfflineOptionActivity;
 import id.sisi.si.mso.ui.sync.SyncActivity;
@@ -184,6 +185,10 @@ public class DashboardActivity extends BaseActivity implements
             case R.id.mi_sync:
                 startActivity(new Intent(this, SyncActivity.class));
                 break;
+
+            case R.id.mi_data_usage:
+                startActivity(new Intent(this, DataUsageActivity.class));
+                break;
         }
 
         // Returns true for every id, including unmatched ones, so no item falls through to the
@@ -205,8 +210,6 @@ public class DashboardActivity extends BaseActivity implements
 
     @Override
     public void showVersionUpdate(String version, @Nullable Integer type) {
-        // The version check has answered: its "checking version" progress must not stay up.
-        DialogHelper.dismissDialog();
         // A null type shows no dialog. 0 is an optional update and 1 a mandatory one. Any other
         // value builds a dialog with an empty message and only the accept button.
         if (type != null) {

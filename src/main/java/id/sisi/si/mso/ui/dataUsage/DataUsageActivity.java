@@ -30,7 +30,6 @@ public class DataUsageActivity extends BaseActivity implements DataUsageView {
     @BindView(R.id.spinner) Spinner spinner;
 
     private DataUsagePresenter presenter;
-    private boolean usageAccessRequested = false;
 
     @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -122,7 +121,7 @@ public class DataUsageActivity extends BaseActivity implements DataUsageView {
 
     /**
      * Below API 23, access is assumed. Otherwise, a false result also registers a watcher and
-     * opens the settings screen, the first time only.
+     * opens the settings screen, and this repeats on each call while access is missing.
      */
     private boolean hasUsageStatsPermission() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
@@ -134,11 +133,6 @@ public class DataUsageActivity extends BaseActivity implements DataUsageView {
         if (mode == AppOpsManager.MODE_ALLOWED) {
             return true;
         }
-        // onStart and onResume both ask: watch and open the settings screen once per screen.
-        if (usageAccessRequested) {
-            return false;
-        }
-        usageAccessRequested = true;
         // restart this screen once usage access has been granted in settings
         appOps.startWatchingMode("android:get_usage_stats",
                 getApplicationContext().getPackageName(),

@@ -480,8 +480,8 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
     }
 
     /**
-     * Posts to the same saveDailyReport endpoint as saveReport with the same arguments, except
-     * that technicalNumbers is sent as an empty list. Only the success message differs.
+     * Posts to the same saveDailyReport endpoint as saveReport with the same arguments,
+     * technicalNumbers included. Only the success message differs.
      */
     public void updateReport(DailyReport dailyReport2, List<String> vendorIds,
                              List<String> telpList, List<String> machineIds, List<String> sourceDrNums,
