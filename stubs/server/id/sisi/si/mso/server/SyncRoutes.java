@@ -36,6 +36,8 @@ final class SyncRoutes {
                 String f = str(e, "funcloc");
                 if (funcloc != null && (f.equals(funcloc) || f.startsWith(funcloc + "-"))) rows.add(e);
             }
+            // an unknown location: not found, a failure to the app
+            if (rows.isEmpty()) return Replies.status(404, Replies.fail("Funloc tidak ditemukan"));
             int start = req.intField("seqnum_start", 1);
             int end = req.intField("seqnum_end", start + 99);
             return Replies.ok(Replies.page(rows, start - 1, end), rows.size());
@@ -149,6 +151,21 @@ final class SyncRoutes {
             for (Map.Entry<String, String> f : req.fieldMap().entrySet()) {
                 row.addProperty(f.getKey(), f.getValue());
             }
+            // as the seeded rows: the activity's label, the values in the type's object keyed by
+            // their parameter's label (lower case, "_" for spaces)
+            JsonObject activity = ApiRoutes.find(store.table("act_options"), "value", req.field("activity"));
+            if (activity != null) row.addProperty("activity", str(activity, "label"));
+            JsonObject equipment = ApiRoutes.find(store.table("equipment"), "name", req.field("equipment_name"));
+            JsonObject values = new JsonObject();
+            if (equipment != null && equipment.has("params")) {
+                for (JsonElement group : equipment.getAsJsonArray("params")) {
+                    for (JsonElement p : group.getAsJsonObject().getAsJsonArray("params")) {
+                        String value = req.field(str(p.getAsJsonObject(), "id"));
+                        if (value != null) values.addProperty(str(p.getAsJsonObject(), "label").toLowerCase(Locale.ROOT).replace(' ', '_'), value);
+                    }
+                }
+            }
+            row.add("5".equals(req.field("equipment_type_id")) ? "plc" : "bearing", values);
             store.table("inspections").add(row);
             return Replies.ok(null);
         });

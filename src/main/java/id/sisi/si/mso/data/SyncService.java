@@ -265,7 +265,8 @@ public class SyncService extends IntentService {
         break;
     }
 
-    sendSyncBroadcast(1, type, null, content);
+    // nothing is broadcast after the finish (continueOrFinish above)
+    if (isRunning) sendSyncBroadcast(1, type, null, content);
   }
 
   /**

@@ -39,8 +39,8 @@ public class UnsyncedInspection extends RealmObject implements UnsyncedInspectio
     }
 
     /**
-     * Deletes this inspection with the readings and parameters it owns. The abnormal is left to
-     * its own list ("pending"), which uploads and removes it.
+     * Deletes this inspection with the readings, parameters and abnormal it owns (the abnormal is
+     * sent with the inspection, never on its own).
      */
     public void cascadeDelete() {
         if (realmGet$bearing() != null)
@@ -51,6 +51,8 @@ public class UnsyncedInspection extends RealmObject implements UnsyncedInspectio
             realmGet$transformer().deleteFromRealm();
         if (realmGet$plc() != null)
             realmGet$plc().deleteFromRealm();
+        if (realmGet$abnormal() != null)
+            realmGet$abnormal().deleteFromRealm();
         if (realmGet$params() != null) {
             for (SimpleItem item : new java.util.ArrayList<>(realmGet$params()))
                 item.deleteFromRealm();

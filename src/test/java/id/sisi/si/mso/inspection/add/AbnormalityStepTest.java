@@ -10,11 +10,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -23,11 +25,14 @@ import id.sisi.si.mso.R;
 import id.sisi.si.mso.data.SyncService;
 import id.sisi.si.mso.data.model.UnsyncedInspection;
 import id.sisi.si.mso.server.MsoServer;
+import id.sisi.si.mso.ui.abnormality.list.AbnormalityListActivity;
 import id.sisi.si.mso.ui.inspection.add.AddInspectionActivity;
 import id.sisi.si.mso.ui.inspection.add.InspectionFragment;
+import id.sisi.si.mso.ui.offline.OfflineOptionActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -81,7 +86,17 @@ public class AbnormalityStepTest {
         assertNotNull(stored.getAbnormal().getSource());
         assertTrue(stored.getAbnormal().getFromInspection());
 
-        AddInspectionSupport.sync(new Intent(RuntimeEnvironment.getApplication(), SyncService.class).putExtra("service_type", 1));
+        // the "Abnormalitas" card's list shows it
+        AbnormalityListActivity pending = Robolectric.buildActivity(AbnormalityListActivity.class).setup().get();
+        waitFor(() -> AddInspectionSupport.hasText(pending, "KL1-PLC-01"));
+
+        // uploaded from the offline screen, whose status ends on the result, with its abnormal
+        OfflineOptionActivity offline = Robolectric.buildActivity(OfflineOptionActivity.class).setup().get();
+        offline.findViewById(R.id.btn_upload).performClick();
+        Robolectric.buildIntentService(SyncService.class, shadowOf(offline).getNextStartedService()).create().handleIntent();
+        TextView status = offline.findViewById(R.id.tv_offline_status);
+        waitFor(() -> status.getText().toString().equals("Sinkronisasi data\n1 dari 1 data inspeksi sukses disinkronisasi"));
+        assertTrue(AddInspectionSupport.user().getAbnormalityByType("pending").isEmpty());
         JsonObject sent = null;
         synchronized (MsoServer.get().store()) {
             for (JsonObject row : MsoServer.get().store().table("inspections")) {

@@ -7,6 +7,7 @@ import static id.sisi.si.mso.inspection.add.AddInspectionSupport.unsynced;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -19,9 +20,11 @@ import id.sisi.si.mso.data.SyncService;
 import id.sisi.si.mso.data.model.UnsyncedInspection;
 import id.sisi.si.mso.server.MsoServer;
 import id.sisi.si.mso.ui.inspection.add.AddInspectionActivity;
+import id.sisi.si.mso.ui.inspection.detail.InspectionDetailActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -73,5 +76,13 @@ public class AddPlcInspectionTest {
         assertEquals("Run", sent.get("997").getAsString());
         assertEquals("220.0", sent.get("1011").getAsString());
         assertNull(unsynced("KL1-PLC-01", "Cek PLC rutin"));
+
+        // its detail shows the activity's label and the values typed
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), InspectionDetailActivity.class)
+                .putExtra(InspectionDetailActivity.INSPECTION_NO_EXTRA, sent.get("inspection_no").getAsLong());
+        InspectionDetailActivity shown = Robolectric.buildActivity(InspectionDetailActivity.class, detail).setup().get();
+        waitFor(() -> shown.findViewById(R.id.etGroundingSysteamEA) != null);
+        assertEquals("220.0", ((EditText) shown.findViewById(R.id.etGroundingSysteamEA)).getText().toString());
+        assertTrue(AddInspectionSupport.hasText(shown, "Pengecekan rutin"));
     }
 }

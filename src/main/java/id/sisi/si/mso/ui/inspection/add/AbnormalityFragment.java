@@ -158,6 +158,13 @@ public class AbnormalityFragment extends InspectionStepBase {
     Abnormal getAbnormal() {
         Abnormal abnormal = new Abnormal();
         abnormal.setAbnormalNo(System.currentTimeMillis());
+        // the actions of an offline abnormal, as AbnormalityEditPresenter.saveOffline sets them
+        abnormal.setActionToConfirm("not_permitted");
+        abnormal.setActionToNotif("not_permitted");
+        abnormal.setActionToCancel("not_permitted");
+        abnormal.setActionToAddtask("not_permitted");
+        abnormal.setActionToEdit("permitted");
+        abnormal.setActionToDelete("permitted");
         abnormal.setSynced(false);
         abnormal.setFromInspection(true);
         abnormal.setAbnormalDate(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().getTime()));
