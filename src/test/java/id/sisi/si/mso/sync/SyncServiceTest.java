@@ -14,7 +14,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
-import android.support.v4.content.FileProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -22,10 +21,8 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import id.sisi.si.mso.AppTestSupport;
@@ -248,11 +245,11 @@ public class SyncServiceTest {
         String path = server.store().saveFile("sop-kiln.txt", "SOP inspeksi kiln".getBytes("UTF-8"));
 
         Intent done;
-        forgetFileProviderRoots();
+        AppTestSupport.forgetFileProviderRoots();
         try {
             done = run(new Intent(app, SyncService.class).putExtra("service_type", 3).putExtra("daily_type", 1).putExtra("url", path));
         } finally {
-            forgetFileProviderRoots();
+            AppTestSupport.forgetFileProviderRoots();
         }
 
         assertEquals(3, done.getIntExtra("broadcast_code", -1));
@@ -273,14 +270,6 @@ public class SyncServiceTest {
     }
 
     // ---------------------------------------------------------------------------------------
-
-    /**
-     * FileProvider keeps the roots it read in a static map; on a device external storage never
-     * moves, but each Robolectric test has its own, so the map is emptied around this test.
-     */
-    private static void forgetFileProviderRoots() {
-        AppTestSupport.forgetFileProviderRoots();
-    }
 
     /** Starts the service with the intent the app sends and returns its finish broadcast. */
     private Intent run(Intent intent) {
