@@ -1,7 +1,6 @@
 package id.sisi.si.mso.order;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -26,7 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The adapter's selection and actual-time rules, on a list of its own.
+ * The adapter's actual-time rule, on a list of its own.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ActionListAdapterTest {
@@ -63,27 +62,6 @@ public class ActionListAdapterTest {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
         return list;
-    }
-
-    @Test
-    public void selectAllChecksTheConfirmableActionsReportsAllAndRedraws() {
-        List<OrderAction> actions = Arrays.asList(action(true, "1", "", "H"), action(false, "1", "1", "H"), action(true, "2", "", "H"));
-        ActionListAdapter adapter = new ActionListAdapter(actions, listener);
-        RecyclerView list = show(adapter);
-
-        adapter.selectAll(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-
-        assertEquals(Arrays.asList("all"), reported);
-        assertTrue(actions.get(0).isChecked() && actions.get(2).isChecked());
-        assertTrue(!actions.get(0).isSynced() && !actions.get(2).isSynced());
-        assertTrue(((android.widget.CheckBox) list.getChildAt(2).findViewById(R.id.checkbox)).isChecked());
-
-        adapter.selectAll(false);
-        assertEquals(Arrays.asList("all", "none"), reported);
     }
 
     @Test

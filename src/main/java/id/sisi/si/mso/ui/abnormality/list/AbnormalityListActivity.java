@@ -241,8 +241,8 @@ public class AbnormalityListActivity extends BaseActivity implements SearchView.
     }
 
     @Override
-    public void onRefresh2() {
-        super.onRefresh2();
+    public void onLogout() {
+
     }
 
     @Override

@@ -11,6 +11,8 @@ public interface AbnormalityListContract {
         void showProgress();
 
         void hideProgress();
+
+        void onLogout();
     }
 
     /**

@@ -81,7 +81,11 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
         cbSelectAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                adapter.selectAll(cbSelectAll.isChecked());
+                boolean all = cbSelectAll.isChecked();
+                adapter.selectAll(all);
+                // selectAll reports onSomeChecked and does not rebind
+                cbSelectAll.setChecked(all && btnConfirm.isEnabled());
+                adapter.notifyDataSetChanged();
             }
         });
         btnConfirm.setEnabled(false);

@@ -109,7 +109,7 @@ public class OrderListPresenter extends BasePresenter<InspectionCallbacks.View> 
             if ((!NetworkInfoUtil.isNetworkConnected()) & (showFeedback)) getView().showOfflineData();
             if ((DataStatus.getInstance().hasCachedItems()) & (showFeedback) & (getView() != null))
                 getView().showOfflineMode();
-            OrderedRealmCollection<Order> orders = equipment.getName() == null ? repository.queryOrders(status, keyword) : repository.queryOrdersByFilter(status, equipment.getName(), keyword);
+            OrderedRealmCollection<Order> orders = repository.queryOrdersByFilter(status, equipment.getName(), keyword);
             if (orders != null) {
                 getView().showOrders(orders);
                 getView().hideLoading();

@@ -423,8 +423,9 @@ public class ActionListAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Changes only confirmable items, then rebinds the rows. Selecting all reports onAllChecked.
-     * Deselecting, or a list with no confirmable items, reports onNoneChecked.
+     * Changes only confirmable items and does not rebind any rows. Selecting all reports
+     * onSomeChecked, not onAllChecked. Deselecting, or a list with no confirmable items, reports
+     * onNoneChecked.
      */
     public void selectAll(boolean set){
 
@@ -438,12 +439,11 @@ public class ActionListAdapter extends RecyclerView.Adapter {
             }
         }
         if(set & someChecked){
-            listener.onAllChecked();
+            listener.onSomeChecked();
         }
         else {
             listener.onNoneChecked();
         }
-        notifyDataSetChanged();
 
     }
 
