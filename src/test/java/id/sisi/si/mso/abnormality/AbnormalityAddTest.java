@@ -38,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
 import java.io.ByteArrayInputStream;
 
@@ -59,12 +60,15 @@ public class AbnormalityAddTest {
         return form;
     }
 
-    /** Types part of a nomenclature and picks the first suggestion. */
+    /** Types part of a nomenclature, submits too early (the field is marked) and taps the first suggestion. */
     private static void pickNomenclature(Activity activity, String query) {
         TagsEditText nomenclature = (TagsEditText) activity.findViewById(R.id.nomenclature);
         nomenclature.setText(query);
-        waitFor(() -> nomenclature.getAdapter() != null && nomenclature.getAdapter().getCount() > 0);
-        nomenclature.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        waitFor(nomenclature::isPopupShowing);
+        activity.findViewById(R.id.btn_submit).performClick();
+        assertNotNull(nomenclature.getError());
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+        assertNull(nomenclature.getError());
     }
 
     /** Presses Ok on the message the form ends with. */

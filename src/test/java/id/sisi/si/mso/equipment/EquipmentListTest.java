@@ -83,6 +83,8 @@ public class EquipmentListTest {
         waitFor(() -> rows(activity) == 2);
         assertEquals("KL1-PLC-01", name(activity, 0));
         assertEquals("RM1-PLC-01", name(activity, 1));
+        activity.onQueryTextChange("");   // the search box emptied
+        waitFor(() -> rows(activity) == 6);
 
         Intent next = openRow(activity, "RM1-PLC-01");
         assertEquals(EquipmentDetailActivity.class.getName(), next.getComponent().getClassName());

@@ -117,7 +117,8 @@ public class InspectionListTest {
         waitFor(() -> serverRows(activity).equals(plc));
         assertTrue(plc.contains("KL1-PLC-01") && !plc.contains("KL1-BRG-01"));
 
-        activity.onQueryTextSubmit("");
+        activity.onQueryTextChange("");   // the search box emptied
+        waitFor(() -> serverRows(activity).equals(all));
         shadowOf(activity).clickMenuItem(R.id.action_filter_bad);
         List<String> bad = stored("", "0");
         waitFor(() -> serverRows(activity).equals(bad));

@@ -84,6 +84,9 @@ public class OrderListTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(4100104L, next.getLongExtra("order_no_intent_key", 0));
+
+        activity.onQueryTextChange("");   // the search box emptied
+        waitFor(() -> rows(activity) == mine);
     }
 
     @Test

@@ -198,7 +198,7 @@ public class AbnormalityAddOrEditActivity extends BaseActivity implements Abnorm
             @Override
             public void afterTextChanged(Editable s) {
                 String query = s.toString().trim();
-                if (query.equals(selectedNomenclature) || params == null) return;
+                if (query.equals(selectedNomenclature) || params == null || tetNomenclature.isPerformingCompletion()) return;
                 PlantItem plant = (PlantItem) spPlant.getSelectedItem();
                 presenter.searchNomenclature(query, plant == null ? null : plant.getPlant(),
                         plant == null ? null : plant.getName(), formMode);
@@ -385,6 +385,7 @@ public class AbnormalityAddOrEditActivity extends BaseActivity implements Abnorm
         selectedNomenclature = nomenclature.getName();
         tetNomenclature.setTags(nomenclature.getName());
         tetNomenclature.dismissDropDown();
+        tetNomenclature.setError(null);
         nomen.setText(nomenclature.toString());
         etMpi.setText(nomenclature.getMpi());
         etEquipment.setText(nomenclature.getCode());

@@ -90,6 +90,7 @@ public class EquipmentListActivity extends BaseActivity implements EquipmentList
 
     @Override
     public boolean onQueryTextChange(String query) {
+        if (query.isEmpty()) presenter.search(query);
         return false;
     }
 
