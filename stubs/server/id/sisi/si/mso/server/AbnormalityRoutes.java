@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import static id.sisi.si.mso.server.ApiRoutes.choice;
+import static id.sisi.si.mso.server.ApiRoutes.condition;
 import static id.sisi.si.mso.server.ApiRoutes.expired;
 import static id.sisi.si.mso.server.ApiRoutes.str;
 
@@ -86,7 +87,7 @@ final class AbnormalityRoutes {
             }
             if (req.field("plant_section") != null) row.addProperty("psection", req.field("plant_section"));
             for (String list : new String[]{"source", "priority", "condition", "action"}) {
-                if (req.field(list) != null) row.add(list, choice(params, list.equals("condition") && params.has("emergency_condition") && params.getAsJsonArray("emergency_condition").contains(choice(params, "emergency_condition", req.field(list))) ? "emergency_condition" : list, req.field(list)));
+                if (req.field(list) != null) row.add(list, list.equals("condition") ? condition(params, req.field(list)) : choice(params, list, req.field(list)));
             }
             for (String field : new String[]{"abnormal", "activity", "remark", "pict_before", "pict_before1",
                     "pict_before2", "pict_after", "pict_after1", "pict_after2"}) {

@@ -180,6 +180,12 @@ final class ApiRoutes {
         return item;
     }
 
+    /** A condition is in "condition" or, an emergency one, in "emergency_condition". */
+    static JsonObject condition(JsonObject params, String value) {
+        JsonObject c = choice(params, "condition", value);
+        return str(c, "label").isEmpty() ? choice(params, "emergency_condition", value) : c;
+    }
+
     static JsonObject find(List<JsonObject> rows, String key, String value) {
         if (value == null) {
             return null;

@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import static id.sisi.si.mso.server.ApiRoutes.choice;
+import static id.sisi.si.mso.server.ApiRoutes.condition;
 import static id.sisi.si.mso.server.ApiRoutes.expired;
 import static id.sisi.si.mso.server.ApiRoutes.str;
 
@@ -206,7 +207,7 @@ final class SyncRoutes {
             row.add("reported_by", choice(params, "reported_by", req.field("reported_by")));
             row.add("source", choice(params, "source", req.field("source")));
             row.add("priority", choice(params, "priority", req.field("priority")));
-            row.add("condition", choice(params, params.getAsJsonArray("emergency_condition").contains(choice(params, "emergency_condition", req.field("condition"))) ? "emergency_condition" : "condition", req.field("condition")));
+            row.add("condition", condition(params, req.field("condition")));
             row.add("action", choice(params, "action", req.field("action")));
             for (String key : new String[]{"abnormal", "activity", "remark", "pict_before", "pict_before1",
                     "pict_before2", "pict_after", "pict_after1", "pict_after2"}) {
