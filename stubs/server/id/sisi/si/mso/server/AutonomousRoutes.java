@@ -209,6 +209,7 @@ final class AutonomousRoutes {
             for (JsonObject a : store.table("checklist_answers")) {
                 if (!str(a, "ID_CHECKLIST_USER").equals(req.field("ID_CHECKLIST_USER"))) continue;
                 JsonObject row = a.deepCopy();
+                row.addProperty("STATUS_ANSWER", "1".equals(str(a, "STATUS_ANSWER")) ? "TIDAK NORMAL" : "NORMAL");
                 JsonObject equipment = find(store, "equipment", "id", str(a, "IDEQUPMENT"));
                 row.addProperty("EQUPTNAME", str(equipment, "name"));
                 row.addProperty("EQUPMENTCODE", str(equipment, "code"));
@@ -235,7 +236,7 @@ final class AutonomousRoutes {
         cu.addProperty("APPROVER", str(user, "username"));
         cu.addProperty("APPROVER_NOTE", req.field("REMARK"));
         JsonObject status = new JsonObject();
-        status.addProperty("STATUS_APPROVAL_SHIFT", "1".equals(decision) ? "Approved" : "Rejected");
+        status.addProperty("STATUS_APPROVAL_SHIFT", Integer.parseInt(decision));
         List<JsonObject> answer = new ArrayList<>();
         answer.add(status);
         return Replies.ok(answer);

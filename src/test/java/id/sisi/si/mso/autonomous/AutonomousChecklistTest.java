@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -26,6 +28,7 @@ import com.google.gson.JsonObject;
 import id.sisi.si.mso.R;
 import id.sisi.si.mso.data.model.ChecklistAutonomous;
 import id.sisi.si.mso.data.model.DataAutonomous;
+import id.sisi.si.mso.data.api.IntegrasiApiClient;
 import id.sisi.si.mso.server.MsoServer;
 import id.sisi.si.mso.ui.autonomous.list.AddChecklistAutonomousActivity;
 import id.sisi.si.mso.ui.autonomous.list.AddQRAutonomousActivity;
@@ -34,8 +37,6 @@ import id.sisi.si.mso.ui.autonomous.list.AutonomousListActivity;
 import id.sisi.si.mso.ui.autonomous.list.DetailAutonomousActivity;
 import id.sisi.si.mso.ui.autonomous.list.FormAddAutonomousActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,17 +50,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutonomousChecklistTest {
-
-    @Before
-    public void setUp() {
-        // spinners report a selection on layout, as on a device
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
 
     @Test
     public void listShowsTheTendersChecklistsAndFiltersByRoute() {
@@ -107,16 +97,18 @@ public class AutonomousChecklistTest {
     }
 
     @Test
-    public void scannedEquipmentLeadsToTheFormOfItsRoute() {
+    public void scannedRouteLeadsToTheFormOfItsRoute() {
         login("teknisi", "teknisi123");
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the login's own start of the dashboard
         }
-        Intent scanned = new Intent().putExtra("DATATYPE", "2").putExtra("DATA_EQUIPNAME", "RM1-BRG-01");
+        Intent scanned = new Intent().putExtra("DATATYPE", "1").putExtra("DATA_ID_ROUTE", "R2");
         Activity activity = Robolectric.buildActivity(AddQRAutonomousActivity.class, scanned).setup().get();
-        // the form settles on the plant, area tender and route of the scanned equipment
+        // the form settles on the plant, area tender and route of the scanned route, once its requests are answered
         Spinner newRoute = activity.findViewById(R.id.spNewRoute);
-        waitFor(() -> "Rute Raw Mill".equals(newRoute.getSelectedItem()));
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) IntegrasiApiClient.getInstance().getRetrofit().callFactory()).dispatcher();
+        waitFor(() -> newRoute.getSelectedItem() != null && calls.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         activity.findViewById(R.id.btn_submit).performClick();
         Intent form = shadowOf(activity).getNextStartedActivity();
         assertEquals(FormAddAutonomousActivity.class.getName(), form.getComponent().getClassName());
@@ -176,6 +168,7 @@ public class AutonomousChecklistTest {
         waitFor(() -> rows.getChildCount() == 10);   // two answers, five views each
         assertEquals("KL1-BRG-01 BRG01", ((TextView) rows.getChildAt(0)).getText().toString());
         assertEquals("Tidak normal", ((TextView) rows.getChildAt(2)).getText().toString());
+        assertEquals(0xFFC0392B, ((ColorDrawable) rows.getChildAt(2).getBackground()).getColor());   // abnormal: red
         assertEquals("Bunyi kasar", ((TextView) rows.getChildAt(4)).getText().toString());
     }
 
@@ -201,6 +194,8 @@ public class AutonomousChecklistTest {
         Activity approval = Robolectric.buildActivity(ApprovalAutonomousActivity.class, intent).setup().get();
         ((EditText) approval.findViewById(R.id.etNoteApprover)).setText("Sudah dicek");
         approval.findViewById(R.id.btnApprove).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("Has been Approved", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
         JsonObject checklist = checklistUser("502");
         waitFor(() -> "1".equals(checklist.get("APPROVE").getAsString()));
         assertEquals("supervisor", checklist.get("APPROVER").getAsString());

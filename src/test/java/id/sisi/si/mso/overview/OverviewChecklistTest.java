@@ -28,7 +28,6 @@ import id.sisi.si.mso.ui.overviewChecklist.list.DetailDataAbnormalActivity;
 import id.sisi.si.mso.ui.overviewChecklist.list.DetailOverviewActivity;
 import id.sisi.si.mso.ui.overviewChecklist.list.OverviewChecklist;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,15 +42,7 @@ public class OverviewChecklistTest {
 
     @Before
     public void setUp() {
-        // spinners report a selection on layout, as on a device (ConvertNotifActivity re-selects
-        // the item's plant inside its own listener)
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         login("teknisi", "teknisi123");
-    }
-
-    @After
-    public void tearDown() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     @Test

@@ -393,6 +393,7 @@ public class AddQRAutonomousActivity extends AppCompatActivity {
                                     // brings this listener back with that position.
                                     int areaTendersIndex = areaTenderIds.indexOf(routeAreaTenderId);
                                     spAreaTender.setSelection(areaTendersIndex);
+                                    if (position != areaTendersIndex) return;
                                     if(areaTenderCount != 0){
                                         selectedAreaTenderId = areaTenderIds.get(position);
                                     }
