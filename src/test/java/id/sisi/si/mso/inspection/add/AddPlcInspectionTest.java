@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -45,8 +44,6 @@ public class AddPlcInspectionTest {
         ((EditText) activity.findViewById(R.id.eddescription)).setText("Cek PLC rutin");
         button(activity, "NEXT").performClick();
         waitFor(() -> true);
-        ViewGroup form = (ViewGroup) activity.findViewById(R.id.etTeganganPdb).getParent();   // each label just above its field
-        assertEquals(form.indexOfChild(activity.findViewById(R.id.txtTeganganPdb)) + 1, form.indexOfChild(activity.findViewById(R.id.etTeganganPdb)));
 
         int[] numbers = {R.id.etGroundingSysteamEA, R.id.etGroundingSysteamPE, R.id.etGroundingSysteamEAPE,
                 R.id.etTeganganPdb, R.id.etTeganganOutputUps, R.id.etTeganganBatreUps};

@@ -19,7 +19,6 @@ import id.sisi.si.mso.data.model.InspectionDetail;
 import id.sisi.si.mso.data.model.TechnicalModel;
 import id.sisi.si.mso.data.model.picItem;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -64,8 +63,6 @@ public class BearingFragment extends InspectionStepBase {
     TextView txtRegreaseNDE;
     TextView txtKelengkapanMtr;
     TextView txtKeterangan;
-
-    final List<String> conditions = Arrays.asList("GOOD", "BAD");
 
     /**
      * The Bearing this step writes into; the host hands every step of one inspection the same one.

@@ -1,28 +1,20 @@
 package id.sisi.si.mso.ui.inspection.add;
 
-import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-
-import butterknife.ButterKnife;
 
 import com.stepstone.stepper.VerificationError;
 
-import id.sisi.si.mso.R;
-import id.sisi.si.mso.data.model.Bearing;
 import id.sisi.si.mso.data.model.InspectionDetail;
 import id.sisi.si.mso.data.model.TechnicalModel;
 import id.sisi.si.mso.data.model.picItem;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
- * Bearing step in its short form: one vibration, gE and temperature value each at DS and NDS.
+ * Bearing step in its short form, reachable from no screen: only its first-commit _ViewBinding
+ * names it, so it holds just the fields that binding sets and the overrides a step must have.
  */
 public class BearingFragmentBackup extends InspectionStepBase {
 
@@ -33,48 +25,14 @@ public class BearingFragmentBackup extends InspectionStepBase {
     EditText geNDS;
     EditText temperatureNDS;
 
-    final List<String> conditions = Arrays.asList("GOOD", "BAD");
-
-    /**
-     * The Bearing this step writes into; the host hands every step of one inspection the same one.
-     */
-    private Bearing bearing = new Bearing();
-
-
-    public static BearingFragmentBackup newInstance() {
-        BearingFragmentBackup fragment = new BearingFragmentBackup();
-        fragment.setArguments(new Bundle());
-        return fragment;
-    }
-
-    void setBearing(Bearing bearing) {
-        this.bearing = bearing;
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_bearing_backup, container, false);
-        setUnbinder(ButterKnife.bind(this, root));
-        return root;
-    }
-
     @Override
     TechnicalModel getTechnicalModel() {
-        bearing.setVibrasiDs(numberOf(vibrasiDS));
-        bearing.setGeDs(numberOf(geDS));
-        bearing.setTemperaturDs(numberOf(temperatureDS));
-        bearing.setVibrasiNds(numberOf(vibrasiNDS));
-        bearing.setGeNds(numberOf(geNDS));
-        bearing.setTemperaturNds(numberOf(temperatureNDS));
-        return bearing;
+        return null;
     }
 
     @Override
     InspectionDetail getInspectionDetail() {
-        InspectionDetail detail = new InspectionDetail();
-        detail.setCondition(1);
-        return detail;
+        return null;
     }
 
     @Override

@@ -23,7 +23,6 @@ import id.sisi.si.mso.data.model.picItem;
 import id.sisi.si.mso.ui.widget.SearchableDialog;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -106,8 +105,6 @@ public class BearingServiceFragmentL extends InspectionStepBase implements Searc
     EditText etStator;
     EditText etKeteranganMMV;
     FlexboxLayout flMembers;
-
-    final List<String> conditions = Arrays.asList("GOOD", "BAD");
 
     /**
      * The Bearing this step writes into; the host hands every step of one inspection the same one.
