@@ -104,7 +104,7 @@ public class AutonomousChecklistTest {
         }
         Intent scanned = new Intent().putExtra("DATATYPE", "1").putExtra("DATA_ID_ROUTE", "R2");
         Activity activity = Robolectric.buildActivity(AddQRAutonomousActivity.class, scanned).setup().get();
-        // the form settles on the plant, area tender and route of the scanned route, once its requests are answered
+        // the form settles on the plant, area tender and route of the scanned route
         Spinner newRoute = activity.findViewById(R.id.spNewRoute);
         okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) IntegrasiApiClient.getInstance().getRetrofit().callFactory()).dispatcher();
         waitFor(() -> newRoute.getSelectedItem() != null && calls.runningCallsCount() == 0);
