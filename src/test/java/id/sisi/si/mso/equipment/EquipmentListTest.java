@@ -79,6 +79,8 @@ public class EquipmentListTest {
         assertEquals("CM1-BRG-01", name(activity, 0));
         assertEquals("BRG04", ((TextView) list(activity).getChildAt(0).findViewById(R.id.tvCode)).getText().toString());
 
+        activity.onQueryTextChange("");   // the search box opened, then a word typed and submitted
+        activity.onQueryTextChange("plc");
         activity.onQueryTextSubmit("plc");
         waitFor(() -> rows(activity) == 2);
         assertEquals("KL1-PLC-01", name(activity, 0));

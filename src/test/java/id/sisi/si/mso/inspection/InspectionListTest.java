@@ -112,6 +112,9 @@ public class InspectionListTest {
         waitFor(() -> serverRows(activity).equals(all));
         assertTrue(all.containsAll(Arrays.asList("RM1-BRG-01", "KL1-PLC-01", "KL1-BRG-01")));
 
+        activity.onQueryTextChange("");   // the search box opened: no reload
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_bar1).getVisibility());
+        activity.onQueryTextChange("plc");
         activity.onQueryTextSubmit("plc");
         List<String> plc = stored("plc", null);
         waitFor(() -> serverRows(activity).equals(plc));

@@ -73,6 +73,9 @@ public class OrderListTest {
         waitFor(() -> rows(activity) == mine);
         assertTrue(mine >= 4);
 
+        activity.onQueryTextChange("");   // the search box opened: no reload
+        assertEquals(View.GONE, activity.findViewById(R.id.progress_bar1).getVisibility());
+        activity.onQueryTextChange("seal");
         activity.onQueryTextSubmit("seal");
         waitFor(() -> rows(activity) == 1);
         View row = list(activity).getChildAt(0);

@@ -28,6 +28,7 @@ public class EquipmentListActivity extends BaseActivity implements EquipmentList
     private RecyclerView recyclerView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ProgressBar progressBar;
+    private String keyword = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,7 +91,8 @@ public class EquipmentListActivity extends BaseActivity implements EquipmentList
 
     @Override
     public boolean onQueryTextChange(String query) {
-        if (query.isEmpty()) presenter.search(query);
+        if (query.isEmpty() && !keyword.isEmpty()) presenter.search(query);
+        keyword = query;
         return false;
     }
 
