@@ -171,6 +171,13 @@ final class SyncRoutes {
                 }
             }
             row.add("5".equals(req.field("equipment_type_id")) ? "plc" : "bearing", values);
+            // a found abnormality is recorded, and the inspection holds it as inspection 503 does
+            // (the record itself, so that later edits of it show)
+            if (req.field("abnormal_equipment_id") != null) {
+                JsonObject abnormality = saveAbnormality(store, user, req, "abnormal_");
+                row.addProperty("abnormal_no", str(abnormality, "abnormal_no"));
+                row.add("abnormal_values", abnormality);
+            }
             store.table("inspections").add(row);
             return Replies.ok(null);
         });
@@ -181,43 +188,50 @@ final class SyncRoutes {
             if (req.field("equipment_id") == null || req.field("abnormal") == null) {
                 return Replies.fail("Equipment dan abnormal harus diisi");
             }
-            JsonObject params = store.table("abnormality_params").get(0);
-            long no = store.nextId("abnormalities");
-            JsonObject row = new JsonObject();
-            row.addProperty("abnormal_no", no);
-            row.addProperty("abnormal_number", String.valueOf(no));
-            row.addProperty("status", "pending");
-            JsonObject plant = new JsonObject();
-            plant.addProperty("plant", req.field("plant"));
-            for (JsonObject p : store.table("plants")) {
-                if (str(p, "plant").equals(req.field("plant"))) plant.addProperty("name", str(p, "name"));
-            }
-            row.add("plant", plant);
-            row.addProperty("psection", req.field("plant_section"));
-            row.addProperty("abnormal_date", req.field("date"));
-            row.addProperty("equipment_id", req.field("equipment_id"));
-            for (JsonObject e : store.table("equipment")) {
-                if (str(e, "id").equals(req.field("equipment_id"))) {
-                    row.addProperty("nomenclature", str(e, "name"));
-                    row.addProperty("equipment_code", str(e, "code"));
-                    row.addProperty("mpi", str(e, "mpi"));
-                    row.addProperty("func_loc", str(e, "funcloc"));
-                }
-            }
-            row.add("reported_by", choice(params, "reported_by", req.field("reported_by")));
-            row.add("source", choice(params, "source", req.field("source")));
-            row.add("priority", choice(params, "priority", req.field("priority")));
-            row.add("condition", condition(params, req.field("condition")));
-            row.add("action", choice(params, "action", req.field("action")));
-            for (String key : new String[]{"abnormal", "activity", "remark", "pict_before", "pict_before1",
-                    "pict_before2", "pict_after", "pict_after1", "pict_after2"}) {
-                row.addProperty(key, req.field(key));
-            }
-            row.addProperty("created_by", str(user, "username"));
-            row.addProperty("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
-            store.table("abnormalities").add(row);
+            saveAbnormality(store, user, req, "");
             return Replies.ok(null);
         });
+    }
+
+    /** Records an abnormality from the request's fields, each named after the prefix ("", or
+     * "abnormal_" within an inspection), as saveAbnormality does; answers the stored record. */
+    private static JsonObject saveAbnormality(Store store, JsonObject user, Req req, String prefix) {
+        JsonObject params = store.table("abnormality_params").get(0);
+        long no = store.nextId("abnormalities");
+        JsonObject row = new JsonObject();
+        row.addProperty("abnormal_no", no);
+        row.addProperty("abnormal_number", String.valueOf(no));
+        row.addProperty("status", "pending");
+        JsonObject plant = new JsonObject();
+        plant.addProperty("plant", req.field(prefix + "plant"));
+        for (JsonObject p : store.table("plants")) {
+            if (str(p, "plant").equals(req.field(prefix + "plant"))) plant.addProperty("name", str(p, "name"));
+        }
+        row.add("plant", plant);
+        row.addProperty("psection", req.field(prefix + "plant_section"));
+        row.addProperty("abnormal_date", req.field(prefix + "date"));
+        row.addProperty("equipment_id", req.field(prefix + "equipment_id"));
+        for (JsonObject e : store.table("equipment")) {
+            if (str(e, "id").equals(req.field(prefix + "equipment_id"))) {
+                row.addProperty("nomenclature", str(e, "name"));
+                row.addProperty("equipment_code", str(e, "code"));
+                row.addProperty("mpi", str(e, "mpi"));
+                row.addProperty("func_loc", str(e, "funcloc"));
+            }
+        }
+        row.add("reported_by", choice(params, "reported_by", req.field(prefix + "reported_by")));
+        row.add("source", choice(params, "source", req.field(prefix + "source")));
+        row.add("priority", choice(params, "priority", req.field(prefix + "priority")));
+        row.add("condition", condition(params, req.field(prefix + "condition")));
+        row.add("action", choice(params, "action", req.field(prefix + "action")));
+        for (String key : new String[]{"abnormal", "activity", "remark", "pict_before", "pict_before1",
+                "pict_before2", "pict_after", "pict_after1", "pict_after2"}) {
+            row.addProperty(key, req.field(prefix + key));
+        }
+        row.addProperty("created_by", str(user, "username"));
+        row.addProperty("created_at", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        store.table("abnormalities").add(row);
+        return row;
     }
 
     /** The request filter an order answers to: "unconfirmed" or "partial_confirmed". */

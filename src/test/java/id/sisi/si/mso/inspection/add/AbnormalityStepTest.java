@@ -107,6 +107,9 @@ public class AbnormalityStepTest {
         assertEquals("0", sent.get("condition").getAsString());
         assertEquals("Suhu tinggi", sent.get("abnormal_abnormal").getAsString());
         assertEquals("10003", sent.get("abnormal_equipment_id").getAsString());
+        // the server records the abnormality, and the inspection holds it as the seeded 503 does
+        assertTrue(MsoServer.get().store().table("abnormalities").contains(sent.getAsJsonObject("abnormal_values")));
+        assertEquals("Suhu tinggi", sent.getAsJsonObject("abnormal_values").get("abnormal").getAsString());
     }
 
     @Test
