@@ -2,7 +2,7 @@ package io.realm;
 
 /**
  * Stand-in for Realm's io.realm.RealmFieldType: the constants the generated io/realm/*RealmProxy
- * classes name, so that they compile. The in-memory Realm stand-in does not use it.
+ * classes name, so that they compile, and the field types that RealmObjectSchema reports.
  */
 public enum RealmFieldType {
     INTEGER,

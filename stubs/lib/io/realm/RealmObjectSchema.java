@@ -25,6 +25,29 @@ public class RealmObjectSchema {
         return fields.containsKey(fieldName);
     }
 
+    /** INTEGER for the integral types, else the type's kind, as Realm's schema reports it. */
+    public RealmFieldType getFieldType(String fieldName) {
+        String type = fields.get(fieldName);
+        if (type == null) {
+            throw new IllegalArgumentException("Field name doesn't exist on object '" + className + "': " + fieldName);
+        }
+        switch (type) {
+            case "int": case "long": case "short": case "byte":
+            case "java.lang.Integer": case "java.lang.Long": case "java.lang.Short": case "java.lang.Byte":
+                return RealmFieldType.INTEGER;
+            case "boolean": case "java.lang.Boolean":
+                return RealmFieldType.BOOLEAN;
+            case "double": case "float": case "java.lang.Double": case "java.lang.Float":
+                return RealmFieldType.DOUBLE;
+            case "java.lang.String":
+                return RealmFieldType.STRING;
+            case "java.util.Date":
+                return RealmFieldType.DATE;
+            default:
+                return type.startsWith("RealmList<") ? RealmFieldType.LIST : RealmFieldType.OBJECT;
+        }
+    }
+
     public RealmObjectSchema addField(String fieldName, Class<?> fieldType) {
         return put(fieldName, fieldType.getName());
     }

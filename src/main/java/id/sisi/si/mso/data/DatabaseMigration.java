@@ -32,6 +32,7 @@ import id.sisi.si.mso.data.model.picItem;
 import id.sisi.si.mso.data.model.typedParams;
 
 import io.realm.DynamicRealm;
+import io.realm.RealmFieldType;
 import io.realm.RealmMigration;
 import io.realm.RealmSchema;
 
@@ -2313,9 +2314,10 @@ public class DatabaseMigration implements RealmMigration {
             }
 
             // Runs for every database below 1083, including ones that passed the 1017 step earlier
-            // in this same call. regrease is dropped and re-added as int again, so all stored
-            // regrease values reset to 0.
-            if (schema.get("Bearing").hasField("regrease"))
+            // in this same call. regrease is dropped and re-added as int only when it is not
+            // already an integer field, so stored int regrease values are kept.
+            if (schema.get("Bearing").hasField("regrease")
+                    && schema.get("Bearing").getFieldType("regrease") != RealmFieldType.INTEGER)
             {
                 schema.get("Bearing").removeField("regrease");
                 schema.get("Bearing").addField("regrease", int.class);
