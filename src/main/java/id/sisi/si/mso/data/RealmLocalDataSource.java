@@ -224,6 +224,7 @@ public class RealmLocalDataSource implements RealmDataSource {
             @Override
             public void execute(Realm realm) {
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
+                // SyncService passes its temp order tables, so this empties an order list.
                 user.getOrderByType(type).e();
             }
         });
@@ -691,7 +692,7 @@ public class RealmLocalDataSource implements RealmDataSource {
                 // abnormality queries while unsynced.
                 if (ui.getAbnormal() != null) {
                     Abnormal ab;
-                    ab = ui.getAbnormal();
+                    ab = localData.getAbnormal();
                     if (!mUser.getAbnormalityByType("pending").contains(ab))
                         mUser.getAbnormalityByType("pending").add(ab);
 
