@@ -1052,7 +1052,7 @@ public class SyncService extends IntentService {
                     return;
                 }
                 BaseResponse defaultresponse = response.body();
-                if (response.isSuccessful() & defaultresponse.isSuccess()) {
+                if (response.isSuccessful() && defaultresponse.isSuccess()) {
                     if (posisi == 0) {
                         Logger.log("defaultresponseBefore :" + defaultresponse.getMessage());
                         abnormal.setPictBefore(defaultresponse.getMessage());
@@ -1104,7 +1104,7 @@ public class SyncService extends IntentService {
                     return;
                 }
                 BaseResponse defaultresponse = response.body();
-                if (response.isSuccessful() & defaultresponse.isSuccess()) {
+                if (response.isSuccessful() && defaultresponse.isSuccess()) {
                     if (posisif == 0) {
                         Logger.log("defaultresponsefafter :" + defaultresponse.getMessage());
                         abnormal.setPictAfter(defaultresponse.getMessage());
@@ -3479,7 +3479,7 @@ public class SyncService extends IntentService {
                     return;
                 }
 
-                final Order updatedOrder = response.body().getData();
+                final Order updatedOrder = response.body() != null ? response.body().getData() : null;
                 if (updatedOrder != null) {
                     // Local inspections for this order are handled before the refreshed order is
                     // stored.
@@ -3692,6 +3692,10 @@ public class SyncService extends IntentService {
                     return;
                 }
 
+                if (response.body() == null) {
+                    finishSync(4);
+                    return;
+                }
                 final List<Order> data = response.body().getData();
                 attemptCount = response.body().getTotal();
                 String tmp = "";
