@@ -85,28 +85,28 @@ public class AbnormalityParams extends RealmObject implements Parcelable {
     protected AbnormalityParams(Parcel in) {
         id = in.readInt();
         plants = new RealmList<>();
-        in.readList(plants, PlantItem.class.getClassLoader());
+        in.readTypedList(plants, PlantItem.CREATOR);
         // default_psection sits between plants and reporters in the parcel, not at the end. Keep
         // it in that slot on both the write and the read side.
         default_psection = in.readString();
         reporters = new RealmList<>();
-        in.readList(reporters, ReporterItem.class.getClassLoader());
+        in.readTypedList(reporters, ReporterItem.CREATOR);
         sources = new RealmList<>();
-        in.readList(sources, SourceItem.class.getClassLoader());
+        in.readTypedList(sources, SourceItem.CREATOR);
         priorities = new RealmList<>();
-        in.readList(priorities, PriorityItem.class.getClassLoader());
+        in.readTypedList(priorities, PriorityItem.CREATOR);
         conditions = new RealmList<>();
-        in.readList(conditions, ConditionItem.class.getClassLoader());
+        in.readTypedList(conditions, ConditionItem.CREATOR);
         emergencyConditions = new RealmList<>();
-        in.readList(emergencyConditions, ConditionItem.class.getClassLoader());
+        in.readTypedList(emergencyConditions, ConditionItem.CREATOR);
         actions = new RealmList<>();
-        in.readList(actions, ActionItem.class.getClassLoader());
+        in.readTypedList(actions, ActionItem.CREATOR);
         autocompleteAbnormal = new RealmList<>();
         in.readStringList(autocompleteAbnormal);
         autocompleteActivity = new RealmList<>();
         in.readStringList(autocompleteActivity);
         autocompletePsection = new RealmList<>();
-        in.readList(autocompletePsection, PSectionItem.class.getClassLoader());
+        in.readTypedList(autocompletePsection, PSectionItem.CREATOR);
     }
 
     public int getId() {
