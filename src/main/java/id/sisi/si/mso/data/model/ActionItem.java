@@ -67,7 +67,7 @@ public class ActionItem extends RealmObject implements Parcelable {
     @Override
     public int hashCode() {
         // 17 and 37 are the odd seed and multiplier that HashCodeBuilder requires.
-        return new HashCodeBuilder(17, 37).append(label).append(value).toHashCode();
+        return new HashCodeBuilder(17, 37).append(value).toHashCode();
     }
 
     /**
