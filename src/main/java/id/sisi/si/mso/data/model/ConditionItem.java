@@ -78,7 +78,6 @@ public class ConditionItem extends RealmObject implements Parcelable, ConditionI
 	public int hashCode() {
 		return new HashCodeBuilder(17, 37)
 				.append(realmGet$value())
-				.append(realmGet$label())
 				.toHashCode();
 	}
 
