@@ -109,6 +109,18 @@ public class RealmQuery<E> {
         return new RealmResults<>(this::evaluate);
     }
 
+    /** The largest value of a numeric field among the matches, or null when none has one. */
+    public Number max(String fieldName) {
+        Number max = null;
+        for (E object : evaluate()) {
+            Object v = RealmStore.fieldValue(object, fieldName);
+            if (v instanceof Number && (max == null || ((Number) v).doubleValue() > max.doubleValue())) {
+                max = (Number) v;
+            }
+        }
+        return max;
+    }
+
     public E findFirst() {
         List<E> rows = evaluate();
         return rows.isEmpty() ? null : rows.get(0);

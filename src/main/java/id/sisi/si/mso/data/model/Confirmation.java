@@ -27,9 +27,9 @@ public class Confirmation extends RealmObject implements ConfirmationRealmProxyI
     public static final String NR = "Not Release";
 
     /**
-     * This counter lives only in memory and starts at 0 every time the class is loaded. Order
-     * values therefore rank entries within one process run only, and can repeat values that were
-     * saved in earlier runs.
+     * This counter lives only in memory and starts at 0 every time the class is loaded.
+     * addConfirmation moves it past the highest stored order before use, so new order values do
+     * not repeat values that were saved in earlier runs.
      */
     private static AtomicInteger INTEGER_COUNTER = new AtomicInteger(0);
     @PrimaryKey
@@ -58,6 +58,10 @@ public class Confirmation extends RealmObject implements ConfirmationRealmProxyI
      * throws NullPointerException at the String switch.
      */
     public static void addConfirmation(Realm realm, String requestName, String type, Confirmation confirmation) {
+        Number maxOrder = realm.where(Confirmation.class).max("order");
+        if (maxOrder != null) {
+            INTEGER_COUNTER.set(Math.max(INTEGER_COUNTER.get(), maxOrder.intValue() + 1));
+        }
         confirmation.setOrder(increment());
 
         final Confirmation con = realm.copyToRealm(confirmation);
