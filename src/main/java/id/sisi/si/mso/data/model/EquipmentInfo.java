@@ -96,8 +96,7 @@ public class EquipmentInfo extends RealmObject implements Parcelable, EquipmentI
 
     /**
      * Reads in the order writeToParcel writes: five strings, then plant, type and defaults, then
-     * the params list. mpi is not part of the layout, so it is null on an instance rebuilt from a
-     * parcel.
+     * the params list, then mpi.
      */
     protected EquipmentInfo(Parcel in) {
         if (this instanceof RealmObjectProxy) {
@@ -125,6 +124,7 @@ public class EquipmentInfo extends RealmObject implements Parcelable, EquipmentI
         } catch (NullPointerException e) {
             Crashlytics.logException(e.fillInStackTrace());
         }
+        this.realmSet$mpi(in.readString());
     }
 
     public String getId() {
@@ -208,7 +208,7 @@ public class EquipmentInfo extends RealmObject implements Parcelable, EquipmentI
     }
 
     /**
-     * Keep this order in step with the Parcel constructor. mpi is not written.
+     * Keep this order in step with the Parcel constructor. mpi is written last.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
@@ -221,6 +221,7 @@ public class EquipmentInfo extends RealmObject implements Parcelable, EquipmentI
         dest.writeParcelable(realmGet$type(), flags);
         dest.writeParcelable(realmGet$defaults(), flags);
         dest.writeTypedList(realmGet$params());
+        dest.writeString(realmGet$mpi());
     }
 
     /**
