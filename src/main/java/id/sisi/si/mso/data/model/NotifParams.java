@@ -78,7 +78,7 @@ public class NotifParams extends RealmObject implements Parcelable {
     }
 
     /**
-     * Restores only id, priorities and pSections, in that order. pGroups and notifTypes stay null
+     * Restores only id, priorities, pGroups and pSections, in that order. notifTypes stays null
      * after unparceling.
      */
     protected NotifParams(Parcel in) {
@@ -87,18 +87,20 @@ public class NotifParams extends RealmObject implements Parcelable {
         // a new one.
         priorities = new RealmList<PriorityItem>();
         in.readList(priorities, PriorityItem.class.getClassLoader());
+        pGroups = new RealmList<PGroupItem>();
+        in.readList(pGroups, PGroupItem.class.getClassLoader());
         pSections = new RealmList<PSectionItem>();
         in.readList(pSections, ActionItem.class.getClassLoader());
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // Writes id, then priorities, pGroups and pSections as typed lists. notifTypes is not
+        // Writes id, then priorities, pGroups and pSections as lists. notifTypes is not
         // written.
         dest.writeInt(id);
-        dest.writeTypedList(priorities);
-        dest.writeTypedList(pGroups);
-        dest.writeTypedList(pSections);
+        dest.writeList(priorities);
+        dest.writeList(pGroups);
+        dest.writeList(pSections);
     }
 
     @SuppressWarnings("unused")
