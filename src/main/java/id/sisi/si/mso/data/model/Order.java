@@ -135,7 +135,7 @@ public class Order extends RealmObject implements Parcelable {
     }
 
     public boolean isActionable() {
-        return actionable;
+        return Boolean.TRUE.equals(actionable);
     }
 
     public void setActionable(boolean actionable) {
@@ -143,7 +143,7 @@ public class Order extends RealmObject implements Parcelable {
     }
 
     public boolean isReleaseable() {
-        return releaseable;
+        return Boolean.TRUE.equals(releaseable);
     }
 
     public void setReleaseable(boolean releaseable) {
@@ -151,7 +151,7 @@ public class Order extends RealmObject implements Parcelable {
     }
 
     public boolean isAssignable() {
-        return assignable;
+        return Boolean.TRUE.equals(assignable);
     }
 
     public void setAssignable(boolean assignable) {
