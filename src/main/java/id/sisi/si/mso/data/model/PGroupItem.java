@@ -88,7 +88,6 @@ public class PGroupItem extends RealmObject implements Parcelable
     {
         return new HashCodeBuilder(17, 37)
                 .append(value)
-                .append(label)
                 .toHashCode();
     }
 
