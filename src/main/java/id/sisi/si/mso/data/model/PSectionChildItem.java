@@ -85,7 +85,6 @@ public class PSectionChildItem extends RealmObject implements Parcelable
     {
         return new HashCodeBuilder(17, 37)
                 .append(value)
-                .append(label)
                 .toHashCode();
     }
 
