@@ -84,7 +84,6 @@ public class PSectionItem extends RealmObject implements Parcelable
     {
         return new HashCodeBuilder(17, 37)
                 .append(child)
-                .append(label)
                 .toHashCode();
     }
 
