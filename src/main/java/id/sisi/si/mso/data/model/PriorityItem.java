@@ -65,7 +65,6 @@ public class PriorityItem extends RealmObject implements Parcelable, PriorityIte
     public int hashCode() {
         return new HashCodeBuilder(17, 37)
                 .append(realmGet$value())
-                .append(realmGet$label())
                 .toHashCode();
     }
 
