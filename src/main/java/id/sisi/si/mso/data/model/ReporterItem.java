@@ -64,7 +64,6 @@ public class ReporterItem extends RealmObject implements Parcelable, ReporterIte
     @Override
     public int hashCode() {
         return new HashCodeBuilder(17, 37)
-                .append(realmGet$value())
                 .append(realmGet$label())
                 .toHashCode();
     }
