@@ -102,7 +102,7 @@ public class SourceItem extends RealmObject implements Parcelable {
     }
     @Override
     public int hashCode() {
-        return new HashCodeBuilder(17, 37).append(value).append(label).toHashCode();
+        return new HashCodeBuilder(17, 37).append(value).toHashCode();
     }
     @Override
     public boolean equals(Object other) {
