@@ -120,6 +120,6 @@ public class Status extends RealmObject implements Parcelable {
             return false;
         }
         Status rhs = ((Status) other);
-        return new EqualsBuilder().append(this.label, rhs.label).isEquals();
+        return new EqualsBuilder().append(this.value, rhs.value).append(this.label, rhs.label).isEquals();
     }
 }
