@@ -68,6 +68,9 @@ public class uFirebaseMessagingService extends FirebaseMessagingService {
                 intent.putExtra("intent_key", id_no);
                 break;
 
+            default:
+                return;
+
         }
 
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(this)
