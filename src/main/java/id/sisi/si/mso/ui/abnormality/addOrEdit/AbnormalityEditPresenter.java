@@ -187,6 +187,9 @@ public class AbnormalityEditPresenter extends BasePresenter<AbnormalityEditContr
 
                     @Override
                     public void onFailure(Call<BaseResponse<AbnormalityParams>> call, Throwable t2) {
+                        if (getView() == null) return;
+                        getView().hideLoading();
+                        getView().showParamsUnavailable();
                     }
                 });
     }
