@@ -49,7 +49,7 @@ public class AbnormalityDetailPresenter extends BasePresenter<AbnormalityDetailC
 
         // Fetches only when online and DataStatus reports no parents; both operands of & are
         // always evaluated.
-        if (NetworkInfoUtil.isNetworkConnected() & !DataStatus.getInstance().hasParents())
+        if (abnormal != null && NetworkInfoUtil.isNetworkConnected() & !DataStatus.getInstance().hasParents())
             fetchFromServer();
         else
             if(getView() != null) getView().showAbnormal(abnormal);
@@ -87,9 +87,9 @@ public class AbnormalityDetailPresenter extends BasePresenter<AbnormalityDetailC
 
     private boolean checkResponse(Response response) {
 
-        // Only 401 and 500 are rejected; any other status code counts as success. A 401 also logs
+        // Any status code outside 2xx is rejected. A 401 also logs
         // the user out.
-        if (response.code() == 401 || response.code() == 500) {
+        if (!response.isSuccessful()) {
             if (response.code() == 401) {
                 if (getView() != null) getView().showDialog("Error", "Session expired");
                 logout();
