@@ -27,9 +27,9 @@ class AbnormalItemAdapter extends RealmRecyclerViewAdapter<Abnormal, RecyclerVie
     private boolean loading = false;
     private ItemActionListener listener;
     /**
-     * Static, so all instances share the list type of the most recently constructed adapter.
+     * The list type this adapter was constructed with.
      */
-    private static String listType;
+    private String listType;
 
     /**
      * Rebinds everything so the footer row appears or disappears with the flag.
@@ -41,7 +41,7 @@ class AbnormalItemAdapter extends RealmRecyclerViewAdapter<Abnormal, RecyclerVie
 
     public AbnormalItemAdapter(OrderedRealmCollection<Abnormal> concert, String listType) {
         super(concert, true);
-        AbnormalItemAdapter.listType = listType;
+        this.listType = listType;
     }
 
     @Override
