@@ -86,7 +86,9 @@ public class AbnormalityListActivity extends BaseActivity implements SearchView.
         mSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                ((TextView) view).setTextColor(Color.WHITE);
+                if (view != null) {
+                    ((TextView) view).setTextColor(Color.WHITE);
+                }
                 // A new fragment replaces the old one on every selection; the field tracks it so
                 // search and refresh reach the visible list.
                 fragment = AbnormalityListFragment.newInstance(i);
