@@ -91,6 +91,8 @@ public class AbnormalityListFragment extends BaseFragment implements
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_order_abnormal, container, false);
         setUnbinder(ButterKnife.bind(this, view));
+        // Each new view gets its own scroll listener, bound to its own layout manager.
+        scrollListener = null;
         // Arguments are set only by newInstance, so creating the fragment any other way leaves
         // getArguments() null and this line throws.
         sectionNumber = getArguments().getInt(ARG_SECTION_NUMBER);
