@@ -290,7 +290,10 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
 
         @Override
         public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-            if (!checkResponse(response)) return;
+            if (!checkResponse(response)) {
+                onFailed();
+                return;
+            }
             BaseResponse body = response.body();
             if (response.isSuccessful() && body != null && body.isSuccess()) onDone();
             else onFailed();
