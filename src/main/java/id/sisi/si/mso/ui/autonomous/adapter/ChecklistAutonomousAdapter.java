@@ -81,7 +81,11 @@ public class ChecklistAutonomousAdapter extends RecyclerView.Adapter<RecyclerVie
             public void onClick(View view) {
                 // The position is read when the click happens, not when the row was bound, so the
                 // item still matches the row if the list shifted without a rebind.
-                listener.onItemClick(items.get(finalDemoHolder.getAdapterPosition()), view);
+                int adapterPosition = finalDemoHolder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                listener.onItemClick(items.get(adapterPosition), view);
             }
         });
     }
