@@ -184,18 +184,22 @@ public class AddChecklistAutonomousActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 shift = shiftOptions.get(i);
+                clearSelectedRoute();
                 // Shift 1 shows only the new-route picker. The other shifts show available routes,
-                // the problem question and the remark.
+                // the problem question and the remark. An area tender already chosen gets the
+                // route list of the new shift.
                 if(shift == "Shift 1") {
                     setNewRouteVisible(true);
                     setAvailRouteVisible(false);
                     setProblemVisible(false);
                     setRemarkVisible(false);
+                    if (areaTenderCount != 0) loadNewRoutes(areaTenderId);
                 } else {
                     setNewRouteVisible(false);
                     setAvailRouteVisible(true);
                     setProblemVisible(true);
                     setRemarkVisible(true);
+                    if (areaTenderCount != 0) loadAvailRoutes(areaTenderId);
                 }
             }
 
@@ -265,8 +269,10 @@ public class AddChecklistAutonomousActivity extends AppCompatActivity {
                 // Position i indexes plantCodes because the spinner adapter was built from
                 // plantLabels in the same order.
                 mplantId = plantCodes.get(i);
+                clearSelectedRoute();
                 setLoading(true);
 
+                viewModel.getAreaTenders().removeObservers(AddChecklistAutonomousActivity.this);
                 viewModel.loadAreaTender(mplantId);
                 viewModel.getAreaTenders().observe(AddChecklistAutonomousActivity.this, new Observer() {
                     @Override
@@ -305,8 +311,8 @@ public class AddChecklistAutonomousActivity extends AppCompatActivity {
                                     }
                                     String item = String.valueOf(spAreaTender.getSelectedItemPosition());
                                     // The shift in effect when the area tender is selected decides
-                                    // which route list loads. Changing the shift later only
-                                    // toggles visibility.
+                                    // which route list loads. Changing the shift later loads the
+                                    // other list.
                                     if (shift == "Shift 1") {
                                         loadNewRoutes(areaTenderId);
                                     } else {
@@ -320,6 +326,7 @@ public class AddChecklistAutonomousActivity extends AppCompatActivity {
                                 }
                             });
                         } else {
+                            spAreaTender.setOnItemSelectedListener(null);
                             Log.d("area_tender", "Area Tender Kosong");
                         }
                     }
@@ -402,6 +409,7 @@ public class AddChecklistAutonomousActivity extends AppCompatActivity {
      */
     public void loadAvailRoutes(String areaTenderId) {
         viewModel.loadAvailRoute(areaTenderId);
+        viewModel.getAvailRoutes().removeObservers(AddChecklistAutonomousActivity.this);
         viewModel.getAvailRoutes().observe(AddChecklistAutonomousActivity.this, new Observer() {
             @Override
             public void onChanged(@Nullable Object availRoutes) {
@@ -412,6 +420,7 @@ public class AddChecklistAutonomousActivity extends AppCompatActivity {
                 availRouteLabels.clear();
                 availRouteIds.clear();
                 availRouteChecklistIds.clear();
+                clearSelectedRoute();
                 availRouteCount = availRoutes.size();
                 // An empty result shows a single placeholder. availRouteCount stays 0, so the
                 // selection listener does not index the empty id lists.
@@ -454,10 +463,11 @@ public class AddChecklistAutonomousActivity extends AppCompatActivity {
 
     /**
      * Loads new routes for an area tender, used for shift 1. An empty result leaves the spinner
-     * empty with no placeholder, and routeId keeps its previous value.
+     * empty with no placeholder, and routeId stays cleared.
      */
     public void loadNewRoutes(String areaTenderId) {
         viewModel.loadNewRoute(areaTenderId);
+        viewModel.getNewRoutes().removeObservers(AddChecklistAutonomousActivity.this);
         viewModel.getNewRoutes().observe(AddChecklistAutonomousActivity.this, new Observer() {
             @Override
             public void onChanged(@Nullable Object newRoutes) {
@@ -467,6 +477,7 @@ public class AddChecklistAutonomousActivity extends AppCompatActivity {
             public void showNewRoutes(@Nullable List<NewRoute> newRoutes) {
                 newRouteLabels.clear();
                 newRouteIds.clear();
+                clearSelectedRoute();
                 newRouteCount = newRoutes.size();
                 for (int i = 0; i < newRoutes.size(); i++) {
                     String label;
@@ -493,6 +504,12 @@ public class AddChecklistAutonomousActivity extends AppCompatActivity {
                 });
             }
         });
+    }
+
+    private void clearSelectedRoute() {
+        routeId = null;
+        checklistRouteId = null;
+        availRouteChecklistId = null;
     }
 
     public void setProblemVisible(Boolean visible) {
