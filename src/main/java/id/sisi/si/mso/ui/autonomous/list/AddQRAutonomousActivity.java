@@ -182,9 +182,10 @@ public class AddQRAutonomousActivity extends AppCompatActivity {
                 }
 
                 public void onRouteByIdLoaded(@Nullable List<GetRouteById> data) {
-                    // Only the first row is read, so the result must hold at least one entry.
+                    // Only the first row is read; an empty result leaves the route fields unset.
                     // These fields later drive the preselection of plant, area tender and new
                     // route.
+                    if (data == null || data.isEmpty()) return;
                     routeMplant = data.get(0).getMPLANT();
                     routeId = data.get(0).getIDROUTED();
                     routeName = data.get(0).getROUTED();
@@ -200,7 +201,8 @@ public class AddQRAutonomousActivity extends AppCompatActivity {
                 }
 
                 public void onRouteByEquipmentLoaded(@Nullable List<GetRouteByEquipment> data) {
-                    // Same as the by-id branch: only the first row is used, and it must exist.
+                    // Same as the by-id branch: only the first row is used, if there is one.
+                    if (data == null || data.isEmpty()) return;
                     routeMplant = data.get(0).getMPLANT();
                     routeId = data.get(0).getIDROUTED();
                     routeName = data.get(0).getROUTED();
@@ -275,6 +277,9 @@ public class AddQRAutonomousActivity extends AppCompatActivity {
                     // Reselects the route's area tender so the area tender listener can load the
                     // route list that fits the new shift.
                     int areaTendersIndex = areaTenderIds.indexOf(routeAreaTenderId);
+                    if (areaTendersIndex == spAreaTender.getSelectedItemPosition() && selectedAreaTenderId != null) {
+                        loadAvailRoutes(selectedAreaTenderId);
+                    }
                     spAreaTender.setSelection(areaTendersIndex);
                 }
             }
@@ -511,6 +516,9 @@ public class AddQRAutonomousActivity extends AppCompatActivity {
 
                 if (data.size() == 0) {
                     availRouteLabels.add("Available Route Not Found");
+                    selectedAvailRouteChecklistId = null;
+                    selectedRouteId = null;
+                    checklistRouteId = null;
                 } else {
                     for (int i = 0; i < data.size(); i++) {
                         String label = data.get(i).getROUTED() + " - " + data.get(i).getDATECHECKLISTROUTE();
@@ -524,7 +532,7 @@ public class AddQRAutonomousActivity extends AppCompatActivity {
                 spAvailRoute.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                         // With no rows the only position is the placeholder, which has no ids. The
-                        // earlier selection then stays in place.
+                        // selection was already cleared when the list loaded.
                         if(availRouteCount != 0){
                             // The same checklist id goes both to the form
                             // (selectedAvailRouteChecklistId) and to the pass request
