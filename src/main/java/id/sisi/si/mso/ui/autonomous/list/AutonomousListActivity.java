@@ -52,8 +52,7 @@ public class AutonomousListActivity extends BaseActivity {
     @BindView(R.id.fabAdd)
     FloatingActionButton fabAdd;
     /**
-     * Holds no duplicates. A name is left out if supervisorRoleNames already holds it when the
-     * tender callback runs.
+     * Holds no duplicates. A name is left out, or removed, once supervisorRoleNames holds it.
      */
     private ArrayList<String> tenderRoleNames = new ArrayList<>();
     /**
@@ -176,6 +175,7 @@ public class AutonomousListActivity extends BaseActivity {
                     if (!supervisorRoleNames.contains(listRoleName)) {
                         supervisorRoleNames.add(supervisors.get(i).getROLENAME());
                     }
+                    tenderRoleNames.remove(listRoleName);
                 }
             }
         });
@@ -191,8 +191,8 @@ public class AutonomousListActivity extends BaseActivity {
             public void setTenders(@Nullable List<AutonomousGetTender> tenders) {
                 for (int i = 0; i < tenders.size(); i++) {
                     String listRoleName = tenders.get(i).getROLENAME();
-                    // A role listed both as tender and supervisor stays supervisor-only, but only
-                    // if the supervisor names arrived first.
+                    // A role listed both as tender and supervisor stays supervisor-only, whichever
+                    // list arrives first.
                     if (!tenderRoleNames.contains(listRoleName) &&
                             !supervisorRoleNames.contains(listRoleName)) {
                         tenderRoleNames.add(tenders.get(i).getROLENAME());
@@ -209,7 +209,8 @@ public class AutonomousListActivity extends BaseActivity {
             }
 
             public void setRoleUsers(@Nullable List<Roleuser> roleUsers) {
-                // Only the first role counts. Until this callback runs, currentRoleName is null.
+                // Only the first role counts. Until a non-empty list arrives, currentRoleName is null.
+                if (roleUsers.isEmpty()) return;
                 currentRoleName = roleUsers.get(0).getROLENAME();
             }
         });
@@ -247,6 +248,7 @@ public class AutonomousListActivity extends BaseActivity {
             recyclerView.addOnScrollListener(scrollListener);
         }
         viewModel.loadChecklistAutonomous();
+        viewModel.getChecklistAutonomous().removeObservers(AutonomousListActivity.this);
         viewModel.getChecklistAutonomous().observe(AutonomousListActivity.this, new Observer() {
             @Override
             public void onChanged(@Nullable Object checklistAutonomouses) {
@@ -342,6 +344,7 @@ public class AutonomousListActivity extends BaseActivity {
     private void searchList(String routeId) {
         showProgress(true);
         viewModel.loadChecklistAutonomousByRoute(routeId);
+        viewModel.getChecklistAutonomousBackup().removeObservers(AutonomousListActivity.this);
         viewModel.getChecklistAutonomousBackup().observe(AutonomousListActivity.this, new Observer() {
             @Override
             public void onChanged(@Nullable Object checklistAutonomouses) {
@@ -507,6 +510,7 @@ public class AutonomousListActivity extends BaseActivity {
                     if (!supervisorRoleNames.contains(listRoleName)) {
                         supervisorRoleNames.add(supervisors.get(i).getROLENAME());
                     }
+                    tenderRoleNames.remove(listRoleName);
                 }
             }
         });
