@@ -202,6 +202,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
 
         selectedLeader = null;
         selectedMembers.clear();
+        final List<String> memberLabels = new ArrayList<>();
         if (assigned.getLeader() != null) {
             selectedLeader = assigned.getLeader().getValue();
             actvLeader.setText(assigned.getLeader().getLabel());
@@ -210,6 +211,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
             StringBuilder text = new StringBuilder();
             for (AssignedItem member : assigned.getMembers()) {
                 selectedMembers.add(member.getValue());
+                memberLabels.add(member.getLabel());
                 text.append(member.getLabel()).append(", ");
             }
             mactvMembers.setText(text.toString());
@@ -220,7 +222,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
             void onSearch(String key) {
                 if (actvLeader.isPerformingCompletion()) return;
                 selectedLeader = null;
-                presenter.searchLeader(key, assigned.getPlant());
+                if (key.length() > 0) presenter.searchLeader(key, assigned.getPlant());
             }
         });
         actvLeader.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -245,8 +247,10 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
             public void onItemClick(AdapterView<?> adapterView, View v, int i, long l) {
                 String label = (String) adapterView.getItemAtPosition(i);
                 for (AssignedItem item : memberItems) {
-                    if (item.getLabel().equals(label) && !selectedMembers.contains(item.getValue()))
+                    if (item.getLabel().equals(label) && !selectedMembers.contains(item.getValue())) {
                         selectedMembers.add(item.getValue());
+                        memberLabels.add(item.getLabel());
+                    }
                 }
             }
         });
@@ -260,6 +264,14 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
                         if (selectedLeader == null) {
                             showMessage("Gagal", "Pilih leader");
                             return;
+                        }
+                        List<String> typed = new ArrayList<>();
+                        for (String token : mactvMembers.getText().toString().split(",")) typed.add(token.trim());
+                        for (int m = selectedMembers.size() - 1; m >= 0; m--) {
+                            if (!typed.contains(memberLabels.get(m))) {
+                                selectedMembers.remove(m);
+                                memberLabels.remove(m);
+                            }
                         }
                         presenter.assignOrder(selectedLeader, selectedMembers);
                     }
@@ -301,7 +313,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderDetailCont
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (s.length() > 0) onSearch(s.toString());
+            onSearch(s.toString());
         }
     }
 }
