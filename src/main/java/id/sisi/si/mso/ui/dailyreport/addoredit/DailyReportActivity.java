@@ -148,6 +148,12 @@ public class DailyReportActivity extends BaseActivity implements DailyReportCont
 
         actNomenclature.addTextChangedListener(new Search() {
             @Override
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(picked)) report.setEquipment(null);
+                super.afterTextChanged(s);
+            }
+
+            @Override
             void search(String query) {
                 PlantItem plant = (PlantItem) spPlant.getSelectedItem();
                 presenter.loadNomenclatures(query, plant == null ? null : plant.getPlant(), 0);
