@@ -304,11 +304,15 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
                     BaseResponse base = response.body();
 
                     // Status 0 with the server message is reported only when both HTTP and the
-                    // body flag succeed. Any other response reaches the view with no update at
-                    // all.
+                    // body flag succeed. Any other response reports failure (status 1) for this
+                    // id.
                     if (response.isSuccessful() && base.isSuccess()) {
                         if (getView() != null) {
                             getView().showPictureUpdate(idf, 0, base.getMessage(), fileF.getAbsolutePath());
+                        }
+                    } else {
+                        if (getView() != null) {
+                            getView().showPictureUpdate(idf, 1, null, fileF.getAbsolutePath());
                         }
                     }
                 }
@@ -443,9 +447,13 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 // 401 and 500 are handled inside isResponseValid, which shows the dialog and, for
-                // 401, logs out. The callback then returns at once.
-                if (!isResponseValid(response))
+                // 401, logs out. The callback then hides the loading indicator and returns.
+                if (!isResponseValid(response)) {
+                    if (getView() != null) {
+                        getView().hideLoading();
+                    }
                     return;
+                }
 
                 BaseResponse baseResponse = response.body();
 
@@ -517,8 +525,12 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
                 pictAfter, pictAfter1, pictAfter2, technicalNumbers, attachment).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                if (!isResponseValid(response))
+                if (!isResponseValid(response)) {
+                    if (getView() != null) {
+                        getView().hideLoading();
+                    }
                     return;
+                }
 
                 BaseResponse baseResponse = response.body();
 
