@@ -127,6 +127,7 @@ public class DailyReportListFragment extends BaseFragment
         };
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(layoutManager);
+        scrollListener = null;
         recyclerView.setHasFixedSize(true);
         recyclerView.addItemDecoration(
                 new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
