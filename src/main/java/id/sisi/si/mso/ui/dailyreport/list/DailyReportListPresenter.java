@@ -61,7 +61,7 @@ class DailyReportListPresenter extends BasePresenter<DailyReportListContract.Dai
       @Override
       public void onResponse(Call<BaseResponse<DailyReportList>> call,
           Response<BaseResponse<DailyReportList>> response) {
-        if (!checkResponse(response)) {
+        if (!checkResponse(response) || !response.isSuccessful()) {
           loading = false;
           if (getView() != null) getView().hideLoadMore();
           return;
@@ -185,12 +185,13 @@ class DailyReportListPresenter extends BasePresenter<DailyReportListContract.Dai
         .enqueue(new Callback<BaseResponse>() {
           @Override public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
             if (!checkResponse(response)) {
+              if (getView() != null) getView().onDeleteFailed();
               return;
             }
 
             final BaseResponse body = response.body();
             if (response.isSuccessful() && body.isSuccess()) {
-              getView().onDeleteSuccess();
+              if (getView() != null) getView().onDeleteSuccess();
             } else {
               if (getView() != null) getView().onDeleteFailed();
             }
