@@ -114,8 +114,12 @@ public class DashboardPresenter extends BasePresenter<DashboardView> {
                                     OrderedRealmCollection<DashboardItem> dashboardMenus =
                                             repository.queryDashboardItems();
 
-                                    User loggedIn = realm.where(Parent.class)
-                                            .findFirst().getLoggedInUser();
+                                    Parent parent = realm.where(Parent.class).findFirst();
+                                    User loggedIn = parent != null ? parent.getLoggedInUser() : null;
+
+                                    if (loggedIn == null) {
+                                        return;
+                                    }
 
                                     getView().showUserData(
                                             dashboardMenus,
