@@ -30,6 +30,8 @@ public class DataUsageActivity extends BaseActivity implements DataUsageView {
     @BindView(R.id.spinner) Spinner spinner;
 
     private DataUsagePresenter presenter;
+    private boolean permissionsChecked;
+    private AppOpsManager.OnOpChangedListener usageAccessWatcher;
 
     @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,12 +46,22 @@ public class DataUsageActivity extends BaseActivity implements DataUsageView {
     }
 
     /**
-     * Permissions are checked on every start, so returning from the settings screen checks them
-     * again.
+     * Permissions are checked on the first start only, so returning from the settings screen does
+     * not open it again.
      */
     @Override protected void onStart() {
         super.onStart();
-        checkPermissions();
+        if (!permissionsChecked) {
+            permissionsChecked = true;
+            checkPermissions();
+        }
+    }
+
+    @Override protected void onDestroy() {
+        if (usageAccessWatcher != null) {
+            ((AppOpsManager) getSystemService(Context.APP_OPS_SERVICE)).stopWatchingMode(usageAccessWatcher);
+        }
+        super.onDestroy();
     }
 
     @Override protected void onResume() {
@@ -89,13 +101,20 @@ public class DataUsageActivity extends BaseActivity implements DataUsageView {
     }
 
     private boolean hasAllPermissions() {
-        return hasUsageStatsPermission() && hasPhoneStatePermission();
+        return isUsageStatsAllowed() && hasPhoneStatePermission();
+    }
+
+    private boolean isUsageStatsAllowed() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return true;
+        }
+        AppOpsManager appOps = (AppOpsManager) getSystemService(Context.APP_OPS_SERVICE);
+        return appOps.checkOpNoThrow("android:get_usage_stats",
+                android.os.Process.myUid(), getPackageName()) == AppOpsManager.MODE_ALLOWED;
     }
 
     private void checkPermissions() {
-        if (hasUsageStatsPermission()) {
-            return;
-        }
+        hasUsageStatsPermission();
         // When hasUsageStatsPermission returns false, it has already opened the usage-access
         // settings screen. The phone-state request follows that.
         if (!hasPhoneStatePermission()) {
@@ -134,9 +153,7 @@ public class DataUsageActivity extends BaseActivity implements DataUsageView {
             return true;
         }
         // restart this screen once usage access has been granted in settings
-        appOps.startWatchingMode("android:get_usage_stats",
-                getApplicationContext().getPackageName(),
-                new AppOpsManager.OnOpChangedListener() {
+        usageAccessWatcher = new AppOpsManager.OnOpChangedListener() {
                     @Override
                     @TargetApi(Build.VERSION_CODES.M)
                     public void onOpChanged(String op, String packageName) {
@@ -158,7 +175,9 @@ public class DataUsageActivity extends BaseActivity implements DataUsageView {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         getApplicationContext().startActivity(intent);
                     }
-                });
+                };
+        appOps.startWatchingMode("android:get_usage_stats",
+                getApplicationContext().getPackageName(), usageAccessWatcher);
         openUsageAccessSettings();
         return false;
     }
