@@ -34,6 +34,7 @@ public class EquipmentListPresenter extends BasePresenter<EquipmentListContract.
     private int total = -1;
     private boolean loading = false;
     private boolean dataLoaded = false;
+    private int generation = 0;
     private String keyword = "";
     private String filter;
 
@@ -76,6 +77,7 @@ public class EquipmentListPresenter extends BasePresenter<EquipmentListContract.
      * Clears the stored list (refreshDashboard is the call that does it), then loads page 0.
      */
     public void refresh() {
+        generation++;
         if (getView() != null) getView().showLoading();
         repository.refreshDashboard(new Realm.Transaction.OnSuccess() {
             @Override
@@ -89,6 +91,7 @@ public class EquipmentListPresenter extends BasePresenter<EquipmentListContract.
         }, new Realm.Transaction.OnError() {
             @Override
             public void onError(Throwable error) {
+                loading = false;
                 if (getView() != null) getView().hideLoading();
             }
         });
@@ -102,9 +105,11 @@ public class EquipmentListPresenter extends BasePresenter<EquipmentListContract.
         pageIndex++;
         if (getView() != null) getView().showPageLoading();
         MsoApi service = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class);
+        final int requestGeneration = generation;
         service.getEquipmentList(start, start + 40 - 1, keyword, filter).enqueue(new Callback<ListResponse<EquipmentList>>() {
             @Override
             public void onResponse(Call<ListResponse<EquipmentList>> call, Response<ListResponse<EquipmentList>> response) {
+                if (requestGeneration != generation) return;
                 if (getView() == null) return;
                 if (response.code() == 401) {
                     getView().showDialog("Error", "Session expired");
@@ -113,6 +118,7 @@ public class EquipmentListPresenter extends BasePresenter<EquipmentListContract.
                     return;
                 }
                 if (!response.isSuccessful() || response.body() == null) {
+                    pageIndex--;
                     loading = false;
                     getView().hidePageLoading();
                     getView().showDialog("Error", "Data tidak ditemukan");
@@ -135,6 +141,7 @@ public class EquipmentListPresenter extends BasePresenter<EquipmentListContract.
                     @Override
                     public void onError(Throwable error) {
                         Logger.log(error.getMessage());
+                        pageIndex--;
                         loading = false;
                         if (getView() == null) return;
                         getView().hidePageLoading();
@@ -145,8 +152,10 @@ public class EquipmentListPresenter extends BasePresenter<EquipmentListContract.
 
             @Override
             public void onFailure(Call<ListResponse<EquipmentList>> call, Throwable t) {
+                if (requestGeneration != generation) return;
                 Logger.log(t.getMessage());
                 Crashlytics.logException(t);
+                pageIndex--;
                 loading = false;
                 if (getView() == null) return;
                 getView().hidePageLoading();
