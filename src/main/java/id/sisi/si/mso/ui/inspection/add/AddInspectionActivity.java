@@ -188,6 +188,8 @@ public class AddInspectionActivity extends BaseActivity implements InspectionCal
     public void onSubmit(int flag, int[] abnormalFlags) {
         this.abnormalFlags = abnormalFlags;
         if (flag == 1) {
+            if (abnormalityShown && abnormalityStep instanceof AbnormalityFragmentM && abnormalFlags != null)
+                ((AbnormalityFragmentM) abnormalityStep).setAbnormalFlags(abnormalFlags);
             onConditionChanged(1);
         }
     }
