@@ -116,8 +116,8 @@ public class BearingMekanikalOperationFragment extends InspectionStepBase {
     private final String modelKey = "equipmentinfo_model_key";
 
     /**
-     * Set only by newInstance. It is not stored in the arguments or in saved state, so a fragment
-     * the framework rebuilds through the no-argument constructor sees 0 here.
+     * Set by newInstance and also stored in the arguments, so onCreateView restores it when the
+     * framework rebuilds the fragment through the no-argument constructor.
      */
     private int equipmentSubtype;
 
@@ -147,14 +147,15 @@ public class BearingMekanikalOperationFragment extends InspectionStepBase {
 
 
     /**
-     * The parcelable goes into the arguments, but the subtype is written straight into the field,
-     * so only the parcelable survives recreation. A null equipmentSubtype throws a
+     * The parcelable and the subtype both go into the arguments, so both survive recreation.
+     * A null equipmentSubtype throws a
      * NullPointerException when it is unboxed.
      */
     public static BearingMekanikalOperationFragment newInstance(EquipmentInfo equipmentInfo,Integer equipmentSubtype) {
         BearingMekanikalOperationFragment fragment = new BearingMekanikalOperationFragment();
         Bundle args = new Bundle();
         args.putParcelable("EquipmentInfo", equipmentInfo);
+        args.putInt("EquipmentSubtype", equipmentSubtype);
         fragment.equipmentSubtype = equipmentSubtype;
         fragment.setArguments(args);
         return fragment;
@@ -184,6 +185,8 @@ public class BearingMekanikalOperationFragment extends InspectionStepBase {
                 }
             }
         }
+
+        equipmentSubtype = getArguments().getInt("EquipmentSubtype", equipmentSubtype);
 
         // The arrays have to exist before loadParams, because addParamRow stores into them. Their
         // size, 1000, is the exclusive upper limit for any parameter id or default-value id.
@@ -545,7 +548,7 @@ public class BearingMekanikalOperationFragment extends InspectionStepBase {
                             } else {
                                 abnormalFlags[id] = 0;
                             }
-                        } else if (id == 580 || id == 580) {
+                        } else if (id == 580 || id == 581) {
                             // Lower limit only: a low value is the abnormal one here. 10 gives 1,
                             // 11 gives 0.
                             if (s.length() > 0 && Double.parseDouble(s.toString()) <= 10) {
@@ -2896,7 +2899,7 @@ public class BearingMekanikalOperationFragment extends InspectionStepBase {
                         }
 
 
-                    }else if(!response.body().isSuccess()) {
+                    }else if(response.body() != null && !response.body().isSuccess()) {
                         // Shown when the server answers but reports no success. The labels stay
                         // without suffixes.
                         showToast("data sebelumnya tidak dapat diambil");
