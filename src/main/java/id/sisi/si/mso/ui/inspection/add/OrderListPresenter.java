@@ -166,7 +166,8 @@ public class OrderListPresenter extends BasePresenter<InspectionCallbacks.View> 
         service.getListOrder(status, filter, start, end, equipment.getName(), keyword, null).enqueue(new Callback<ListResponse<Order>>() {
             @Override
             public void onResponse(Call<ListResponse<Order>> call, Response<ListResponse<Order>> response) {
-                if (!isResponseValid(response)) {
+                if (!isResponseValid(response) || response.body() == null) {
+                    loading = false;
                     if (getView() != null) {
                         getView().hidePageLoading();
                         getView().showDialog("Error", "Data tidak ditemukan");
