@@ -340,6 +340,14 @@ public class PLCFragment extends InspectionStepBase {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (prevInspectionCall != null) {
+            prevInspectionCall.cancel();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * The request is asynchronous. Retrofit on Android delivers the callback on the main thread,
      * and the callback writes to bound labels, so the view must still be bound when it runs.
@@ -421,7 +429,7 @@ public class PLCFragment extends InspectionStepBase {
 
 
                         }
-                    } else if (!response.body().isSuccess()) {
+                    } else if (response.body() != null && !response.body().isSuccess()) {
                         showToast("data sebelumnya tidak dapat diambil");
                         call.cancel();
                     }
