@@ -115,8 +115,9 @@ public class BearingMekanikalOperationFragment extends BaseInspectionFragment {
     Bundle bundle = new Bundle();
     bundle.putParcelable("DetailInspection", item);
     bundle.putParcelable("Bearing", bearing);
+    bundle.putInt("position", position);
     bearingOperationFragment.setArguments(bundle);
-    // The position is kept in a field, not in the bundle. It filters rows by matching each subtype
+    // The position is kept in a field and in the bundle. It filters rows by matching each subtype
     // against its decimal string (5 matches "5"), and a value of 5 also sets the title.
     bearingOperationFragment.position = position;
     return bearingOperationFragment;
@@ -132,6 +133,7 @@ public class BearingMekanikalOperationFragment extends BaseInspectionFragment {
     this.txtCondition.setVisibility(8);
     this.spCondition.setVisibility(8);
 
+    position = getArguments().getInt("position", position);
     boolean bInspection = getArguments().getParcelable("DetailInspection") != null;
     boolean bBearing = getArguments().getParcelable("Bearing") != null;
     // Both parcelables must be present. Otherwise no rows are loaded and the view is returned
@@ -188,7 +190,7 @@ public class BearingMekanikalOperationFragment extends BaseInspectionFragment {
               }//endfor
               populateViews();
               disableEditing();
-            } else if (!response.body().isSuccess()) {
+            } else if (response.body() != null && !response.body().isSuccess()) {
               showMessage("data sebelumnya tidak dapat diambil");
             }
           } else if (response.body() != null) {
@@ -1030,6 +1032,14 @@ public class BearingMekanikalOperationFragment extends BaseInspectionFragment {
         // Registering here means the activity refers to this fragment only after its view exists.
         super.onViewCreated(view, savedInstanceState);
         ((InspectionDetailActivity) getActivity()).setCurrentFragment(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (tasklistCall != null) {
+            tasklistCall.cancel();
+        }
+        super.onDestroyView();
     }
 
     /**
