@@ -190,7 +190,7 @@ public class ServiceFragmentHoist extends BaseInspectionFragment {
         setCheckBoxFromString(tempBearing.getvCcable(), vCcable);
         setCheckBoxFromString(tempBearing.getvCbuttom(), vCbuttom);
 
-        Log.d("pop_string",getDetailInspection().getBearing().getvCKrunaway());
+        Log.d("pop_string",String.valueOf(getDetailInspection().getBearing().getvCKrunaway()));
         setSpinnerFromString(tempBearing.getvCKrunaway(),vCKrunaway);
         setSpinnerFromString(tempBearing.getvCKbeam(),vCKbeam);
         setSpinnerFromString(tempBearing.getvCKcontrol(),vCKcontrol);
