@@ -37,7 +37,7 @@ public class AbnormalitasViewModel extends ViewModel {
                     }
 
                 } else {
-                    if (response.body() != null) {
+                    if (response.errorBody() != null) {
                         Log.e("ContentValues", "onFailure: " + "Not Success");
 
                     }
