@@ -91,10 +91,10 @@ public class OverviewDetailFragment extends Fragment {
         }
 
 
-        // This runs after the branch above and can only hide. An empty ISCNOTIF hides the notif
-        // button even for a row already converted to an abnormality. A null ISCNOTIF leaves the
-        // button as set above.
-        if("".equals(tempIdCheckListThird)){
+        // This runs after the branch above and can only hide. A non-empty ISCNOTIF, meaning the
+        // row is already converted to a notification, hides the notif button. A null or empty
+        // ISCNOTIF leaves the button as set above.
+        if(tempIdCheckListThird != null && !tempIdCheckListThird.isEmpty()){
             notifButton.setVisibility(View.GONE);
         }
 
