@@ -347,11 +347,13 @@ public class ConvertNotifActivity extends AppCompatActivity {
                 String endDateConvert = endDate.getText().toString();
                 // Both dates are sent as the MM/dd/yyyy text shown in the fields.
                 viewModel.convertNotif(idAnswerChecklist, isAbnormalitas, notifType, pgroup, pSectionChild, deskripsi, priority, noEquipment,startDateConvert,endDateConvert);
-                // The response message is shown in a dialog, and closing that dialog leaves the
-                // screen.
+                // The first response after a submit is shown in one dialog, and closing that dialog
+                // leaves the screen.
+                viewModel.getConvertNotifResult().removeObservers(ConvertNotifActivity.this);
                 viewModel.getConvertNotifResult().observe(ConvertNotifActivity.this, new Observer() {
                     @Override
                     public void onChanged(@Nullable Object convertNotifResponse) {
+                        viewModel.getConvertNotifResult().removeObserver(this);
                         showResult((ConvertNotifResponse) convertNotifResponse);
                     }
                     public void showResult(@Nullable ConvertNotifResponse convertNotifResponse){
