@@ -193,12 +193,15 @@ public class InspectionTextView extends LinearLayout implements View.OnClickList
         Pattern pattern;
 
         public DecimalFilter(int decimal) {
-            pattern = Pattern.compile("[0-9]+((\\.[0-9]{0," + (decimal - 1) + "})?)||(\\.)?");
+            pattern = Pattern.compile("-?[0-9]*(\\.[0-9]{0," + decimal + "})?");
         }
 
         @Override
         public CharSequence filter(CharSequence charSequence, int i, int i1, Spanned spanned, int i2, int i3) {
-            Matcher matcher = pattern.matcher(spanned);
+            String result = spanned.subSequence(0, i2).toString()
+                    + charSequence.subSequence(i, i1)
+                    + spanned.subSequence(i3, spanned.length());
+            Matcher matcher = pattern.matcher(result);
             // Returning "" rejects the change, and returning null accepts it unchanged.
             if (!matcher.matches()) {
                 return "";
