@@ -24,8 +24,12 @@ public class FileSaveTask extends ImageUtil.ImageCompressTask {
 
     @Override
     protected void onCompressed(byte[] result) {
-        // An IOException while opening or writing reports onSaveFailed, and onFileSaved is then
-        // skipped.
+        // No bytes (compression ran out of memory) or an IOException while opening or writing
+        // reports onSaveFailed, and onFileSaved is then skipped.
+        if (result == null) {
+            callback.onSaveFailed(requestCode);
+            return;
+        }
         try {
             FileOutputStream fos = new FileOutputStream(file.getAbsolutePath());
             fos.write(result);

@@ -17,7 +17,8 @@ public class ImageUtil {
 
     /**
      * Scales the image so that its longer side is at most 1280 px while keeping its aspect ratio.
-     * It then applies EXIF rotation and returns JPEG bytes at quality 85.
+     * It then applies EXIF rotation and returns JPEG bytes at quality 85, or null when memory runs
+     * out while decoding or scaling.
      */
     public static byte[] compressToJpeg(String filePath) {
 
@@ -64,6 +65,7 @@ public class ImageUtil {
             originalBmp = BitmapFactory.decodeFile(filePath, options);
         } catch (OutOfMemoryError e) {
             Crashlytics.logException(e.fillInStackTrace());
+            return null;
         }
 
         Bitmap compressedBitmap = null;
@@ -71,6 +73,7 @@ public class ImageUtil {
             compressedBitmap = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888);
         } catch (OutOfMemoryError e) {
             Crashlytics.logException(e.fillInStackTrace());
+            return null;
         }
         // options.outWidth and outHeight now hold the sampled size, so these ratios finish the
         // resize exactly. For example 3000x4000 decoded at sample 3 is 1000x1333, which gives
