@@ -42,4 +42,14 @@ public class PushMessageTest {
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Abnormalitas baru", shadowOf(notification).getContentTitle().toString());
     }
+
+    @Test
+    public void aMessageOfAnotherTypePostsNothing() {
+        uFirebaseMessagingService service = Robolectric.buildService(uFirebaseMessagingService.class).create().get();
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+
+        service.onMessageReceived(message("INFO"));
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+    }
 }

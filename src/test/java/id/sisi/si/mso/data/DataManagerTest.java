@@ -18,10 +18,12 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import id.sisi.si.mso.AppTestSupport;
+import id.sisi.si.mso.data.model.Abnormal;
 import id.sisi.si.mso.data.model.DashboardItem;
 import id.sisi.si.mso.data.model.Order;
 import id.sisi.si.mso.data.model.OrderAction;
 import id.sisi.si.mso.data.model.Parent;
+import id.sisi.si.mso.data.model.UnsyncedInspection;
 import id.sisi.si.mso.data.model.User;
 import io.realm.OrderedRealmCollection;
 import io.realm.Realm;
@@ -134,6 +136,23 @@ public class DataManagerTest {
                 new TypeToken<List<DashboardItem>>() {}), ok, err));
         assertEquals(3, items.size());
         assertEquals(9, items.get(0).getNum());
+    }
+
+    @Test
+    public void anUnsyncedInspectionSavedAgainKeepsOnePendingAbnormal() {
+        UnsyncedInspection inspection = new UnsyncedInspection();
+        inspection.setUnsyncedInspectionNo(7001L);
+        inspection.setCondition("0");
+        Abnormal abnormal = new Abnormal();
+        abnormal.setAbnormalNo(7001L);
+        abnormal.setAbnormal("Bearing panas");
+        inspection.setAbnormal(abnormal);
+
+        await((ok, err) -> dataManager.saveUnsyncedInspection(inspection, ok, err));
+        await((ok, err) -> dataManager.saveUnsyncedInspection(inspection, ok, err));
+
+        assertEquals(1, loggedInUser().getUnsyncedInspections().size());
+        assertEquals(1, loggedInUser().getAbnormalityByType("pending").size());
     }
 
     @Test
