@@ -448,11 +448,13 @@ public class AbnormalityEditPresenter extends BasePresenter<AbnormalityEditContr
                 @Override
                 public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                     BaseResponse normal = response.body();
-                    // A non-successful response or a body without success produces no callback to
-                    // the view.
+                    // A non-successful response or a body without success reports failure
+                    // (status 1).
                     if (response.isSuccessful() && normal.isSuccess()) {
                         if (getView() == null) return;
                         getView().showUploadResult(state, 0, normal.getMessage(), file.getAbsolutePath());
+                    } else if (getView() != null) {
+                        getView().showUploadResult(state, 1, null, file.getAbsolutePath());
                     }
                 }
 
