@@ -350,6 +350,8 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
                         if (getView() != null) {
                             getView().showFieldError(0, base.getMessage(), fileF.getAbsolutePath());
                         }
+                    } else if (getView() != null) {
+                        getView().showFieldError(1, null, fileF.getAbsolutePath());
                     }
                 }
 
