@@ -129,6 +129,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
             public void onResponse(Call<ListResponse<Abnormal>> call, Response<ListResponse<Abnormal>> response) {
                 if (call != abnormalCall) return;
                 if (!checkResponse(response) || response.body() == null) {
+                    page--;
                     loading = false;
                     if (!dataLoaded) showLocal();
                     if (getView() != null) {
@@ -153,6 +154,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
                 }, new Realm.Transaction.OnError() {
                     @Override
                     public void onError(Throwable error) {
+                        page--;
                         loading = false;
                         if (getView() == null) return;
                         getView().hideLoading2();
@@ -164,6 +166,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
             @Override
             public void onFailure(Call<ListResponse<Abnormal>> call, Throwable t) {
                 if (call.isCanceled()) return;
+                page--;
                 loading = false;
                 if (!dataLoaded) showLocal();
                 if (getView() != null) {
