@@ -62,6 +62,7 @@ class DailyReportListPresenter extends BasePresenter<DailyReportListContract.Dai
       public void onResponse(Call<BaseResponse<DailyReportList>> call,
           Response<BaseResponse<DailyReportList>> response) {
         if (!checkResponse(response) || !response.isSuccessful()) {
+          page--;
           loading = false;
           if (getView() != null) getView().hideLoadMore();
           return;
@@ -96,8 +97,9 @@ class DailyReportListPresenter extends BasePresenter<DailyReportListContract.Dai
       }
 
       @Override public void onFailure(Call<BaseResponse<DailyReportList>> call, Throwable t) {
-        loading = false;
         if (call.isCanceled()) return;
+        loading = false;
+        page--;
         if (getView() != null) {
           getView().onDataEmpty();
           getView().hideLoadMore();
@@ -153,6 +155,9 @@ class DailyReportListPresenter extends BasePresenter<DailyReportListContract.Dai
       dataLoaded = false;
     }
     page = -1;
+    // a page still on its way would land after the clear below
+    if (dailyReportCall != null) dailyReportCall.cancel();
+    loading = false;
 
     dataManager.syncAbnormalities(dataType, new Realm.Transaction.OnSuccess() {
       @Override
