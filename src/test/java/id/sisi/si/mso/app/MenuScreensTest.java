@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.provider.Settings;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContextImpl;
 
@@ -66,6 +69,30 @@ public class MenuScreensTest {
         assertEquals("1500 B", ((TextView) usage.findViewById(R.id.tvTotal)).getText().toString());
         assertEquals("500 B", ((TextView) usage.findViewById(R.id.tvData)).getText().toString());
         assertEquals("1000 B", ((TextView) usage.findViewById(R.id.tvWifi)).getText().toString());
+    }
+
+    @Test
+    public void dataUsageAsksForThePhoneStateWhenUsageAccessIsHeld() {
+        DataUsageActivity usage = Robolectric.buildActivity(DataUsageActivity.class, pick(R.id.mi_data_usage)).setup().get();
+
+        assertEquals(Manifest.permission.READ_PHONE_STATE,
+                shadowOf(usage).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void dataUsageOpensTheUsageAccessSettingsOnceNotOnEachReturn() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_IGNORED);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        ActivityController<DataUsageActivity> usage = Robolectric.buildActivity(DataUsageActivity.class, pick(R.id.mi_data_usage)).setup();
+        usage.pause().stop().restart().start().resume();   // back from the settings without granting
+
+        int settings = 0;
+        for (Intent next; (next = shadowOf(usage.get()).getNextStartedActivity()) != null; ) {
+            if (Settings.ACTION_USAGE_ACCESS_SETTINGS.equals(next.getAction())) settings++;
+        }
+        assertEquals(1, settings);
     }
 
     @Test

@@ -143,6 +143,23 @@ public class DailyReportTest {
     }
 
     @Test
+    public void aNomenclatureRetypedWithoutAPickIsAskedFor() {
+        String drid = addReport("continue", "Ketik ulang");
+        DailyReportListActivity list = open(1);
+        waitFor(() -> row(list, drid) != null);
+        menu(list, drid, R.id.btn_edit);
+        DailyReportActivity form = Robolectric.buildActivity(DailyReportActivity.class,
+                shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> ((Spinner) form.findViewById(R.id.status)).getAdapter() != null);
+
+        EditText nomenclature = form.findViewById(R.id.nomenclature);
+        nomenclature.setText("KL1-BRG-02");
+        form.findViewById(R.id.btn_submit).performClick();
+
+        assertEquals("Pilih nomenclature", String.valueOf(nomenclature.getError()));
+    }
+
+    @Test
     public void aRowOpensTheReportsDetailWithItsActivities() {
         DailyReportListActivity list = open(0);   // closed
         waitFor(() -> row(list, "DR1001") != null);

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -15,9 +16,12 @@ import android.widget.TextView;
 import id.sisi.si.mso.AppTestSupport;
 import id.sisi.si.mso.R;
 import id.sisi.si.mso.order.OrderRows;
+import id.sisi.si.mso.data.api.IntegrasiApiClient;
 import id.sisi.si.mso.data.model.EquipmentList;
+import id.sisi.si.mso.server.MsoServer;
 import id.sisi.si.mso.ui.equipment.detail.EquipmentDetailActivity;
 import id.sisi.si.mso.ui.equipment.list.EquipmentListActivity;
+import io.realm.Realm;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +96,26 @@ public class EquipmentListTest {
         assertEquals(EquipmentDetailActivity.class.getName(), next.getComponent().getClassName());
         EquipmentList equipment = next.getParcelableExtra("equipment_intent_key");
         assertEquals("10005", equipment.getDetail().getId());
+    }
+
+    @Test
+    public void aSearchMadeWhileThePageLoadsShowsOnlyItsOwnRows() {
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) IntegrasiApiClient.getInstance().getRetrofit().callFactory()).dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0);   // the login's own calls
+        EquipmentListActivity activity;
+        synchronized (MsoServer.get().store()) {   // the server answers once both pages are asked for
+            activity = open();
+            waitFor(() -> calls.runningCallsCount() == 1);
+            activity.onQueryTextSubmit("plc");
+            waitFor(() -> calls.runningCallsCount() == 2);
+        }
+        waitFor(() -> calls.runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();   // the answers' callbacks start their saves
+        boolean[] saved = {false};   // the store's transactions run in turn: this one ends after both saves
+        Realm.getDefaultInstance().executeTransactionAsync(realm -> { }, () -> saved[0] = true, null);
+        waitFor(() -> saved[0]);
+
+        assertEquals(2, rows(activity));
     }
 
     @Test

@@ -198,4 +198,41 @@ public class OrderDetailTest {
                 .equals("Leader: Budi Santoso, Adi Nugroho"));
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
+
+    /** Opens the assign dialog of a new order whose team is supervisor (leader) and admin. */
+    private static AlertDialog assignDialog(long no) {
+        synchronized (id.sisi.si.mso.server.MsoServer.get().store()) {
+            OrderRows.find(no).getAsJsonArray("members").add("admin");
+        }
+        OrderDetailActivity activity = open(no);
+        waitFor(() -> action(activity, 2) != null);
+        activity.findViewById(R.id.btnAssign).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void aMemberTakenOutOfTheFieldIsNoLongerAssigned() {
+        long no = OrderRows.add("UNCONFIRMED", false);
+        AlertDialog dialog = assignDialog(no);
+        MultiAutoCompleteTextView members = dialog.findViewById(R.id.mactvMembers);
+        assertEquals("Adi Nugroho, ", members.getText().toString());
+
+        members.setText("");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        waitFor(() -> OrderRows.find(no).getAsJsonArray("members").size() == 0);
+        assertEquals("supervisor", OrderRows.field(no, "leader"));
+    }
+
+    @Test
+    public void anEmptiedLeaderIsAskedForInsteadOfKept() {
+        AlertDialog dialog = assignDialog(OrderRows.add("UNCONFIRMED", false));
+
+        ((AutoCompleteTextView) dialog.findViewById(R.id.actvLeader)).setText("");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("Pilih leader", ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString());
+    }
 }
