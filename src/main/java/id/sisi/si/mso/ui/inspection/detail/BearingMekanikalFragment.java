@@ -3506,7 +3506,7 @@ public class BearingMekanikalFragment extends BaseInspectionFragment {
                                 int layoutId = Integer.parseInt(listTasklist.get(i).getValue());
                                 detailLayouts[layoutId].setVisibility(View.VISIBLE);
                             }
-                        } else if (!response.body().isSuccess()) {
+                        } else if (response.body() != null && !response.body().isSuccess()) {
                             // This message is shown to the user when the server answers but flags
                             // the request as failed. No layout is changed.
                             showMessage("data sebelumnya tidak dapat diambil");
