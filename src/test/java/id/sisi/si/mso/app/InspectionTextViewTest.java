@@ -44,6 +44,20 @@ public class InspectionTextViewTest {
     }
 
     @Test
+    public void aValueWithAllItsDecimalsCanStillBeEdited() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.decimalCount, "2").build();
+        EditText value = new InspectionTextView(activity, attrs).findViewById(R.id.tvValue);
+
+        value.getText().replace(3, 4, "5");
+        assertEquals("0.05", value.getText().toString());
+        value.getText().insert(0, "1");
+        assertEquals("10.05", value.getText().toString());
+        value.getText().append("1");
+        assertEquals("10.05", value.getText().toString());
+    }
+
+    @Test
     public void notEditableHidesTheButtons() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AttributeSet attrs = Robolectric.buildAttributeSet()

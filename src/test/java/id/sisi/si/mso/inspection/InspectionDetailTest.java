@@ -136,6 +136,18 @@ public class InspectionDetailTest {
         assertTrue(shown);
     }
 
+    @Test
+    public void aMechanicalInspectionKeepsItsRowsWhenRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InspectionDetailActivity.class)
+                .putExtra(InspectionDetailActivity.INSPECTION_NO_EXTRA, 504L);
+        InspectionDetailActivity activity = Robolectric.buildActivity(InspectionDetailActivity.class, intent).setup().recreate().get();
+
+        waitFor(() -> page(activity, BearingMekanikalOperationFragment.class) != null
+                && views(page(activity, BearingMekanikalOperationFragment.class).getView(), Spinner.class).size() == 2);
+        View form = page(activity, BearingMekanikalOperationFragment.class).getView();
+        assertEquals("Mekanikal", ((TextView) form.findViewById(R.id.equipmentType)).getText().toString());
+    }
+
     static <T extends View> List<T> views(View root, Class<T> type) {
         List<T> found = new ArrayList<>();
         if (type.isInstance(root)) found.add(type.cast(root));

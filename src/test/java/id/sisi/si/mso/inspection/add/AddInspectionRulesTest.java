@@ -8,7 +8,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -19,7 +22,10 @@ import com.stepstone.stepper.StepperLayout;
 import id.sisi.si.mso.AppTestSupport;
 import id.sisi.si.mso.R;
 import id.sisi.si.mso.server.MsoServer;
+import id.sisi.si.mso.ui.inspection.add.AbnormalityFragmentM;
 import id.sisi.si.mso.ui.inspection.add.AddInspectionActivity;
+import id.sisi.si.mso.ui.inspection.add.BearingMekanikalOperationFragment;
+import id.sisi.si.mso.ui.inspection.add.InspectionFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,7 +97,34 @@ public class AddInspectionRulesTest {
 
     @Test
     public void operationStepRowsShowTheSubtypesDefaultValues() {
-        // an equipment whose only parameter group is the mekanikal (subtype 5) checklist
+        operationEquipment(param("232", "Kondisi visual", "TEXT"), param("235", "Temperatur bearing", "NUMBER"));
+
+        AddInspectionActivity activity = open("TL1-BRG-01").get();
+        TextView title = activity.findViewById(R.id.equipmentType);
+        assertEquals("Mekanikal", title.getText().toString());
+        waitFor(() -> AddInspectionSupport.hasText(activity, "Temperatur bearing (65)"));
+        waitFor(() -> AddInspectionSupport.hasText(activity, "Kondisi visual (GOOD)"));
+    }
+
+    @Test
+    public void aLowNdsImpellerFlowIsNamedOnTheAbnormalityStepOfABadInspection() {
+        operationEquipment(param("581", "Flow NDS impeller", "NUMBER"));
+        AddInspectionActivity activity = open("TL1-BRG-01").get();
+        ((Spinner) AddBearingInspectionTest.stepView(activity, InspectionFragment.class).findViewById(R.id.spcondition)).setSelection(1);
+        waitFor(() -> true);
+
+        View step = AddBearingInspectionTest.stepView(activity, BearingMekanikalOperationFragment.class);
+        ViewGroup row = (ViewGroup) ((ViewGroup) step.findViewById(R.id.parentLayout)).getChildAt(0);
+        ((EditText) row.getChildAt(1)).setText("5");
+        step.findViewById(R.id.add_abis).performClick();
+        waitFor(() -> true);
+
+        TextView named = AddBearingInspectionTest.stepView(activity, AbnormalityFragmentM.class).findViewById(R.id.abinstxt);
+        assertEquals("Parameter abnormal: 581", named.getText().toString());
+    }
+
+    /** An equipment whose only parameter group is the mekanikal (subtype 5) checklist, downloaded. */
+    private static void operationEquipment(JsonObject... rows) {
         JsonObject equipment;
         synchronized (MsoServer.get().store()) {
             equipment = MsoServer.get().store().table("equipment").get(0).deepCopy();
@@ -100,8 +133,7 @@ public class AddInspectionRulesTest {
         equipment.addProperty("name", "TL1-BRG-01");
         equipment.addProperty("funcloc", "9997-TL");
         JsonArray params = new JsonArray();
-        params.add(param("232", "Kondisi visual", "TEXT"));
-        params.add(param("235", "Temperatur bearing", "NUMBER"));
+        for (JsonObject row : rows) params.add(row);
         JsonObject group = new JsonObject();
         group.addProperty("sub_type_id", "5");
         group.addProperty("sub_type_name", "TASKLIST");
@@ -119,12 +151,6 @@ public class AddInspectionRulesTest {
                 MsoServer.get().store().table("equipment").remove(equipment);
             }
         }
-
-        AddInspectionActivity activity = open("TL1-BRG-01").get();
-        TextView title = activity.findViewById(R.id.equipmentType);
-        assertEquals("Mekanikal", title.getText().toString());
-        waitFor(() -> AddInspectionSupport.hasText(activity, "Temperatur bearing (65)"));
-        waitFor(() -> AddInspectionSupport.hasText(activity, "Kondisi visual (GOOD)"));
     }
 
     private static JsonObject param(String id, String name, String type) {
