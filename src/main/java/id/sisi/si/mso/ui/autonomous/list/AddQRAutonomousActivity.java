@@ -362,6 +362,7 @@ public class AddQRAutonomousActivity extends AppCompatActivity {
                  * Area Tender
                  */
                 viewModel.loadAreaTender(selectedMplant);
+                viewModel.getAreaTenders().removeObservers(AddQRAutonomousActivity.this);
                 viewModel.getAreaTenders().observe(AddQRAutonomousActivity.this, new Observer() {
                     @Override
                     public void onChanged(@Nullable Object o) {
@@ -502,6 +503,7 @@ public class AddQRAutonomousActivity extends AppCompatActivity {
      */
     public void loadAvailRoutes(String selectedAreaTenderId) {
         viewModel.loadAvailRoute(selectedAreaTenderId);
+        viewModel.getAvailRoutes().removeObservers(AddQRAutonomousActivity.this);
         viewModel.getAvailRoutes().observe(AddQRAutonomousActivity.this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
@@ -558,6 +560,7 @@ public class AddQRAutonomousActivity extends AppCompatActivity {
      */
     public void loadNewRoutes(String selectedAreaTenderId) {
         viewModel.loadNewRoute(selectedAreaTenderId);
+        viewModel.getNewRoutes().removeObservers(AddQRAutonomousActivity.this);
         viewModel.getNewRoutes().observe(AddQRAutonomousActivity.this, new Observer() {
             @Override
             public void onChanged(@Nullable Object o) {
