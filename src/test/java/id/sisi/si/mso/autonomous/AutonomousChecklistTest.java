@@ -116,6 +116,40 @@ public class AutonomousChecklistTest {
     }
 
     @Test
+    public void aLaterShiftGoesOnWithTheRouteCheckStartedOnShiftOne() {
+        login("teknisi", "teknisi123");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the login's own start of the dashboard
+        }
+        // the shift is changed once plant, area tender and the shift 1 route are shown
+        Activity manual = Robolectric.buildActivity(AddChecklistAutonomousActivity.class).setup().get();
+        DataAutonomous data = formOnShiftTwo(manual);
+        assertEquals("R1", data.getiDroute());
+        assertEquals("401", data.getAvailRoute());
+
+        Intent scanned = new Intent().putExtra("DATATYPE", "1").putExtra("DATA_ID_ROUTE", "R1");
+        data = formOnShiftTwo(Robolectric.buildActivity(AddQRAutonomousActivity.class, scanned).setup().get());
+        assertEquals("R1", data.getiDroute());
+        assertEquals("401", data.getAvailRoute());
+    }
+
+    @Test
+    public void scannedEquipmentOnNoRouteLeavesNoRouteToChoose() {
+        login("teknisi", "teknisi123");
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the login's own start of the dashboard
+        }
+        Intent scanned = new Intent().putExtra("DATATYPE", "2").putExtra("DATA_EQUIPNAME", "KL1-PLC-01");
+        Activity activity = Robolectric.buildActivity(AddQRAutonomousActivity.class, scanned).setup().get();
+        Spinner areaTender = activity.findViewById(R.id.spAreaTender);
+        waitFor(() -> areaTender.getAdapter() != null && callsDone());
+        activity.findViewById(R.id.btn_submit).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("Please choose a valid route", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void filledFormIsSavedWithItsAnswersAndListed() {
         login("teknisi", "teknisi123");
         DataAutonomous data = new DataAutonomous();
@@ -199,6 +233,27 @@ public class AutonomousChecklistTest {
         JsonObject checklist = checklistUser("502");
         waitFor(() -> "1".equals(checklist.get("APPROVE").getAsString()));
         assertEquals("supervisor", checklist.get("APPROVER").getAsString());
+    }
+
+    /** Waits for the shift 1 route, picks shift 2 without a problem and submits; the form's data. */
+    private static DataAutonomous formOnShiftTwo(Activity activity) {
+        Spinner newRoute = activity.findViewById(R.id.spNewRoute);
+        waitFor(() -> newRoute.getSelectedItem() != null && callsDone());
+        ((Spinner) activity.findViewById(R.id.edtShift)).setSelection(1);
+        ((Spinner) activity.findViewById(R.id.edtProblem)).setSelection(1);
+        Spinner availRoute = activity.findViewById(R.id.spAvailRoute);
+        waitFor(() -> availRoute.getSelectedItem() != null && callsDone());
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.btn_submit).performClick();
+        Intent form = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FormAddAutonomousActivity.class.getName(), form.getComponent().getClassName());
+        DataAutonomous data = form.getParcelableExtra("EXTRA_DATA_AUTONOMOUS");
+        assertEquals("Shift 2", data.getShift());
+        return data;
+    }
+
+    private static boolean callsDone() {
+        return ((okhttp3.OkHttpClient) IntegrasiApiClient.getInstance().getRetrofit().callFactory()).dispatcher().runningCallsCount() == 0;
     }
 
     private static JsonObject checklistUser(String id) {

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -19,6 +20,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 
 import id.sisi.si.mso.R;
+import id.sisi.si.mso.data.api.IntegrasiApiClient;
 import id.sisi.si.mso.data.model.OverviewDetail;
 import id.sisi.si.mso.server.MsoServer;
 import id.sisi.si.mso.ui.listAbnormalitasChecklist.list.ListAbnormalitasChecklist;
@@ -107,6 +109,31 @@ public class OverviewChecklistTest {
     }
 
     @Test
+    public void aSecondTapOnSubmitShowsOneResult() {
+        Intent item = openAnswer("503");
+        Intent intent = new Intent().putExtra("EXTRA_CONVERT_NOTIF", (OverviewDetail) item.getParcelableExtra("EXTRA_DATA_OV"));
+        Activity activity = Robolectric.buildActivity(ConvertNotifActivity.class, intent).setup().get();
+        waitFor(() -> filled(activity, R.id.priority) && filled(activity, R.id.spPgroup) && filled(activity, R.id.psectionchild));
+
+        activity.findViewById(R.id.btn_submit).performClick();
+        activity.findViewById(R.id.btn_submit).performClick();
+        okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) IntegrasiApiClient.getInstance().getRetrofit().callFactory()).dispatcher();
+        waitFor(() -> calls.runningCallsCount() == 0 && ShadowDialog.getLatestDialog() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing).count());
+    }
+
+    @Test
+    public void detailOffersTheNotificationUntilTheAnswerHasOne() {
+        OverviewDetail detail = openAnswer("503").getParcelableExtra("EXTRA_DATA_OV");
+        detail.setISCABNORMALITAS("7");   // converted to an abnormality
+        detail.setISCNOTIF(null);
+        assertEquals(View.VISIBLE, notifButton(detail).getVisibility());
+        detail.setISCNOTIF("3");          // and then to a notification
+        assertEquals(View.GONE, notifButton(detail).getVisibility());
+    }
+
+    @Test
     public void convertToAbnormalityAddsAPendingAbnormality() {
         Intent item = openAnswer("503");
         Intent intent = new Intent().putExtra("EXTRA_CONVERT", (OverviewDetail) item.getParcelableExtra("EXTRA_DATA_OV"));
@@ -155,6 +182,12 @@ public class OverviewChecklistTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         layout(list, 0).performClick();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static View notifButton(OverviewDetail detail) {
+        Activity activity = Robolectric.buildActivity(DetailDataAbnormalActivity.class, new Intent().putExtra("EXTRA_DATA_OV", detail)).setup().get();
+        waitFor(() -> activity.findViewById(R.id.btnNotif) != null);
+        return activity.findViewById(R.id.btnNotif);
     }
 
     private static JsonObject answer(String id) {
