@@ -20,9 +20,7 @@ public abstract class BaseRealm implements Closeable {
     public void close() {
         closed = true;
     }
-
-    /** isClosed() */
-    public boolean k() {
+    public boolean isClosed() {
         return closed;
     }
 

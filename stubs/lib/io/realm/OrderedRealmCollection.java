@@ -9,8 +9,8 @@ import java.util.List;
 /** An ordered collection of stored objects: a RealmList or RealmResults. */
 public interface OrderedRealmCollection<E> extends List<E> {
 
-    /** A query over the objects of this collection (where). */
-    RealmQuery<E> g();
+    /** A query over the objects of this collection. */
+    RealmQuery<E> where();
 
     RealmResults<E> sort(String fieldName, Sort sortOrder);
 

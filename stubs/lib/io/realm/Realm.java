@@ -46,9 +46,7 @@ public class Realm extends BaseRealm {
         Context application = context.getApplicationContext();
         RealmStore.open(application != null ? application : context);
     }
-
-    /** setDefaultConfiguration(RealmConfiguration) */
-    public static synchronized void c(RealmConfiguration configuration) {
+    public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
@@ -60,7 +58,7 @@ public class Realm extends BaseRealm {
         RealmConfiguration configuration;
         synchronized (Realm.class) {
             if (defaultConfiguration == null) {
-                defaultConfiguration = new RealmConfiguration.Builder().b();
+                defaultConfiguration = new RealmConfiguration.Builder().build();
             }
             configuration = defaultConfiguration;
         }
@@ -70,7 +68,7 @@ public class Realm extends BaseRealm {
             if (!store.initialized) {
                 store.initialized = true;
                 if (configuration.getInitialDataTransaction() != null) {
-                    realm.a(configuration.getInitialDataTransaction());
+                    realm.executeTransaction(configuration.getInitialDataTransaction());
                 }
             }
         } finally {
@@ -83,8 +81,8 @@ public class Realm extends BaseRealm {
         return new RealmQuery<>(() -> store.table(clazz));
     }
 
-    /** executeTransaction(Transaction): runs the transaction now, on this thread. */
-    public void a(Transaction transaction) {
+    /** Runs the transaction now, on this thread. */
+    public void executeTransaction(Transaction transaction) {
         if (transaction == null) {
             throw new IllegalArgumentException("Transaction should not be null");
         }
@@ -109,7 +107,7 @@ public class Realm extends BaseRealm {
             public void run() {
                 Realm bgRealm = new Realm(store, config);
                 try {
-                    bgRealm.a(transaction);
+                    bgRealm.executeTransaction(transaction);
                 } catch (final Throwable e) {
                     if (onError != null) {
                         handler.post(() -> onError.onError(e));
@@ -132,9 +130,7 @@ public class Realm extends BaseRealm {
             }
         };
     }
-
-    /** createObject(Class) */
-    public <E extends RealmModel> E a(Class<E> clazz) {
+    public <E extends RealmModel> E createObject(Class<E> clazz) {
         return store.createObject(clazz);
     }
 
@@ -142,13 +138,11 @@ public class Realm extends BaseRealm {
         return store.copyToStore(object, false);
     }
 
-    /** copyToRealmOrUpdate(E): an object with the same primary key is updated in place. */
-    public <E extends RealmModel> E b(E object) {
+    /** An object with the same primary key is updated in place. */
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
         return store.copyToStore(object, true);
     }
-
-    /** copyToRealmOrUpdate(Iterable) */
-    public <E extends RealmModel> List<E> a(Iterable<E> objects) {
+    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
         List<E> result = new ArrayList<>();
         if (objects == null) {
             return result;
@@ -158,19 +152,17 @@ public class Realm extends BaseRealm {
         }
         return result;
     }
-
-    /** insertOrUpdate(E) */
-    public void c(RealmModel object) {
+    public void insertOrUpdate(RealmModel object) {
         store.copyToStore(object, true);
     }
 
-    /** copyFromRealm(E): a detached deep copy. */
-    public <E extends RealmModel> E d(E object) {
+    /** A detached deep copy. */
+    public <E extends RealmModel> E copyFromRealm(E object) {
         return RealmStore.detachedCopy(object, new IdentityHashMap<>());
     }
 
-    /** copyFromRealm(Iterable): detached deep copies. */
-    public <E extends RealmModel> List<E> b(Iterable<E> objects) {
+    /** Detached deep copies. */
+    public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
         List<E> result = new ArrayList<>();
         Map<Object, Object> done = new IdentityHashMap<>();
         for (E object : objects) {

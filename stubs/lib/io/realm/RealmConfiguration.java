@@ -35,22 +35,16 @@ public class RealmConfiguration {
             }
             return this;
         }
-
-        /** deleteRealmIfMigrationNeeded() */
-        public Builder a() {
+        public Builder deleteRealmIfMigrationNeeded() {
             return this;
         }
-
-        /** migration(RealmMigration) */
-        public Builder a(RealmMigration migration) {
+        public Builder migration(RealmMigration migration) {
             if (migration == null) {
                 throw new IllegalArgumentException("A non-null migration must be provided");
             }
             return this;
         }
-
-        /** build() */
-        public RealmConfiguration b() {
+        public RealmConfiguration build() {
             return new RealmConfiguration(this);
         }
     }

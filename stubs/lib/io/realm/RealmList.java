@@ -66,7 +66,7 @@ public class RealmList<E> extends AbstractList<E> implements OrderedRealmCollect
     }
 
     @Override
-    public RealmQuery<E> g() {
+    public RealmQuery<E> where() {
         return new RealmQuery<>(this::snapshot);
     }
 

@@ -28,11 +28,11 @@ public class RealmQuery<E> {
 
     // ---- equalTo ----
 
-    public RealmQuery<E> a(String fieldName, String value) {
-        return a(fieldName, value, Case.SENSITIVE);
+    public RealmQuery<E> equalTo(String fieldName, String value) {
+        return equalTo(fieldName, value, Case.SENSITIVE);
     }
 
-    public RealmQuery<E> a(final String fieldName, final String value, final Case casing) {
+    public RealmQuery<E> equalTo(final String fieldName, final String value, final Case casing) {
         return add(object -> {
             Object v = stringField(object, fieldName);
             if (v == null || value == null) {
@@ -42,19 +42,19 @@ public class RealmQuery<E> {
         });
     }
 
-    public RealmQuery<E> a(String fieldName, Integer value) {
+    public RealmQuery<E> equalTo(String fieldName, Integer value) {
         return equalValue(fieldName, value);
     }
 
-    public RealmQuery<E> a(String fieldName, Long value) {
+    public RealmQuery<E> equalTo(String fieldName, Long value) {
         return equalValue(fieldName, value);
     }
 
-    public RealmQuery<E> a(String fieldName, Double value) {
+    public RealmQuery<E> equalTo(String fieldName, Double value) {
         return equalValue(fieldName, value);
     }
 
-    public RealmQuery<E> a(String fieldName, Boolean value) {
+    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
         return equalValue(fieldName, value);
     }
 
@@ -76,11 +76,11 @@ public class RealmQuery<E> {
 
     // ---- contains ----
 
-    public RealmQuery<E> b(String fieldName, String value) {
-        return b(fieldName, value, Case.SENSITIVE);
+    public RealmQuery<E> contains(String fieldName, String value) {
+        return contains(fieldName, value, Case.SENSITIVE);
     }
 
-    public RealmQuery<E> b(final String fieldName, final String value, final Case casing) {
+    public RealmQuery<E> contains(final String fieldName, final String value, final Case casing) {
         return add(object -> {
             String v = stringField(object, fieldName);
             if (v == null || value == null) {
@@ -92,20 +92,18 @@ public class RealmQuery<E> {
             return v.contains(value);
         });
     }
-
-    /** or() */
-    public RealmQuery<E> a() {
+    public RealmQuery<E> or() {
         terms.add(OR);
         return this;
     }
 
-    /** and(): conditions are joined by AND anyway. */
-    public RealmQuery<E> b() {
+    /** Conditions are joined by AND anyway. */
+    public RealmQuery<E> and() {
         return this;
     }
 
-    /** findAll(): a live result. */
-    public RealmResults<E> c() {
+    /** A live result. */
+    public RealmResults<E> findAll() {
         return new RealmResults<>(this::evaluate);
     }
 

@@ -61,7 +61,7 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     }
 
     @Override
-    public RealmQuery<E> g() {
+    public RealmQuery<E> where() {
         return new RealmQuery<>(() -> new ArrayList<>(rows()));
     }
 
@@ -71,8 +71,8 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         return current.isEmpty() ? null : current.get(0);
     }
 
-    /** Deletes every object of the result from the store (deleteAllFromRealm). */
-    public boolean f() {
+    /** Deletes every object of the result from the store. */
+    public boolean deleteAllFromRealm() {
         List<E> current = new ArrayList<>(rows());
         if (current.isEmpty()) {
             return false;

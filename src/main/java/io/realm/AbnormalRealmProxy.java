@@ -1825,7 +1825,7 @@ public class AbnormalRealmProxy extends Abnormal
                 row.getTable().setNull(columnInfo.syncedColumn, row.getIndex(), true);
                 return;
             }
-            row.getTable().a(columnInfo.syncedColumn, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.syncedColumn, row.getIndex(), value.booleanValue(), true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
@@ -1863,7 +1863,7 @@ public class AbnormalRealmProxy extends Abnormal
                 row.getTable().setNull(columnInfo.fromInspectionColumn, row.getIndex(), true);
                 return;
             }
-            row.getTable().a(columnInfo.fromInspectionColumn, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.fromInspectionColumn, row.getIndex(), value.booleanValue(), true);
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {

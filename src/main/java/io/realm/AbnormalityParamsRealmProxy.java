@@ -701,9 +701,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
             // Null strings are stored as null entries through the no-argument a(), so the list
             // length and positions match value.
             if (item == null) {
-                osList.a();
+                osList.addNull();
             } else {
-                osList.a(item);
+                osList.addString(item);
             }
         }
     }
@@ -742,9 +742,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
         for (String item : value) {
             // Null entries are kept as nulls, so positions match value.
             if (item == null) {
-                osList.a();
+                osList.addNull();
             } else {
-                osList.a(item);
+                osList.addString(item);
             }
         }
     }
@@ -830,8 +830,8 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
         // object can appear in either list.
         builder.addPersistedLinkProperty("emergencyConditions", RealmFieldType.LIST, "ConditionItem");
         builder.addPersistedLinkProperty("actions", RealmFieldType.LIST, "ActionItem");
-        builder.a("autocompleteAbnormal", RealmFieldType.STRING_LIST, false);
-        builder.a("autocompleteActivity", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty("autocompleteAbnormal", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty("autocompleteActivity", RealmFieldType.STRING_LIST, false);
         builder.addPersistedLinkProperty("autocompletePsection", RealmFieldType.LIST, "PSectionItem");
         return builder.build();
     }
@@ -1561,9 +1561,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
             OsList autocompleteAbnormalOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteAbnormalIndex);
             for (String autocompleteAbnormalItem : autocompleteAbnormalList) {
                 if (autocompleteAbnormalItem == null) {
-                    autocompleteAbnormalOsList.a();
+                    autocompleteAbnormalOsList.addNull();
                 } else {
-                    autocompleteAbnormalOsList.a(autocompleteAbnormalItem);
+                    autocompleteAbnormalOsList.addString(autocompleteAbnormalItem);
                 }
             }
         }
@@ -1572,9 +1572,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
             OsList autocompleteActivityOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteActivityIndex);
             for (String autocompleteActivityItem : autocompleteActivityList) {
                 if (autocompleteActivityItem == null) {
-                    autocompleteActivityOsList.a();
+                    autocompleteActivityOsList.addNull();
                 } else {
-                    autocompleteActivityOsList.a(autocompleteActivityItem);
+                    autocompleteActivityOsList.addString(autocompleteActivityItem);
                 }
             }
         }
@@ -1710,9 +1710,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                     OsList autocompleteAbnormalOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteAbnormalIndex);
                     for (String autocompleteAbnormalItem : autocompleteAbnormalList) {
                         if (autocompleteAbnormalItem == null) {
-                            autocompleteAbnormalOsList.a();
+                            autocompleteAbnormalOsList.addNull();
                         } else {
-                            autocompleteAbnormalOsList.a(autocompleteAbnormalItem);
+                            autocompleteAbnormalOsList.addString(autocompleteAbnormalItem);
                         }
                     }
                 }
@@ -1721,9 +1721,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                     OsList autocompleteActivityOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.autocompleteActivityIndex);
                     for (String autocompleteActivityItem : autocompleteActivityList) {
                         if (autocompleteActivityItem == null) {
-                            autocompleteActivityOsList.a();
+                            autocompleteActivityOsList.addNull();
                         } else {
-                            autocompleteActivityOsList.a(autocompleteActivityItem);
+                            autocompleteActivityOsList.addString(autocompleteActivityItem);
                         }
                     }
                 }
@@ -1959,9 +1959,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
         if (autocompleteAbnormalList != null) {
             for (String autocompleteAbnormalItem : autocompleteAbnormalList) {
                 if (autocompleteAbnormalItem == null) {
-                    autocompleteAbnormalOsList.a();
+                    autocompleteAbnormalOsList.addNull();
                 } else {
-                    autocompleteAbnormalOsList.a(autocompleteAbnormalItem);
+                    autocompleteAbnormalOsList.addString(autocompleteAbnormalItem);
                 }
             }
         }
@@ -1971,9 +1971,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
         if (autocompleteActivityList != null) {
             for (String autocompleteActivityItem : autocompleteActivityList) {
                 if (autocompleteActivityItem == null) {
-                    autocompleteActivityOsList.a();
+                    autocompleteActivityOsList.addNull();
                 } else {
-                    autocompleteActivityOsList.a(autocompleteActivityItem);
+                    autocompleteActivityOsList.addString(autocompleteActivityItem);
                 }
             }
         }
@@ -2217,9 +2217,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 if (autocompleteAbnormalList != null) {
                     for (String autocompleteAbnormalItem : autocompleteAbnormalList) {
                         if (autocompleteAbnormalItem == null) {
-                            autocompleteAbnormalOsList.a();
+                            autocompleteAbnormalOsList.addNull();
                         } else {
-                            autocompleteAbnormalOsList.a(autocompleteAbnormalItem);
+                            autocompleteAbnormalOsList.addString(autocompleteAbnormalItem);
                         }
                     }
                 }
@@ -2229,9 +2229,9 @@ public class AbnormalityParamsRealmProxy extends AbnormalityParams
                 if (autocompleteActivityList != null) {
                     for (String autocompleteActivityItem : autocompleteActivityList) {
                         if (autocompleteActivityItem == null) {
-                            autocompleteActivityOsList.a();
+                            autocompleteActivityOsList.addNull();
                         } else {
-                            autocompleteActivityOsList.a(autocompleteActivityItem);
+                            autocompleteActivityOsList.addString(autocompleteActivityItem);
                         }
                     }
                 }

@@ -332,7 +332,7 @@ public class ConfirmationRealmProxy extends Confirmation
         if (proxyState.getRow$realm().isNull(columnInfo.dateCreatedColumn)) {
             return null;
         }
-        return proxyState.getRow$realm().k(columnInfo.dateCreatedColumn);
+        return proxyState.getRow$realm().getDate(columnInfo.dateCreatedColumn);
     }
 
     public void realmSet$dateCreated(Date value) {
@@ -344,14 +344,14 @@ public class ConfirmationRealmProxy extends Confirmation
             if (value == null) {
                 row.getTable().setNull(columnInfo.dateCreatedColumn, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.dateCreatedColumn, row.getIndex(), value, true);
+                row.getTable().setDate(columnInfo.dateCreatedColumn, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.dateCreatedColumn);
             } else {
-                proxyState.getRow$realm().a(columnInfo.dateCreatedColumn, value);
+                proxyState.getRow$realm().setDate(columnInfo.dateCreatedColumn, value);
             }
         }
     }
@@ -361,7 +361,7 @@ public class ConfirmationRealmProxy extends Confirmation
         if (proxyState.getRow$realm().isNull(columnInfo.dateStartedColumn)) {
             return null;
         }
-        return proxyState.getRow$realm().k(columnInfo.dateStartedColumn);
+        return proxyState.getRow$realm().getDate(columnInfo.dateStartedColumn);
     }
 
     public void realmSet$dateStarted(Date value) {
@@ -373,14 +373,14 @@ public class ConfirmationRealmProxy extends Confirmation
             if (value == null) {
                 row.getTable().setNull(columnInfo.dateStartedColumn, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.dateStartedColumn, row.getIndex(), value, true);
+                row.getTable().setDate(columnInfo.dateStartedColumn, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.dateStartedColumn);
             } else {
-                proxyState.getRow$realm().a(columnInfo.dateStartedColumn, value);
+                proxyState.getRow$realm().setDate(columnInfo.dateStartedColumn, value);
             }
         }
     }
@@ -570,7 +570,7 @@ public class ConfirmationRealmProxy extends Confirmation
                 // milliseconds since the epoch. For example, 86400000 is one day after the epoch.
                 Object timestamp = json.get("dateCreated");
                 if (timestamp instanceof String) {
-                    objProxy.realmSet$dateCreated(JsonUtils.a((String) timestamp));
+                    objProxy.realmSet$dateCreated(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     objProxy.realmSet$dateCreated(new Date(json.getLong("dateCreated")));
                 }
@@ -582,7 +582,7 @@ public class ConfirmationRealmProxy extends Confirmation
             } else {
                 Object timestamp = json.get("dateStarted");
                 if (timestamp instanceof String) {
-                    objProxy.realmSet$dateStarted(JsonUtils.a((String) timestamp));
+                    objProxy.realmSet$dateStarted(JsonUtils.stringToDate((String) timestamp));
                 } else {
                     objProxy.realmSet$dateStarted(new Date(json.getLong("dateStarted")));
                 }
@@ -680,7 +680,7 @@ public class ConfirmationRealmProxy extends Confirmation
                         objProxy.realmSet$dateCreated(new Date(timestamp));
                     }
                 } else {
-                    objProxy.realmSet$dateCreated(JsonUtils.a(reader.nextString()));
+                    objProxy.realmSet$dateCreated(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("dateStarted")) {
                 if (reader.peek() == JsonToken.NULL) {
@@ -693,7 +693,7 @@ public class ConfirmationRealmProxy extends Confirmation
                         objProxy.realmSet$dateStarted(new Date(timestamp));
                     }
                 } else {
-                    objProxy.realmSet$dateStarted(JsonUtils.a(reader.nextString()));
+                    objProxy.realmSet$dateStarted(JsonUtils.stringToDate(reader.nextString()));
                 }
             } else if (name.equals("aging")) {
                 if (reader.peek() == JsonToken.NULL) {

@@ -141,9 +141,9 @@ public class ConvertParamsRealmProxy extends ConvertParams
         // The setter walks the caller's list and never keeps a reference to it.
         for (String item : (RealmList<String>) value) {
             if (item == null) {
-                osList.a();
+                osList.addNull();
             } else {
-                osList.a((String) item);
+                osList.addString((String) item);
             }
         }
     }
@@ -328,7 +328,7 @@ public class ConvertParamsRealmProxy extends ConvertParams
         // The count of 4 matches the four properties added below. The link lists name their target
         // classes by simple class name.
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ConvertParams", 4, 0);
-        builder.a("autocompleteAbnormal", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty("autocompleteAbnormal", RealmFieldType.STRING_LIST, false);
         builder.addPersistedLinkProperty("priorityOp", RealmFieldType.LIST, "PriorityItem");
         builder.addPersistedLinkProperty("actionOp", RealmFieldType.LIST, "ActionItem");
         builder.addPersistedLinkProperty("source", RealmFieldType.LIST, "SourceItem");
@@ -604,9 +604,9 @@ public class ConvertParamsRealmProxy extends ConvertParams
                 // Null strings go through the no-argument a() call so that a null is never passed
                 // to a(String).
                 if (autocompleteAbnormalItem == null) {
-                    autocompleteAbnormalOsList.a();
+                    autocompleteAbnormalOsList.addNull();
                 } else {
-                    autocompleteAbnormalOsList.a(autocompleteAbnormalItem);
+                    autocompleteAbnormalOsList.addString(autocompleteAbnormalItem);
                 }
             }
         }
@@ -677,9 +677,9 @@ public class ConvertParamsRealmProxy extends ConvertParams
                     OsList autocompleteAbnormalOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.autocompleteAbnormalIndex);
                     for (String str : autocompleteAbnormalList) {
                         if (str == null) {
-                            autocompleteAbnormalOsList.a();
+                            autocompleteAbnormalOsList.addNull();
                         } else {
-                            autocompleteAbnormalOsList.a(str);
+                            autocompleteAbnormalOsList.addString(str);
                         }
                     }
                 }
@@ -743,9 +743,9 @@ public class ConvertParamsRealmProxy extends ConvertParams
         if (autocompleteAbnormalList != null) {
             for (String autocompleteAbnormalItem : autocompleteAbnormalList) {
                 if (autocompleteAbnormalItem == null) {
-                    autocompleteAbnormalOsList.a();
+                    autocompleteAbnormalOsList.addNull();
                 } else {
-                    autocompleteAbnormalOsList.a(autocompleteAbnormalItem);
+                    autocompleteAbnormalOsList.addString(autocompleteAbnormalItem);
                 }
             }
         }
@@ -859,9 +859,9 @@ public class ConvertParamsRealmProxy extends ConvertParams
                 if (autocompleteAbnormalList != null) {
                     for (String str : autocompleteAbnormalList) {
                         if (str == null) {
-                            autocompleteAbnormalOsList.a();
+                            autocompleteAbnormalOsList.addNull();
                         } else {
-                            autocompleteAbnormalOsList.a(str);
+                            autocompleteAbnormalOsList.addString(str);
                         }
                     }
                 }

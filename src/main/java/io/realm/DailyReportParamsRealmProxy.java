@@ -600,9 +600,9 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         // like "a", null, "b" keeps three entries.
         for (String linkedObject : (RealmList<String>) value) {
             if (linkedObject == null) {
-                osList.a();
+                osList.addNull();
             } else {
-                osList.a(linkedObject);
+                osList.addString(linkedObject);
             }
         }
     }
@@ -620,7 +620,7 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
         builder.addPersistedLinkProperty("group", RealmFieldType.OBJECT, "Group");
         builder.addPersistedLinkProperty("status", RealmFieldType.LIST, "Status");
         builder.addPersistedLinkProperty("shift", RealmFieldType.LIST, "SourceItem");
-        builder.a("autocompleteActivity", RealmFieldType.STRING_LIST, false);
+        builder.addPersistedValueListProperty("autocompleteActivity", RealmFieldType.STRING_LIST, false);
         return builder.build();
     }
 
@@ -1134,9 +1134,9 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
             while (autocompleteActivityIterator.hasNext()) {
                 String autocompleteActivityItem = autocompleteActivityIterator.next();
                 if (autocompleteActivityItem == null) {
-                    autocompleteActivityOsList.a();
+                    autocompleteActivityOsList.addNull();
                 } else {
-                    autocompleteActivityOsList.a(autocompleteActivityItem);
+                    autocompleteActivityOsList.addString(autocompleteActivityItem);
                 }
             }
         }
@@ -1259,9 +1259,9 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                     while (autocompleteActivityIterator.hasNext()) {
                         String autocompleteActivityItem = autocompleteActivityIterator.next();
                         if (autocompleteActivityItem == null) {
-                            autocompleteActivityOsList.a();
+                            autocompleteActivityOsList.addNull();
                         } else {
-                            autocompleteActivityOsList.a(autocompleteActivityItem);
+                            autocompleteActivityOsList.addString(autocompleteActivityItem);
                         }
                     }
                 }
@@ -1452,9 +1452,9 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
             while (autocompleteActivityIterator.hasNext()) {
                 String autocompleteActivityItem = autocompleteActivityIterator.next();
                 if (autocompleteActivityItem == null) {
-                    autocompleteActivityOsList.a();
+                    autocompleteActivityOsList.addNull();
                 } else {
-                    autocompleteActivityOsList.a(autocompleteActivityItem);
+                    autocompleteActivityOsList.addString(autocompleteActivityItem);
                 }
             }
         }
@@ -1644,9 +1644,9 @@ public class DailyReportParamsRealmProxy extends DailyReportParams
                     while (autocompleteActivityIterator.hasNext()) {
                         String autocompleteActivityItem = autocompleteActivityIterator.next();
                         if (autocompleteActivityItem == null) {
-                            autocompleteActivityOsList.a();
+                            autocompleteActivityOsList.addNull();
                         } else {
-                            autocompleteActivityOsList.a(autocompleteActivityItem);
+                            autocompleteActivityOsList.addString(autocompleteActivityItem);
                         }
                     }
                 }

@@ -1101,7 +1101,7 @@ public class DailyReportRealmProxy extends DailyReport
             if (value == null) {
                 row.getTable().setNull(columnInfo.actionEditColumn, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.actionEditColumn, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.actionEditColumn, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -1131,7 +1131,7 @@ public class DailyReportRealmProxy extends DailyReport
             if (value == null) {
                 row.getTable().setNull(columnInfo.actionDeleteColumn, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.actionDeleteColumn, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.actionDeleteColumn, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -1161,7 +1161,7 @@ public class DailyReportRealmProxy extends DailyReport
             if (value == null) {
                 row.getTable().setNull(columnInfo.actionDownloadfileColumn, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.actionDownloadfileColumn, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.actionDownloadfileColumn, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -1191,7 +1191,7 @@ public class DailyReportRealmProxy extends DailyReport
             if (value == null) {
                 row.getTable().setNull(columnInfo.actionConvertColumn, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.actionConvertColumn, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.actionConvertColumn, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -1221,7 +1221,7 @@ public class DailyReportRealmProxy extends DailyReport
             if (value == null) {
                 row.getTable().setNull(columnInfo.actionAssignColumn, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.actionAssignColumn, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.actionAssignColumn, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -1251,7 +1251,7 @@ public class DailyReportRealmProxy extends DailyReport
             if (value == null) {
                 row.getTable().setNull(columnInfo.actionReleaseColumn, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.actionReleaseColumn, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.actionReleaseColumn, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -1281,7 +1281,7 @@ public class DailyReportRealmProxy extends DailyReport
             if (value == null) {
                 row.getTable().setNull(columnInfo.actionAddactColumn, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.actionAddactColumn, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.actionAddactColumn, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -1473,7 +1473,7 @@ public class DailyReportRealmProxy extends DailyReport
             if (value == null) {
                 row.getTable().setNull(columnInfo.syncedColumn, row.getIndex(), true);
             } else {
-                row.getTable().a(columnInfo.syncedColumn, row.getIndex(), value, true);
+                row.getTable().setBoolean(columnInfo.syncedColumn, row.getIndex(), value, true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();

@@ -169,9 +169,9 @@ public class MainOrderRealmProxy
       // Null entries go through the no-argument a(), and other entries through a(str). Order and
       // duplicates are kept as given.
       if (str == null) {
-        localOsList.a();
+        localOsList.addNull();
       } else {
-        localOsList.a(str);
+        localOsList.addString(str);
       }
     }
   }
@@ -182,7 +182,7 @@ public class MainOrderRealmProxy
     OsObjectSchemaInfo.Builder localBuilder = new OsObjectSchemaInfo.Builder("MainOrder", 3, 0);
     localBuilder.addPersistedProperty("value", RealmFieldType.STRING, false, false, false);
     localBuilder.addPersistedProperty("label", RealmFieldType.STRING, false, false, false);
-    localBuilder.a("members", RealmFieldType.STRING_LIST, false);
+    localBuilder.addPersistedValueListProperty("members", RealmFieldType.STRING_LIST, false);
     return localBuilder.build();
   }
   
@@ -362,9 +362,9 @@ public class MainOrderRealmProxy
       {
         String str = localIterator.next();
         if (str == null) {
-          localOsList.a();
+          localOsList.addNull();
         } else {
-          localOsList.a(str);
+          localOsList.addString(str);
         }
       }
     }
@@ -413,9 +413,9 @@ public class MainOrderRealmProxy
           {
             String str = localIterator.next();
             if (str == null) {
-              localOsList.a();
+              localOsList.addNull();
             } else {
-              localOsList.a(str);
+              localOsList.addString(str);
             }
           }
         }
@@ -465,9 +465,9 @@ public class MainOrderRealmProxy
       {
         String str = localIterator.next();
         if (str == null) {
-          localOsList.a();
+          localOsList.addNull();
         } else {
-          localOsList.a(str);
+          localOsList.addString(str);
         }
       }
     }
@@ -517,9 +517,9 @@ public class MainOrderRealmProxy
           {
             String str = localIterator.next();
             if (str == null) {
-              localOsList.a();
+              localOsList.addNull();
             } else {
-              localOsList.a(str);
+              localOsList.addString(str);
             }
           }
         }

@@ -151,7 +151,7 @@ public class OrderActionRealmProxy extends OrderAction
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().a(columnInfo.checkedIndex, row.getIndex(), value, true);
+            row.getTable().setBoolean(columnInfo.checkedIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -171,7 +171,7 @@ public class OrderActionRealmProxy extends OrderAction
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().a(columnInfo.confirmableIndex, row.getIndex(), value, true);
+            row.getTable().setBoolean(columnInfo.confirmableIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();
@@ -435,7 +435,7 @@ public class OrderActionRealmProxy extends OrderAction
                 return;
             }
             final Row row = proxyState.getRow$realm();
-            row.getTable().a(columnInfo.syncedIndex, row.getIndex(), value, true);
+            row.getTable().setBoolean(columnInfo.syncedIndex, row.getIndex(), value, true);
             return;
         }
         proxyState.getRealm$realm().checkIfValid();

@@ -351,7 +351,7 @@ public class OrderRealmProxy extends Order
                 row.getTable().setNull(columnInfo.actionableIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().a(columnInfo.actionableIndex, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.actionableIndex, row.getIndex(), value.booleanValue(), true);
             return;
         }
 
@@ -383,7 +383,7 @@ public class OrderRealmProxy extends Order
                 row.getTable().setNull(columnInfo.releaseableIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().a(columnInfo.releaseableIndex, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.releaseableIndex, row.getIndex(), value.booleanValue(), true);
             return;
         }
 
@@ -415,7 +415,7 @@ public class OrderRealmProxy extends Order
                 row.getTable().setNull(columnInfo.assignableIndex, row.getIndex(), true);
                 return;
             }
-            row.getTable().a(columnInfo.assignableIndex, row.getIndex(), value.booleanValue(), true);
+            row.getTable().setBoolean(columnInfo.assignableIndex, row.getIndex(), value.booleanValue(), true);
             return;
         }
 

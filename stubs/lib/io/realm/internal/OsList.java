@@ -24,10 +24,10 @@ public class OsList {
     }
 
     /** Adds a null value. */
-    public void a() {
+    public void addNull() {
     }
 
     /** Adds a string value. */
-    public void a(String value) {
+    public void addString(String value) {
     }
 }

@@ -24,7 +24,7 @@ public class OsObjectSchemaInfo {
         }
 
         /** Adds a value-list property (a list of strings). */
-        public Builder a(String name, RealmFieldType type, boolean isRequired) {
+        public Builder addPersistedValueListProperty(String name, RealmFieldType type, boolean isRequired) {
             return this;
         }
 

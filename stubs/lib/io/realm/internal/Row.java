@@ -24,7 +24,7 @@ public interface Row {
     double getDouble(long columnIndex);
 
     /** Reads a date. */
-    Date k(long columnIndex);
+    Date getDate(long columnIndex);
 
     long getLink(long columnIndex);
 
@@ -51,5 +51,5 @@ public interface Row {
     void setDouble(long columnIndex, double value);
 
     /** Writes a date. */
-    void a(long columnIndex, Date date);
+    void setDate(long columnIndex, Date date);
 }

@@ -33,14 +33,14 @@ public class Table {
     }
 
     /** Writes a boolean. */
-    public void a(long columnIndex, long rowIndex, boolean value, boolean isDefault) {
+    public void setBoolean(long columnIndex, long rowIndex, boolean value, boolean isDefault) {
     }
 
     public void setDouble(long columnIndex, long rowIndex, double value, boolean isDefault) {
     }
 
     /** Writes a date. */
-    public void a(long columnIndex, long rowIndex, Date date, boolean isDefault) {
+    public void setDate(long columnIndex, long rowIndex, Date date, boolean isDefault) {
     }
 
     public void setLink(long columnIndex, long rowIndex, long value, boolean isDefault) {

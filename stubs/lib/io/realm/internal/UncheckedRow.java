@@ -42,7 +42,7 @@ public class UncheckedRow implements Row {
     }
 
     @Override
-    public Date k(long columnIndex) {
+    public Date getDate(long columnIndex) {
         return null;
     }
 
@@ -100,6 +100,6 @@ public class UncheckedRow implements Row {
     }
 
     @Override
-    public void a(long columnIndex, Date date) {
+    public void setDate(long columnIndex, Date date) {
     }
 }

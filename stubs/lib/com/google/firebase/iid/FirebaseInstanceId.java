@@ -19,7 +19,7 @@ public class FirebaseInstanceId {
     }
 
     /** The current token; a new one is made when there is none. */
-    public synchronized String f() {
+    public synchronized String getToken() {
         if (token == null) {
             token = UUID.randomUUID().toString().replace("-", "");
         }
@@ -27,7 +27,7 @@ public class FirebaseInstanceId {
     }
 
     /** Deletes the instance id and its token. */
-    public synchronized void e() throws IOException {
+    public synchronized void deleteInstanceId() throws IOException {
         token = null;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Date;
 public class JsonUtils {
 
     /** Converts a JSON date string to a Date. */
-    public static Date a(String date) {
+    public static Date stringToDate(String date) {
         return null;
     }
 }

@@ -40,17 +40,17 @@ public class MsoApp extends MultiDexApplication {
         Realm.init(this);
         // initialData runs only when the database file is first created. DatabaseMigration is
         // consulted when a stored file's schema version differs from the one given here.
-        Realm.c(new RealmConfiguration.Builder()
+        Realm.setDefaultConfiguration(new RealmConfiguration.Builder()
                 .initialData(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        realm.a(Parent.class);
+                        realm.createObject(Parent.class);
                     }
                 })
                 .schemaVersion(1085L)
-                .a()
-                .a(new DatabaseMigration())
-                .b());
+                .deleteRealmIfMigrationNeeded()
+                .migration(new DatabaseMigration())
+                .build());
 
         Timber.plant(new CrashReportingTree());
     }

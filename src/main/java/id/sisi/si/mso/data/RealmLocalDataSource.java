@@ -42,7 +42,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                List<Order> localOrders = realm.a(orders);
+                List<Order> localOrders = realm.copyToRealmOrUpdate(orders);
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 for (Order order : localOrders) {
                     // orderNoStr keeps a text copy of orderNo because queryOrders and
@@ -83,30 +83,30 @@ public class RealmLocalDataSource implements RealmDataSource {
     @Override
     public OrderedRealmCollection<Order> queryOrders(String type, String query) {
         Realm realm = Realm.getDefaultInstance();
-        RealmQuery realmQuery = realm.where(Parent.class).findFirst().getLoggedInUser().getOrderByType(type).g();
+        RealmQuery realmQuery = realm.where(Parent.class).findFirst().getLoggedInUser().getOrderByType(type).where();
         // A null or blank query returns the whole list in descending erdats order. Only this
         // branch applies an ordering.
         if (StringUtils.isNullOrEmpty(query))
-            return realmQuery.c().sort("erdats", Sort.DESCENDING);
+            return realmQuery.findAll().sort("erdats", Sort.DESCENDING);
         // Trimming means a query of only spaces is not caught by the blank check above: it becomes
         // an empty string and still reaches the field comparisons.
         String q = query.toLowerCase().trim();
         // The search text is compared case-insensitively against shortText, status and orderNoStr.
         // Keep the field list in step with queryOrdersByFilter.
-        realmQuery.b("shortText", q, Case.INSENSITIVE).a().b("status", q, Case.INSENSITIVE).a().b("orderNoStr", q, Case.INSENSITIVE);
-        return realmQuery.c();
+        realmQuery.contains("shortText", q, Case.INSENSITIVE).or().contains("status", q, Case.INSENSITIVE).or().contains("orderNoStr", q, Case.INSENSITIVE);
+        return realmQuery.findAll();
     }
 
     @Override
     public OrderedRealmCollection<Order> queryOrdersByFilter(String type, String filter, String query) {
         Realm realm = Realm.getDefaultInstance();
         // The list is narrowed to the given nomenclature filter before any text search.
-        RealmQuery realmQuery = realm.where(Parent.class).findFirst().getLoggedInUser().getOrderByType(type).g().a("nomenclature", filter).c().g();
+        RealmQuery realmQuery = realm.where(Parent.class).findFirst().getLoggedInUser().getOrderByType(type).where().equalTo("nomenclature", filter).findAll().where();
         if (StringUtils.isNullOrEmpty(query))
-            return realmQuery.c().sort("orderNo", Sort.DESCENDING);
+            return realmQuery.findAll().sort("orderNo", Sort.DESCENDING);
         String q = query.toLowerCase().trim();
-        realmQuery.b("shortText", q, Case.INSENSITIVE).a().b("status", q, Case.INSENSITIVE).a().b("orderNoStr", q, Case.INSENSITIVE);
-        return realmQuery.c();
+        realmQuery.contains("shortText", q, Case.INSENSITIVE).or().contains("status", q, Case.INSENSITIVE).or().contains("orderNoStr", q, Case.INSENSITIVE);
+        return realmQuery.findAll();
     }
 
     /**
@@ -122,7 +122,7 @@ public class RealmLocalDataSource implements RealmDataSource {
             for (OrderAction oa : o.getOrderActions()) {
                 boolean synced = oa != null;
                 if (!oa.isSynced() & synced) {
-                    list.add(realm.d(o));
+                    list.add(realm.copyFromRealm(o));
                     // Stopping at the first unsynced action adds each order at most once per
                     // source list, however many of its actions are unsynced.
                     break;
@@ -134,7 +134,7 @@ public class RealmLocalDataSource implements RealmDataSource {
                 if (oa != null & !oa.isSynced()) {
                     boolean synced = oa != null;
                     if (!oa.isSynced() & synced) {
-                        list.add(realm.d(o));
+                        list.add(realm.copyFromRealm(o));
                         break;
                     }
                 }
@@ -152,7 +152,7 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void clearOrdersFor(final String currentUserId) {
-        Realm.getDefaultInstance().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 realm.where(Parent.class).findFirst().getLoggedInUser().setOrderLastSync(currentUserId);
@@ -167,11 +167,11 @@ public class RealmLocalDataSource implements RealmDataSource {
      */
     private Order findOfflineOrder(long orderNumber) {
         User user = ((Parent) Realm.getDefaultInstance().where(Parent.class).findFirst()).getLoggedInUser();
-        Order order = (Order) user.getOrderByType("offline_unconfirmed").g().a("orderNo", Long.valueOf(orderNumber)).findFirst();
+        Order order = (Order) user.getOrderByType("offline_unconfirmed").where().equalTo("orderNo", Long.valueOf(orderNumber)).findFirst();
         if (order != null)
             return order;
 
-        order = (Order) user.getOrderByType("offline_partial_confirmed").g().a("orderNo", Long.valueOf(orderNumber)).findFirst();
+        order = (Order) user.getOrderByType("offline_partial_confirmed").where().equalTo("orderNo", Long.valueOf(orderNumber)).findFirst();
         if (order != null)
             return order;
 
@@ -220,7 +220,7 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void clearAbnormalities(final String type) {
-        Realm.getDefaultInstance().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
@@ -238,14 +238,14 @@ public class RealmLocalDataSource implements RealmDataSource {
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 // Both offline lists are checked separately, so an order present in both is
                 // removed from both. Either list may lack it.
-                Order offUnconfirmed = (Order) user.getOrderByType("offline_unconfirmed").g().a("orderNo", orderNo).findFirst();
+                Order offUnconfirmed = (Order) user.getOrderByType("offline_unconfirmed").where().equalTo("orderNo", orderNo).findFirst();
                 if (offUnconfirmed != null) {
                     // Each order is unlinked from the user's list first and then deleted.
                     user.getOrderByType("offline_unconfirmed").remove(offUnconfirmed);
                     offUnconfirmed.deleteFromRealm();
                 }
 
-                Order offPartial = (Order) user.getOrderByType("offline_partial_confirmed").g().a("orderNo", orderNo).findFirst();
+                Order offPartial = (Order) user.getOrderByType("offline_partial_confirmed").where().equalTo("orderNo", orderNo).findFirst();
                 if (offPartial != null) {
                     user.getOrderByType("offline_partial_confirmed").remove(offPartial);
                     offPartial.deleteFromRealm();
@@ -262,7 +262,7 @@ public class RealmLocalDataSource implements RealmDataSource {
                 // The lookup covers every stored Order with this orderNo, not only the ones in the
                 // user's list. If none exists, order is null and deleteFromRealm throws a
                 // NullPointerException.
-                Order order = realm.where(Order.class).a("orderNo", orderNo).findFirst();
+                Order order = realm.where(Order.class).equalTo("orderNo", orderNo).findFirst();
 
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getOrderByType(orderType).remove(order);
@@ -277,7 +277,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                List<Abnormal> localData = realm.a(abnormals);
+                List<Abnormal> localData = realm.copyToRealmOrUpdate(abnormals);
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 for (Abnormal abnormal : localData) {
                     // Every saved abnormal is flagged synced, including ones already in the list.
@@ -298,7 +298,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                List<DailyReport> localData = realm.a(dailyReports);
+                List<DailyReport> localData = realm.copyToRealmOrUpdate(dailyReports);
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 for (DailyReport dailyReport : localData) {
                     // Reports already in the list for dailyType are not added again.
@@ -316,7 +316,7 @@ public class RealmLocalDataSource implements RealmDataSource {
             @Override
             public void execute(Realm realm) {
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
-                Abnormal ab = realm.b(abnormal);
+                Abnormal ab = realm.copyToRealmOrUpdate(abnormal);
                 // The abnormal is added only when missing, so repeated updates never duplicate it
                 // in the list for abType.
                 if (!user.getAbnormalityByType(abType).contains(ab))
@@ -330,7 +330,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.c(abnormal);
+                realm.insertOrUpdate(abnormal);
             }
         }, onSuccess, onError);
     }
@@ -338,14 +338,14 @@ public class RealmLocalDataSource implements RealmDataSource {
     @Override
     public OrderedRealmCollection<Abnormal> queryAbnormalitiesFor(String type, String query) {
         Realm realm = Realm.getDefaultInstance();
-        RealmQuery<Abnormal> realmQuery = realm.where(Parent.class).findFirst().getLoggedInUser().getAbnormalityByType(type).g();
+        RealmQuery<Abnormal> realmQuery = realm.where(Parent.class).findFirst().getLoggedInUser().getAbnormalityByType(type).where();
         if (StringUtils.isNullOrEmpty(query))
-            return realmQuery.c().sort("abnormalNo", Sort.DESCENDING);
+            return realmQuery.findAll().sort("abnormalNo", Sort.DESCENDING);
         String q = query.toLowerCase().trim();
         // Only nomenclature carries a Case argument. abnormalNumber and notificationNo are
         // compared without one.
-        realmQuery.b("nomenclature", q, Case.INSENSITIVE).a().b("abnormalNumber", q).a().b("notificationNo", q);
-        return realmQuery.c().sort("abnormalNo", Sort.DESCENDING);
+        realmQuery.contains("nomenclature", q, Case.INSENSITIVE).or().contains("abnormalNumber", q).or().contains("notificationNo", q);
+        return realmQuery.findAll().sort("abnormalNo", Sort.DESCENDING);
     }
 
     @Override
@@ -358,15 +358,15 @@ public class RealmLocalDataSource implements RealmDataSource {
             // In this branch notFromInspection is false, so entries match only when fromInspection
             // is false. When the flag is true, no fromInspection condition is applied and both
             // kinds are returned.
-            realmQuery = data.g().a("synced", false).b().a("fromInspection", notFromInspection);
+            realmQuery = data.where().equalTo("synced", false).and().equalTo("fromInspection", notFromInspection);
         } else {
-            realmQuery = data.g().a("synced", false);
+            realmQuery = data.where().equalTo("synced", false);
         }
         if (StringUtils.isNullOrEmpty(query))
-            return realmQuery.c().sort("abnormalNo", Sort.DESCENDING);
+            return realmQuery.findAll().sort("abnormalNo", Sort.DESCENDING);
         String q = query.toLowerCase().trim();
-        realmQuery.b("nomenclature", q, Case.INSENSITIVE).a().b("abnormalNumber", q);
-        return realmQuery.c().sort("abnormalNo", Sort.DESCENDING);
+        realmQuery.contains("nomenclature", q, Case.INSENSITIVE).or().contains("abnormalNumber", q);
+        return realmQuery.findAll().sort("abnormalNo", Sort.DESCENDING);
     }
 
     @Override
@@ -376,15 +376,15 @@ public class RealmLocalDataSource implements RealmDataSource {
         OrderedRealmCollection<Abnormal> data = realm.where(Parent.class).findFirst().getLoggedInUser().getAbnormalityByType("pending");
         RealmQuery<Abnormal> realmQuery;
         if (!notFromInspection) {
-            realmQuery = data.g().a("synced", false).b().a("fromInspection", notFromInspection);
+            realmQuery = data.where().equalTo("synced", false).and().equalTo("fromInspection", notFromInspection);
         } else {
-            realmQuery = data.g().a("synced", false);
+            realmQuery = data.where().equalTo("synced", false);
         }
         if (StringUtils.isNullOrEmpty(query))
-            return realm.b(realmQuery.c().sort("abnormalNo", Sort.DESCENDING));
+            return realm.copyFromRealm(realmQuery.findAll().sort("abnormalNo", Sort.DESCENDING));
         String q = query.toLowerCase().trim();
-        realmQuery.b("nomenclature", q, Case.INSENSITIVE).a().b("abnormalNumber", q);
-        return realm.b(realmQuery.c().sort("abnormalNo", Sort.DESCENDING));
+        realmQuery.contains("nomenclature", q, Case.INSENSITIVE).or().contains("abnormalNumber", q);
+        return realm.copyFromRealm(realmQuery.findAll().sort("abnormalNo", Sort.DESCENDING));
     }
 
     @Override
@@ -393,7 +393,7 @@ public class RealmLocalDataSource implements RealmDataSource {
             @Override
             public void execute(Realm realm) {
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
-                user.getAbnormalityByType(orderType).g().a("synced", true).c().f();
+                user.getAbnormalityByType(orderType).where().equalTo("synced", true).findAll().deleteAllFromRealm();
             }
         }, onSuccess, onError);
     }
@@ -404,7 +404,7 @@ public class RealmLocalDataSource implements RealmDataSource {
             @Override
             public void execute(Realm realm) {
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
-                user.getDailyByType(type).g().c().f();
+                user.getDailyByType(type).where().findAll().deleteAllFromRealm();
             }
         }, onSuccess, onError);
     }
@@ -419,7 +419,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                Abnormal abnormal = realm.where(Abnormal.class).a("abnormalNo", abNo).findFirst();
+                Abnormal abnormal = realm.where(Abnormal.class).equalTo("abnormalNo", abNo).findFirst();
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getAbnormalityByType(type).remove(abnormal);
                 abnormal.setActionToNotif("not_permitted");
@@ -436,7 +436,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                Abnormal abnormal = realm.where(Abnormal.class).a("abnormalNo", abNo).findFirst();
+                Abnormal abnormal = realm.where(Abnormal.class).equalTo("abnormalNo", abNo).findFirst();
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getAbnormalityByType(type).remove(abnormal);
                 user.getClosedAbnormalList().add(abnormal);
@@ -453,7 +453,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                Abnormal abnormal = realm.where(Abnormal.class).a("abnormalNo", abNo).findFirst();
+                Abnormal abnormal = realm.where(Abnormal.class).equalTo("abnormalNo", abNo).findFirst();
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getAbnormalityByType(type).remove(abnormal);
                 user.getPendingAbnormalList().add(abnormal);
@@ -470,7 +470,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                Abnormal abnormal = realm.where(Abnormal.class).a("abnormalNo", abNo).findFirst();
+                Abnormal abnormal = realm.where(Abnormal.class).equalTo("abnormalNo", abNo).findFirst();
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getAbnormalityByType(type).remove(abnormal);
                 user.getDeletedAbnormalList().add(abnormal);
@@ -486,7 +486,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                Abnormal abnormal = realm.where(Abnormal.class).a("abnormalNo", abNo).findFirst();
+                Abnormal abnormal = realm.where(Abnormal.class).equalTo("abnormalNo", abNo).findFirst();
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getAbnormalityByType(type).remove(abnormal);
                 abnormal.deleteFromRealm();
@@ -499,7 +499,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                AbnormalityParams localData = realm.b(abnormalityParams);
+                AbnormalityParams localData = realm.copyToRealmOrUpdate(abnormalityParams);
                 // Replaces the user's previous params reference with the one saved here.
                 realm.where(Parent.class).findFirst().getLoggedInUser().setAbnormalityParams(localData);
             }
@@ -511,7 +511,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                List<InspectionActivity> localData = realm.a(activities);
+                List<InspectionActivity> localData = realm.copyToRealmOrUpdate(activities);
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 user.getInspectionActivities().e();
                 user.getInspectionActivities().addAll(localData);
@@ -523,7 +523,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     public List<InspectionActivity> listInspectionActivities() {
         Realm realm = Realm.getDefaultInstance();
         User user = realm.where(Parent.class).findFirst().getLoggedInUser();
-        return realm.b(user.getInspectionActivities());
+        return realm.copyFromRealm(user.getInspectionActivities());
     }
 
     @Override
@@ -533,7 +533,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         // Stays null when no params have been saved for the user.
         AbnormalityParams params = null;
         if (user.getAbnormalityParams() != null) {
-            params = realm.d(user.getAbnormalityParams());
+            params = realm.copyFromRealm(user.getAbnormalityParams());
         }
         return params;
     }
@@ -543,7 +543,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                List<Nomenclature> local = realm.a(data);
+                List<Nomenclature> local = realm.copyToRealmOrUpdate(data);
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 // Nomenclatures already in the user's list are skipped, so repeated downloads add
                 // no duplicates.
@@ -560,44 +560,44 @@ public class RealmLocalDataSource implements RealmDataSource {
     public List<Nomenclature> queryNomenclatures(String equipmentNumber, @Nullable String plant, @Nullable String descPlnt) {
         Realm realm = Realm.getDefaultInstance();
         User user = realm.where(Parent.class).findFirst().getLoggedInUser();
-        RealmQuery<Nomenclature> realmQuery = user.getNomenclatureItemList().g();
+        RealmQuery<Nomenclature> realmQuery = user.getNomenclatureItemList().where();
         // equipmentNumber is compared case-insensitively against both name and code.
-        realmQuery.b("name", equipmentNumber, Case.INSENSITIVE).a().b("code", equipmentNumber, Case.INSENSITIVE);
+        realmQuery.contains("name", equipmentNumber, Case.INSENSITIVE).or().contains("code", equipmentNumber, Case.INSENSITIVE);
         // A non-empty plant adds a case-insensitive plant condition. With a null or empty plant,
         // results are not narrowed by plant.
         if (!StringUtils.isNullOrEmpty(plant)) {
-            realmQuery.b("plant", plant, Case.INSENSITIVE);
+            realmQuery.contains("plant", plant, Case.INSENSITIVE);
         } else if (!StringUtils.isNullOrEmpty(plant) && (!StringUtils.isNullOrEmpty(descPlnt))) {
-            realmQuery.b("descMplant", descPlnt, Case.INSENSITIVE);
+            realmQuery.contains("descMplant", descPlnt, Case.INSENSITIVE);
         }
-        return realm.b(realmQuery.c().sort("name", Sort.ASCENDING));
+        return realm.copyFromRealm(realmQuery.findAll().sort("name", Sort.ASCENDING));
     }
 
     @Override
     public List<Nomenclature> listNomenclatures(String query, String type) {
         Realm realm = Realm.getDefaultInstance();
         User user = realm.where(Parent.class).findFirst().getLoggedInUser();
-        RealmQuery<Nomenclature> realmQuery = user.getNomenclatureItemList().g();
+        RealmQuery<Nomenclature> realmQuery = user.getNomenclatureItemList().where();
         // type must not be null, because equals is called on it. "equal" selects one name
         // comparison; any other value selects the other.
         if (type.equals("equal")) {
-            realmQuery.a("name", query, Case.INSENSITIVE);
+            realmQuery.equalTo("name", query, Case.INSENSITIVE);
         } else {
-            realmQuery.b("name", query, Case.INSENSITIVE);
+            realmQuery.contains("name", query, Case.INSENSITIVE);
         }
-        return realm.b(realmQuery.c().sort("name", Sort.ASCENDING));
+        return realm.copyFromRealm(realmQuery.findAll().sort("name", Sort.ASCENDING));
     }
 
     @Override
     public Nomenclature findNomenclature(String equipName) {
         Realm realm = Realm.getDefaultInstance();
         User user = realm.where(Parent.class).findFirst().getLoggedInUser();
-        RealmQuery<Nomenclature> realmQuery = user.getNomenclatureItemList().g();
+        RealmQuery<Nomenclature> realmQuery = user.getNomenclatureItemList().where();
         // Names are compared with Case.SENSITIVE here, while listNomenclatures ignores case. The
         // same text can therefore be listed by one method but not found by the other.
-        realmQuery.a("name", equipName, Case.SENSITIVE);
+        realmQuery.equalTo("name", equipName, Case.SENSITIVE);
         if (realmQuery.findFirst() != null) {
-            return realm.d(realmQuery.findFirst());
+            return realm.copyFromRealm(realmQuery.findFirst());
         }
         return null;
     }
@@ -605,12 +605,12 @@ public class RealmLocalDataSource implements RealmDataSource {
     @Override
     public OrderedRealmCollection<DailyReport> queryDailyReports(String ctgType, String query) {
         Realm realm = Realm.getDefaultInstance();
-        RealmQuery<DailyReport> realmQuery = realm.where(Parent.class).findFirst().getLoggedInUser().getDailyByType(ctgType).g();
+        RealmQuery<DailyReport> realmQuery = realm.where(Parent.class).findFirst().getLoggedInUser().getDailyByType(ctgType).where();
         if (StringUtils.isNullOrEmpty(query))
-            return realmQuery.c();
+            return realmQuery.findAll();
         String q = query.toLowerCase().trim();
-        realmQuery.b("equipname", q, Case.INSENSITIVE);
-        return realmQuery.c();
+        realmQuery.contains("equipname", q, Case.INSENSITIVE);
+        return realmQuery.findAll();
     }
 
     @Override
@@ -618,7 +618,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                FunlocEquipment localData = realm.b(funlocEquipment);
+                FunlocEquipment localData = realm.copyToRealmOrUpdate(funlocEquipment);
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 // An equipment group already in the list is not added again.
                 if (!user.getFunlocEquipments().contains(localData)) {
@@ -636,11 +636,11 @@ public class RealmLocalDataSource implements RealmDataSource {
 
     @Override
     public void clearInspectionLists(final String funlocId) {
-        Realm.getDefaultInstance().a(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
-                FunlocEquipment funloc = (FunlocEquipment) user.getFunlocEquipments().g().a("funlocName", funlocId).findFirst();
+                FunlocEquipment funloc = (FunlocEquipment) user.getFunlocEquipments().where().equalTo("funlocName", funlocId).findFirst();
                 user.getFunlocEquipments().remove(funloc);
                 // An unknown funlocName leaves funloc null, so nothing is deleted.
                 if (funloc != null)
@@ -655,8 +655,8 @@ public class RealmLocalDataSource implements RealmDataSource {
         User user = realm.where(Parent.class).findFirst().getLoggedInUser();
         RealmList<FunlocEquipment> items = user.getFunlocEquipments();
         for (FunlocEquipment element : items) {
-            if (element.getEquipments().g().a("name", s).findFirst() != null) {
-                return element.getEquipments().g().a("name", s).findFirst();
+            if (element.getEquipments().where().equalTo("name", s).findFirst() != null) {
+                return element.getEquipments().where().equalTo("name", s).findFirst();
             }
         }
         return null;
@@ -670,8 +670,8 @@ public class RealmLocalDataSource implements RealmDataSource {
         for (FunlocEquipment element : items) {
             // The match is on the name field, the same one findEquipmentInfo uses, not on a
             // separate number field.
-            if (element.getEquipments().g().a("name", number).findFirst() != null) {
-                return realm.d(element.getEquipments().g().a("name", number).findFirst());
+            if (element.getEquipments().where().equalTo("name", number).findFirst() != null) {
+                return realm.copyFromRealm(element.getEquipments().where().equalTo("name", number).findFirst());
             }
         }
         return null;
@@ -682,7 +682,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                UnsyncedInspection localData = realm.b(ui);
+                UnsyncedInspection localData = realm.copyToRealmOrUpdate(ui);
                 User mUser = realm.where(Parent.class).findFirst().getLoggedInUser();
                 // The inspection is linked to the user only once, even when saved repeatedly.
                 if (!mUser.getUnsyncedInspections().contains(localData))
@@ -707,23 +707,23 @@ public class RealmLocalDataSource implements RealmDataSource {
     public UnsyncedInspection findUnsyncedInspection(long inspectionNo) {
         Realm realm = Realm.getDefaultInstance();
         User mUser = realm.where(Parent.class).findFirst().getLoggedInUser();
-        return (UnsyncedInspection) mUser.getUnsyncedInspections().g().a("unsyncedInspectionNo", inspectionNo).findFirst();
+        return (UnsyncedInspection) mUser.getUnsyncedInspections().where().equalTo("unsyncedInspectionNo", inspectionNo).findFirst();
     }
 
     @Override
     public UnsyncedInspection getUnsyncedInspectionById(long id) {
         Realm realm = Realm.getDefaultInstance();
         User mUser = realm.where(Parent.class).findFirst().getLoggedInUser();
-        return realm.d((UnsyncedInspection) mUser.getUnsyncedInspections().g().a("unsyncedInspectionNo", id).findFirst());
+        return realm.copyFromRealm((UnsyncedInspection) mUser.getUnsyncedInspections().where().equalTo("unsyncedInspectionNo", id).findFirst());
     }
 
     @Override
     public OrderedRealmCollection<UnsyncedInspection> queryUnsyncedInspections(String date) {
         Realm realm = Realm.getDefaultInstance();
         User mUser = realm.where(Parent.class).findFirst().getLoggedInUser();
-        RealmQuery<UnsyncedInspection> query = mUser.getUnsyncedInspections().g();
+        RealmQuery<UnsyncedInspection> query = mUser.getUnsyncedInspections().where();
         // Newest date first. The date argument does not narrow the results.
-        return query.c().sort("date", Sort.DESCENDING);
+        return query.findAll().sort("date", Sort.DESCENDING);
 
     }
 
@@ -731,9 +731,9 @@ public class RealmLocalDataSource implements RealmDataSource {
     public List<UnsyncedInspection> listUnsyncedInspections(String date) {
         Realm realm = Realm.getDefaultInstance();
         User mUser = realm.where(Parent.class).findFirst().getLoggedInUser();
-        RealmQuery<UnsyncedInspection> query = mUser.getUnsyncedInspections().g();
+        RealmQuery<UnsyncedInspection> query = mUser.getUnsyncedInspections().where();
 
-        return realm.b(query.c().sort("date", Sort.DESCENDING));
+        return realm.copyFromRealm(query.findAll().sort("date", Sort.DESCENDING));
     }
 
     @Override
@@ -742,7 +742,7 @@ public class RealmLocalDataSource implements RealmDataSource {
             @Override
             public void execute(Realm realm) {
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
-                InspectionList inspectionList = realm.b(form);
+                InspectionList inspectionList = realm.copyToRealmOrUpdate(form);
                 if (!user.getInspectionList().contains(inspectionList))
                     user.getInspectionList().add(inspectionList);
             }
@@ -757,10 +757,10 @@ public class RealmLocalDataSource implements RealmDataSource {
                 // Both records are looked up by the same number: the unsynced inspection by
                 // unsyncedInspectionNo, and the inspection list by inspectionNo. Only an
                 // inspection list with synced false is deleted, so synced copies stay.
-                UnsyncedInspection ui = realm.where(UnsyncedInspection.class).a("unsyncedInspectionNo", no).findFirst();
+                UnsyncedInspection ui = realm.where(UnsyncedInspection.class).equalTo("unsyncedInspectionNo", no).findFirst();
                 InspectionList uf;
 
-                uf = realm.where(InspectionList.class).a("inspectionNo", no).a("synced", false).findFirst();
+                uf = realm.where(InspectionList.class).equalTo("inspectionNo", no).equalTo("synced", false).findFirst();
 
                 // The inspection is unlinked from the user before cascadeDelete removes it along
                 // with its dependents.
@@ -780,7 +780,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                List<InspectionList> localData = realm.a(data);
+                List<InspectionList> localData = realm.copyToRealmOrUpdate(data);
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 for (InspectionList form : localData) {
                     // Downloaded lists are flagged synced, which hides them from
@@ -811,7 +811,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     public OrderedRealmCollection<InspectionList> queryInspectionListsAll() {
         Realm realm = Realm.getDefaultInstance();
         User user = realm.where(Parent.class).findFirst().getLoggedInUser();
-        OrderedRealmCollection<InspectionList> lst = user.getInspectionList().g().c().sort("inspectionNo", Sort.DESCENDING);
+        OrderedRealmCollection<InspectionList> lst = user.getInspectionList().where().findAll().sort("inspectionNo", Sort.DESCENDING);
         return lst;
     }
 
@@ -820,7 +820,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     public OrderedRealmCollection<EquipmentList> queryEquipmentLists() {
         Realm realm = Realm.getDefaultInstance();
         User user = realm.where(Parent.class).findFirst().getLoggedInUser();
-        OrderedRealmCollection<EquipmentList> lst = user.getEquipmentList().g().c().sort("seqnum", Sort.ASCENDING);
+        OrderedRealmCollection<EquipmentList> lst = user.getEquipmentList().where().findAll().sort("seqnum", Sort.ASCENDING);
         return lst;
     }
 
@@ -833,15 +833,15 @@ public class RealmLocalDataSource implements RealmDataSource {
         // A null filter applies no condition check. Otherwise the number is compared as text, for
         // example 2 against "2", because condition is matched with String.valueOf.
         if (filter == null)
-            realmQuery = lst.g().a("synced", false);
+            realmQuery = lst.where().equalTo("synced", false);
         else
-            realmQuery = lst.g().a("synced", false).b().a("condition", String.valueOf(filter));
+            realmQuery = lst.where().equalTo("synced", false).and().equalTo("condition", String.valueOf(filter));
 
         if (!StringUtils.isNullOrEmpty(query)) {
-            realmQuery.b().b("equipmentName", query);
+            realmQuery.and().contains("equipmentName", query);
         }
         // Results come highest inspectionNo first.
-        OrderedRealmCollection<InspectionList> inspectionList = realmQuery.c().sort("inspectionNo", Sort.DESCENDING);
+        OrderedRealmCollection<InspectionList> inspectionList = realmQuery.findAll().sort("inspectionNo", Sort.DESCENDING);
 
         return inspectionList;
     }
@@ -850,7 +850,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     public OrderedRealmCollection<DashboardItem> queryDashboardItems() {
         Realm realm = Realm.getDefaultInstance();
         User user = realm.where(Parent.class).findFirst().getLoggedInUser();
-        OrderedRealmCollection<DashboardItem> lst = user.getDashboardItemList().g().c().sort("orderedNo", Sort.ASCENDING);
+        OrderedRealmCollection<DashboardItem> lst = user.getDashboardItemList().where().findAll().sort("orderedNo", Sort.ASCENDING);
         user.getCompany();
         return lst;
     }
@@ -860,7 +860,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                List<EquipmentList> local = realm.a(data);
+                List<EquipmentList> local = realm.copyToRealmOrUpdate(data);
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 for (EquipmentList equipment : local) {
                     // Equipment entries already in the list are not added again.
@@ -888,7 +888,7 @@ public class RealmLocalDataSource implements RealmDataSource {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                List<DashboardItem> local = realm.a(dashboardItems);
+                List<DashboardItem> local = realm.copyToRealmOrUpdate(dashboardItems);
                 User mUser = realm.where(Parent.class).findFirst().getLoggedInUser();
                 for (DashboardItem dItem : local) {
                     // Dashboard items already in the list are not added again.
@@ -909,7 +909,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     public void releaseResources() {
         Realm mRealm = Realm.getDefaultInstance();
 
-        mRealm.a(new Realm.Transaction() {
+        mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();

@@ -56,7 +56,7 @@ public class LoginTest {
         assertEquals("admin123", user.getPassword());
 
         // the push token (none stored yet: the instance id's) is registered with the server
-        String token = FirebaseInstanceId.getInstance().f();
+        String token = FirebaseInstanceId.getInstance().getToken();
         waitFor(() -> token.equals(serverUser("admin").has("instance_id")
                 ? serverUser("admin").get("instance_id").getAsString() : null));
     }

@@ -61,7 +61,7 @@ public class OfflineLoginTest {
     public void anExpiredTokenIsRefused() {
         final Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DATE, -1);
-        Realm.getDefaultInstance().a(realm -> stored.setValidUntil(yesterday.getTime()));
+        Realm.getDefaultInstance().executeTransaction(realm -> stored.setValidUntil(yesterday.getTime()));
 
         signIn("admin", "admin123");
         waitFor(() -> "Error : Token expired in offline mode".equals(ShadowToast.getTextOfLatestToast()));

@@ -100,7 +100,7 @@ public class DataManagerTest {
 
         // the order screen confirms the second action of 5001 offline
         List<OrderAction> actions = new ArrayList<>(dataManager.queryOrders("offline_unconfirmed", "5001").get(0).getOrderActions());
-        List<OrderAction> edited = Realm.getDefaultInstance().b(actions);
+        List<OrderAction> edited = Realm.getDefaultInstance().copyFromRealm(actions);
         edited.get(1).setSynced(false);
         edited.get(1).setRemarks("selesai");
         await((ok, err) -> dataManager.submitOrderActions(edited, null, 5001L, ok, err));
@@ -164,7 +164,7 @@ public class DataManagerTest {
         assertNull(Realm.getDefaultInstance().where(Parent.class).findFirst().getLoggedInUser());
         assertNull(user.getValidUntil());
         // the one Parent made by the configuration's initialData is still the only one
-        assertEquals(1, Realm.getDefaultInstance().where(Parent.class).c().size());
+        assertEquals(1, Realm.getDefaultInstance().where(Parent.class).findAll().size());
     }
 
     private static User loggedInUser() {

@@ -102,7 +102,7 @@ public class OrderOfflineTest {
 
     @Test
     public void withQueuedConfirmationsTheListStaysOfflineAndARefreshAsksForSync() {
-        OrderAction queued = Realm.getDefaultInstance().b(stored(no).getOrderActions()).get(0);
+        OrderAction queued = Realm.getDefaultInstance().copyFromRealm(stored(no).getOrderActions()).get(0);
         queued.setChecked(true);
         queued.setSynced(false);
         queued.setActualTime("1");

@@ -61,7 +61,7 @@ public class OfflineOptionActivityTest {
         TextView status = activity.findViewById(R.id.tv_offline_status);
         waitFor(() -> status.getText().toString().equals("Download data funloc\nDownload gagal"));
         assertNull(Realm.getDefaultInstance().where(Parent.class).findFirst().getLoggedInUser()
-                .getFunlocEquipments().g().a("funlocName", "9999-XX").findFirst());
+                .getFunlocEquipments().where().equalTo("funlocName", "9999-XX").findFirst());
     }
 
     @Test

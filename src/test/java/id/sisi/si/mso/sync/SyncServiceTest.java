@@ -80,7 +80,7 @@ public class SyncServiceTest {
         assertEquals(3, done.getIntExtra("broadcast_code", -1));
         assertEquals("Download data funloc", done.getStringExtra("broadcast_title"));
         User user = user();
-        FunlocEquipment funloc = user.getFunlocEquipments().g().a("funlocName", "5001-KL1").findFirst();
+        FunlocEquipment funloc = user.getFunlocEquipments().where().equalTo("funlocName", "5001-KL1").findFirst();
         List<String> names = new ArrayList<>();
         for (EquipmentInfo e : funloc.getEquipments()) names.add(e.getName());
         assertEquals(serverEquipmentOf("5001-KL1"), names);
@@ -110,7 +110,7 @@ public class SyncServiceTest {
             Intent done = run(new Intent(app, SyncService.class).putExtra("service_type", 0).putExtra("funloc_key", "9999-PAGED"));
 
             assertEquals(3, done.getIntExtra("broadcast_code", -1));
-            FunlocEquipment funloc = user().getFunlocEquipments().g().a("funlocName", "9999-PAGED").findFirst();
+            FunlocEquipment funloc = user().getFunlocEquipments().where().equalTo("funlocName", "9999-PAGED").findFirst();
             assertEquals(150, funloc.getEquipments().size());
             assertEquals("PAGED-149", funloc.getEquipments().get(149).getName());
         } finally {
@@ -127,9 +127,9 @@ public class SyncServiceTest {
         assertEquals(3, done.getIntExtra("broadcast_code", -1));
         assertEquals("Download data order", done.getStringExtra("broadcast_title"));
         User user = user();
-        assertNotNull(user.getOrderByType("offline_unconfirmed").g().a("orderNo", 4100001L).findFirst());
-        assertNotNull(user.getOrderByType("offline_partial_confirmed").g().a("orderNo", 4100003L).findFirst());
-        assertNull(user.getOrderByType("offline_unconfirmed").g().a("orderNo", 4100003L).findFirst());
+        assertNotNull(user.getOrderByType("offline_unconfirmed").where().equalTo("orderNo", 4100001L).findFirst());
+        assertNotNull(user.getOrderByType("offline_partial_confirmed").where().equalTo("orderNo", 4100003L).findFirst());
+        assertNull(user.getOrderByType("offline_unconfirmed").where().equalTo("orderNo", 4100003L).findFirst());
         assertNotNull(user.getOrderLastSync());
         assertNotification("Download data order", "Download sukses");
     }
@@ -187,7 +187,7 @@ public class SyncServiceTest {
         User user = user();
         assertTrue(user.getAbnormalityByType("pending").isEmpty());
         assertTrue(user.getUnsyncedInspections().isEmpty());
-        assertNull(user.getOrderByType("offline_unconfirmed").g().a("orderNo", 4100002L).findFirst());
+        assertNull(user.getOrderByType("offline_unconfirmed").where().equalTo("orderNo", 4100002L).findFirst());
         assertNotification("Sinkronisasi data", "Selesai");
     }
 
@@ -393,7 +393,7 @@ public class SyncServiceTest {
 
     /** The offline confirmation of every action of a downloaded order, with an after-photo. */
     private static void confirmOffline(long orderNo, File photo) {
-        Order order = user().getOrderByType("offline_unconfirmed").g().a("orderNo", orderNo).findFirst();
+        Order order = user().getOrderByType("offline_unconfirmed").where().equalTo("orderNo", orderNo).findFirst();
         List<OrderAction> actions = new ArrayList<>();
         for (OrderAction stored : order.getOrderActions()) {
             OrderAction a = new OrderAction();

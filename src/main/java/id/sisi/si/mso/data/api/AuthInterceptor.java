@@ -36,7 +36,7 @@ public class AuthInterceptor implements Interceptor {
 
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     User user = realm.where(Parent.class)

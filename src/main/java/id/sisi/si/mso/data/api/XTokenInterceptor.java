@@ -28,7 +28,7 @@ public class XTokenInterceptor implements Interceptor {
 
         Realm realm = Realm.getDefaultInstance();
         try {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
                     User user = realm.where(Parent.class)

@@ -17,7 +17,7 @@ public class InspectionLinker {
      */
     public static void link(Realm realm, DetailInspection inspection) {
 
-        DetailInspection managedInspection = realm.b(inspection);
+        DetailInspection managedInspection = realm.copyToRealmOrUpdate(inspection);
 
         Parent parent = realm.where(Parent.class).findFirst();
 

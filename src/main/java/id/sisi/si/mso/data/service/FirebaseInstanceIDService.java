@@ -12,7 +12,7 @@ public class FirebaseInstanceIDService extends FirebaseInstanceIdService {
         super.onTokenRefresh();
         // The token may be null here; only a non-null value is stored, so any token saved earlier
         // is kept.
-        String refreshedToken = FirebaseInstanceId.getInstance().f();
+        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
         System.out.println("TOKEN: "+refreshedToken);
         if (refreshedToken != null)
             saveToken(refreshedToken);
@@ -22,7 +22,7 @@ public class FirebaseInstanceIDService extends FirebaseInstanceIdService {
     public void onCreate() {
         super.onCreate();
 
-        String refreshedToken = FirebaseInstanceId.getInstance().f();
+        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
 
         if (refreshedToken != null){
             saveToken(refreshedToken);

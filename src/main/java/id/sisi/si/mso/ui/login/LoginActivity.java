@@ -76,11 +76,11 @@ public class LoginActivity extends BaseActivity implements LoginContract.LoginVi
         token = pref.getString("token","");
         if("".equals(token)){
             try {
-                FirebaseInstanceId.getInstance().e();
+                FirebaseInstanceId.getInstance().deleteInstanceId();
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            token = FirebaseInstanceId.getInstance().f();
+            token = FirebaseInstanceId.getInstance().getToken();
         }
 
 

@@ -66,7 +66,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
             realm.executeTransactionAsync(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            User localUser = realm.where(User.class).a("username", username).a("password", password).findFirst();
+                            User localUser = realm.where(User.class).equalTo("username", username).equalTo("password", password).findFirst();
                             if (localUser != null) {
                                 if (localUser.getValidUntil().getTime() < Calendar.getInstance().getTime().getTime()) {
                                     offlineError[0] = "Error : Token expired in offline mode";
@@ -134,9 +134,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
                                         @Override
                                         public void execute(Realm realm) {
                                             Parent parent = realm.where(Parent.class).findFirst();
-                                            User localUser = realm.where(User.class).a("username", username).findFirst();
+                                            User localUser = realm.where(User.class).equalTo("username", username).findFirst();
                                             if (localUser == null) {
-                                                localUser = realm.b(new User(data));
+                                                localUser = realm.copyToRealmOrUpdate(new User(data));
                                             } else {
                                                 localUser.setValidUntil(data.getValidUntil());
                                                 localUser.setName(data.getName());
@@ -146,7 +146,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
                                                 localUser.setCompany(data.getCompany());
                                                 localUser.setPlant(data.getPlant());
                                                 localUser.setIsAd(data.getIsAd());
-                                                for (PlantGrup pGrup : realm.a(data.getListPgroup())) {
+                                                for (PlantGrup pGrup : realm.copyToRealmOrUpdate(data.getListPgroup())) {
                                                     if (!localUser.getListPgroup().contains(pGrup)) {
                                                         localUser.getListPgroup().add(pGrup);
                                                     }
@@ -208,7 +208,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.LoginView> {
 
     @Override
     public void detachView() {
-        if (!realm.k()) {
+        if (!realm.isClosed()) {
             realm.close();
         }
         super.detachView();

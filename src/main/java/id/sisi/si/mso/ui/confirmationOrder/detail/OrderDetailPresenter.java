@@ -74,7 +74,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Orde
         }
         getView().showOrder(order, mode);
         // b(Iterable) is copyFromRealm
-        getView().showActions(Realm.getDefaultInstance().b(order.getOrderActions()));
+        getView().showActions(Realm.getDefaultInstance().copyFromRealm(order.getOrderActions()));
     }
 
     private Order findOffline(String type) {

@@ -59,7 +59,7 @@ public class EquipmentListPresenter extends BasePresenter<EquipmentListContract.
         OrderedRealmCollection<EquipmentList> equipments = repository.queryEquipmentLists();
         if (!StringUtils.isNullOrEmpty(keyword)) {
             // where().contains(..).findAll()
-            equipments = equipments.g().b("equptname", keyword.trim(), Case.INSENSITIVE).c();
+            equipments = equipments.where().contains("equptname", keyword.trim(), Case.INSENSITIVE).findAll();
         }
         getView().showEquipments(equipments);
     }
