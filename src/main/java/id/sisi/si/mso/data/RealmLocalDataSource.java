@@ -147,7 +147,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     public String getCurrentUserId() {
         // Reads orderLastSync. clearOrdersFor writes its argument into the same field, so the two
         // methods form a pair.
-        return ((Parent) Realm.getDefaultInstance().where(Parent.class).findFirst()).getLoggedInUser().getOrderLastSync();
+        return Realm.getDefaultInstance().where(Parent.class).findFirst().getLoggedInUser().getOrderLastSync();
     }
 
     @Override
@@ -166,12 +166,12 @@ public class RealmLocalDataSource implements RealmDataSource {
      * has it.
      */
     private Order findOfflineOrder(long orderNumber) {
-        User user = ((Parent) Realm.getDefaultInstance().where(Parent.class).findFirst()).getLoggedInUser();
-        Order order = (Order) user.getOrderByType("offline_unconfirmed").where().equalTo("orderNo", Long.valueOf(orderNumber)).findFirst();
+        User user = Realm.getDefaultInstance().where(Parent.class).findFirst().getLoggedInUser();
+        Order order = user.getOrderByType("offline_unconfirmed").where().equalTo("orderNo", Long.valueOf(orderNumber)).findFirst();
         if (order != null)
             return order;
 
-        order = (Order) user.getOrderByType("offline_partial_confirmed").where().equalTo("orderNo", Long.valueOf(orderNumber)).findFirst();
+        order = user.getOrderByType("offline_partial_confirmed").where().equalTo("orderNo", Long.valueOf(orderNumber)).findFirst();
         if (order != null)
             return order;
 
@@ -238,14 +238,14 @@ public class RealmLocalDataSource implements RealmDataSource {
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
                 // Both offline lists are checked separately, so an order present in both is
                 // removed from both. Either list may lack it.
-                Order offUnconfirmed = (Order) user.getOrderByType("offline_unconfirmed").where().equalTo("orderNo", orderNo).findFirst();
+                Order offUnconfirmed = user.getOrderByType("offline_unconfirmed").where().equalTo("orderNo", orderNo).findFirst();
                 if (offUnconfirmed != null) {
                     // Each order is unlinked from the user's list first and then deleted.
                     user.getOrderByType("offline_unconfirmed").remove(offUnconfirmed);
                     offUnconfirmed.deleteFromRealm();
                 }
 
-                Order offPartial = (Order) user.getOrderByType("offline_partial_confirmed").where().equalTo("orderNo", orderNo).findFirst();
+                Order offPartial = user.getOrderByType("offline_partial_confirmed").where().equalTo("orderNo", orderNo).findFirst();
                 if (offPartial != null) {
                     user.getOrderByType("offline_partial_confirmed").remove(offPartial);
                     offPartial.deleteFromRealm();
@@ -640,7 +640,7 @@ public class RealmLocalDataSource implements RealmDataSource {
             @Override
             public void execute(Realm realm) {
                 User user = realm.where(Parent.class).findFirst().getLoggedInUser();
-                FunlocEquipment funloc = (FunlocEquipment) user.getFunlocEquipments().where().equalTo("funlocName", funlocId).findFirst();
+                FunlocEquipment funloc = user.getFunlocEquipments().where().equalTo("funlocName", funlocId).findFirst();
                 user.getFunlocEquipments().remove(funloc);
                 // An unknown funlocName leaves funloc null, so nothing is deleted.
                 if (funloc != null)
@@ -707,14 +707,14 @@ public class RealmLocalDataSource implements RealmDataSource {
     public UnsyncedInspection findUnsyncedInspection(long inspectionNo) {
         Realm realm = Realm.getDefaultInstance();
         User mUser = realm.where(Parent.class).findFirst().getLoggedInUser();
-        return (UnsyncedInspection) mUser.getUnsyncedInspections().where().equalTo("unsyncedInspectionNo", inspectionNo).findFirst();
+        return mUser.getUnsyncedInspections().where().equalTo("unsyncedInspectionNo", inspectionNo).findFirst();
     }
 
     @Override
     public UnsyncedInspection getUnsyncedInspectionById(long id) {
         Realm realm = Realm.getDefaultInstance();
         User mUser = realm.where(Parent.class).findFirst().getLoggedInUser();
-        return realm.copyFromRealm((UnsyncedInspection) mUser.getUnsyncedInspections().where().equalTo("unsyncedInspectionNo", id).findFirst());
+        return realm.copyFromRealm(mUser.getUnsyncedInspections().where().equalTo("unsyncedInspectionNo", id).findFirst());
     }
 
     @Override

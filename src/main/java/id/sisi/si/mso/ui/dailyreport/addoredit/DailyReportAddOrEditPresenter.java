@@ -437,7 +437,7 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
         List<List<String>> technicalNumbers = new ArrayList<>();
         // The server gets a two-element list: index 0 holds the view's technical numbers and index
         // 1 the descriptions. The cast and call require an attached view.
-        technicalNumbers.add(((DailyReportContract.DailyReportView)getView()).getTechnicalNumbers());
+        technicalNumbers.add(getView().getTechnicalNumbers());
         technicalNumbers.add(descriptions);
 
         final DailyReport dailyReport = dailyReport2;
@@ -516,7 +516,7 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
         String pictAfter2 = dailyReport2.getPictAfter2();
         final String attachment = dailyReport2.getAttachment();
         List<List<String>> technicalNumbers = new ArrayList<>();
-        technicalNumbers.add(((DailyReportContract.DailyReportView)getView()).getTechnicalNumbers());
+        technicalNumbers.add(getView().getTechnicalNumbers());
         technicalNumbers.add(descriptions);
 
         final DailyReport dailyReport = dailyReport2;

@@ -130,8 +130,8 @@ public class BearingMekanikalOperationFragment extends BaseInspectionFragment {
     setUnbinder(ButterKnife.bind(this, view));
 
     // The value 8 is View.GONE, so the condition label and spinner take no space in this fragment.
-    this.txtCondition.setVisibility(8);
-    this.spCondition.setVisibility(8);
+    this.txtCondition.setVisibility(View.GONE);
+    this.spCondition.setVisibility(View.GONE);
 
     position = getArguments().getInt("position", position);
     boolean bInspection = getArguments().getParcelable("DetailInspection") != null;
