@@ -188,7 +188,7 @@ public class SyncService extends IntentService {
         }
         break;
 
-      case 3:
+      case STEP_UPLOAD_INSPECTION:
         inspectionIndex++;
         sb.append(inspectionIndex).append(" dari ").append(inspectionTotal).append(" data inspeksi");
         content = sb.toString();
@@ -204,7 +204,7 @@ public class SyncService extends IntentService {
         }
         break;
 
-      case 4:
+      case STEP_UPLOAD_ORDER_UPDATE:
         orderIndex++;
         sb.append(orderIndex).append(" dari ").append(orderCount).append(" data order");
         content = sb.toString();
@@ -220,7 +220,7 @@ public class SyncService extends IntentService {
         }
         break;
 
-      case 1:
+      case STEP_DOWNLOAD:
         // Case 1 moves to the next status filter: the paging counters are reset and page numbering
         // starts again at 1.
         statusIndex++;
@@ -1240,7 +1240,7 @@ public class SyncService extends IntentService {
                 public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
 
                     if (!isResponseOk(response)) {
-                        onStepDone(3);
+                        onStepDone(STEP_UPLOAD_INSPECTION);
                         return;
                     }
 
@@ -1255,13 +1255,13 @@ public class SyncService extends IntentService {
                         }
                         uploadInspection(inspection);
                     } else {
-                        onStepDone(3);
+                        onStepDone(STEP_UPLOAD_INSPECTION);
                     }
                 }
 
                 @Override
                 public void onFailure(Call<BaseResponse> call, Throwable t) {
-                    onStepDone(3);
+                    onStepDone(STEP_UPLOAD_INSPECTION);
                     Logger.log("size: " + inspectionTotal + " " + inspectionIndex);
                 }
             });
@@ -3351,8 +3351,8 @@ public class SyncService extends IntentService {
 
 
       // enqueue is asynchronous, so uploadInspection returns before the server answers. The
-      // outcome is reported only from the callbacks: syncInspection on success, and onStepDone(3)
-      // on every other path.
+      // outcome is reported only from the callbacks: syncInspection on success, and
+      // onStepDone(STEP_UPLOAD_INSPECTION) on every other path.
       MsoApi msoApi = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class);
       msoApi.saveInspection(field).enqueue(new Callback<BaseResponse>() {
         @Override public void onResponse(Call<BaseResponse> call,
@@ -3360,7 +3360,7 @@ public class SyncService extends IntentService {
           // A response rejected by isResponseOk reports step 3 and does not call syncInspection,
           // and nothing is logged on this path.
           if (!isResponseOk(response)) {
-            onStepDone(3);
+            onStepDone(STEP_UPLOAD_INSPECTION);
             return;
           }
 
@@ -3373,7 +3373,7 @@ public class SyncService extends IntentService {
           if (response.isSuccessful() && r.isSuccess()) {
             syncInspection(inspection);
           } else {
-            onStepDone(3);
+            onStepDone(STEP_UPLOAD_INSPECTION);
             Logger.error("error " + response.message());
           }
         }
@@ -3382,13 +3382,13 @@ public class SyncService extends IntentService {
         // as no network or a body that could not be converted. It reports the same step 3 as a
         // rejected response.
         @Override public void onFailure(Call<BaseResponse> call, Throwable t) {
-          onStepDone(3);
+          onStepDone(STEP_UPLOAD_INSPECTION);
 
           Logger.error("error " + t.getMessage());
         }
       });
     } else {
-      onStepDone(3);
+      onStepDone(STEP_UPLOAD_INSPECTION);
     }
   }
 
