@@ -81,7 +81,7 @@ public class SyncService extends IntentService {
   private int downloadIndex = 0;
   private int statusIndex = 0;
   private String[] statusFilters = new String[] { "unconfirmed", "partial_confirmed" };
-  private int pageOffset2 = 1;
+  private int orderPageOffset = 1;
   private int attemptCount = 0;
   private int fetchedCount = 0;
   private int downloadPage = 1;
@@ -127,11 +127,11 @@ public class SyncService extends IntentService {
     switch (serviceType) {
       case 0:
         funlocKey = intent.getStringExtra("funloc_key");
-        startSync3();
+        startFunlocDownload();
         break;
 
       case 1:
-        startSync2();
+        startUpload();
         break;
 
       case 2:
@@ -229,7 +229,7 @@ public class SyncService extends IntentService {
 
         content = "next";
         if (statusCount > statusIndex) {
-          pageOffset2 = 1;
+          orderPageOffset = 1;
           String toStatus = toOfflineStatus(statusFilters[statusIndex]);
           // status offline dipetakan ke status temp lokal
           String tempStatus;
@@ -248,7 +248,7 @@ public class SyncService extends IntentService {
           }
           // The local temp records for this status are cleared before its first page is fetched.
           localStore.clearAbnormalities(tempStatus);
-          fetchOrderPage(statusFilters[statusIndex], pageOffset2);
+          fetchOrderPage(statusFilters[statusIndex], orderPageOffset);
         } else {
           // The date string uses Indonesian month names, for example "05 Maret 2024 14:30".
           SimpleDateFormat format = new SimpleDateFormat("dd MMMM yyyy HH:mm", new Locale("id", "ID"));
@@ -507,7 +507,7 @@ public class SyncService extends IntentService {
   /**
    * Memulai sinkronisasi data.
    */
-  private void startSync2() {
+  private void startUpload() {
     if (!NetworkInfoUtil.isNetworkConnected()) {
       finishSync(1);
       return;
@@ -550,7 +550,7 @@ public class SyncService extends IntentService {
     } else if (inspectionTotal > inspectionIndex) { // upload inspections
       startUploadInspections();
     } else if (orderCount > orderIndex) { // sync orders
-      startSync();
+      startOrderSync();
     } else { // done
       if (abnormalTotal > 0) {
         progressText.append(abnormalDone).append(" dari ").append(abnormalTotal).append(" data abnormal sukses disinkronisasi");
@@ -687,7 +687,7 @@ public class SyncService extends IntentService {
      * Paging restarts at record 1 with the total reset. The notification is not dismissable
      * (false) while funloc data downloads.
      */
-    private void startSync3() {
+    private void startFunlocDownload() {
         pageOffset = 1;
         errorCount = 0;
         String title = "Download data funloc";
@@ -3404,7 +3404,7 @@ public class SyncService extends IntentService {
     private static final String TEMP_UNCONFIRMED = "temp_unconfirmed";
     private static final String TEMP_PARTIAL_CONFIRMED = "temp_partial_confirmed";
 
-    public void startSync() {
+    public void startOrderSync() {
         this.orderCount = orders.size();
         syncNextOrder();
     }
@@ -3609,7 +3609,7 @@ public class SyncService extends IntentService {
     private void startDownload() {
         statusCount = statusFilters.length;
         statusIndex = 0;
-        pageOffset2 = 1;
+        orderPageOffset = 1;
 
         showNotification("Download data order", "Harap tunggu", false);
         // statusFilters entries must be "unconfirmed" or "partial_confirmed". Anything else makes
@@ -3642,7 +3642,7 @@ public class SyncService extends IntentService {
         }
 
         if (currentOrder) {
-            fetchOrderPage(statusFilters[statusIndex], pageOffset2);
+            fetchOrderPage(statusFilters[statusIndex], orderPageOffset);
         } else {
             String status = toOfflineStatus(statusFilters[statusIndex]);
             String tmp = "";
@@ -3720,7 +3720,7 @@ public class SyncService extends IntentService {
                         // back empty before the move.
                         if (pageSize == data.size()) {
                             Logger.log("if " + fetchedCount + " " + data.size());
-                            pageOffset2 = pageOffset2+pageSize;
+                            orderPageOffset = orderPageOffset+pageSize;
                             downloadPage(true);
                         } else {
                             Logger.log("else " + fetchedCount +" " + data.size());
