@@ -82,7 +82,7 @@ public class SyncService extends IntentService {
   private int statusIndex = 0;
   private String[] statusFilters = new String[] { "unconfirmed", "partial_confirmed" };
   private int orderPageOffset = 1;
-  private int attemptCount = 0;
+  private int orderTotal = 0;
   private int fetchedCount = 0;
   private int downloadPage = 1;
   private int downloadPageCount = 0;
@@ -225,7 +225,7 @@ public class SyncService extends IntentService {
         // starts again at 1.
         statusIndex++;
         fetchedCount = 0;
-        attemptCount = 0;
+        orderTotal = 0;
 
         content = "next";
         if (statusCount > statusIndex) {
@@ -676,11 +676,11 @@ public class SyncService extends IntentService {
     }
   }
 
-    private int failedCount;
-    private int errorCount;
+    private int expectedPhotos;
+    private int equipmentTotal;
     private RealmList<EquipmentInfo> equipmentResults;
     private int pageOffset;
-    private int retryTotal = 0;
+    private int uploadedPhotos = 0;
     private boolean photoFailed;
 
     /**
@@ -689,7 +689,7 @@ public class SyncService extends IntentService {
      */
     private void startFunlocDownload() {
         pageOffset = 1;
-        errorCount = 0;
+        equipmentTotal = 0;
         String title = "Download data funloc";
         String text = "Harap tunggu";
         showNotification(title, text, false);
@@ -700,8 +700,8 @@ public class SyncService extends IntentService {
 
         // Progress is shown only once at least one page has been collected.
         if (equipmentResults != null) {
-            showProgressNotification("Download data funloc", errorCount, equipmentResults.size());
-            sendSyncBroadcast(1, 0, "Download data funloc", equipmentResults.size() + ";" + errorCount);
+            showProgressNotification("Download data funloc", equipmentTotal, equipmentResults.size());
+            sendSyncBroadcast(1, 0, "Download data funloc", equipmentResults.size() + ";" + equipmentTotal);
         }
 
         if (equipmentResults != null) {
@@ -768,7 +768,7 @@ public class SyncService extends IntentService {
                             // This holds the server's total, not an error tally. It becomes the
                             // second number in the progress notification and in the "size;total"
                             // broadcast.
-                            errorCount = response.body().getTotal();
+                            equipmentTotal = response.body().getTotal();
 
                             int intialcount = eqData.size();
 
@@ -979,31 +979,31 @@ public class SyncService extends IntentService {
 
     // counts the local photos of the abnormal before uploading them
     private void prepareAbnormalPhotos(Abnormal abnormal) {
-        failedCount = 0;
-        retryTotal = 0;
+        expectedPhotos = 0;
+        uploadedPhotos = 0;
         photoFailed = false;
 
         if (hasPhotoToUpload(abnormal.getPictBefore(), abnormal.getPictBeforeLocalPath())) {
-            failedCount++;
+            expectedPhotos++;
         }
         if (hasPhotoToUpload(abnormal.getPictBefore1(), abnormal.getPictBeforeLocalPath1())) {
-            failedCount++;
+            expectedPhotos++;
         }
         if (hasPhotoToUpload(abnormal.getPictBefore2(), abnormal.getPictBeforeLocalPath2())) {
-            failedCount++;
+            expectedPhotos++;
         }
         if (hasPhotoToUpload(abnormal.getPictAfter(), abnormal.getPictAfterLocalPath())) {
-            failedCount++;
+            expectedPhotos++;
         }
         if (hasPhotoToUpload(abnormal.getPictAfter1(), abnormal.getPictAfterLocalPath1())) {
-            failedCount++;
+            expectedPhotos++;
         }
         if (hasPhotoToUpload(abnormal.getPictAfter2(), abnormal.getPictAfterLocalPath2())) {
-            failedCount++;
+            expectedPhotos++;
         }
 
         // nothing to upload: the abnormal is submitted as it is
-        if (failedCount == 0) {
+        if (expectedPhotos == 0) {
             submitAbnormal(abnormal);
             return;
         }
@@ -1056,23 +1056,23 @@ public class SyncService extends IntentService {
                     if (posisi == 0) {
                         Logger.log("defaultresponseBefore :" + defaultresponse.getMessage());
                         abnormal.setPictBefore(defaultresponse.getMessage());
-                        retryTotal++;
+                        uploadedPhotos++;
                     } else if (posisi == 1) {
                         Logger.log("defaultresponseBefore1 :" + defaultresponse.getMessage());
                         abnormal.setPictBefore1(defaultresponse.getMessage());
-                        retryTotal++;
+                        uploadedPhotos++;
                     } else {
                         Logger.log("defaultresponseBefore2 :" + defaultresponse.getMessage());
                         abnormal.setPictBefore2(defaultresponse.getMessage());
-                        retryTotal++;
+                        uploadedPhotos++;
                     }
 
-                    // All photo uploads of one abnormal are enqueued together and may finish in
-                    // any order. Each success bumps retryTotal, and the abnormal is submitted only
-                    // when that count reaches failedCount. For example, three local photos means
-                    // the submit happens after the third success. A failed upload is not waited
-                    // for (onPhotoFailed), and then step 2 is reported done instead of a submit.
-                    if (retryTotal == failedCount) {
+                    // All photo uploads of one abnormal are enqueued together and may finish in any
+                    // order. Each success bumps uploadedPhotos, and the abnormal is submitted only
+                    // when that count reaches expectedPhotos. For example, three local photos means
+                    // the submit happens after the third success. A failed upload is not waited for
+                    // (onPhotoFailed), and then step 2 is reported done instead of a submit.
+                    if (uploadedPhotos == expectedPhotos) {
                         if (photoFailed) onStepDone(2); else submitAbnormal(abnormal);
                     }
                 } else {
@@ -1108,20 +1108,21 @@ public class SyncService extends IntentService {
                     if (posisif == 0) {
                         Logger.log("defaultresponsefafter :" + defaultresponse.getMessage());
                         abnormal.setPictAfter(defaultresponse.getMessage());
-                        retryTotal++;
+                        uploadedPhotos++;
                     } else if (posisif == 1) {
                         Logger.log("defaultresponseafter1 :" + defaultresponse.getMessage());
                         abnormal.setPictAfter1(defaultresponse.getMessage());
-                        retryTotal++;
+                        uploadedPhotos++;
                     } else {
                         Logger.log("defaultresponseafter2 :" + defaultresponse.getMessage());
                         abnormal.setPictAfter2(defaultresponse.getMessage());
-                        retryTotal++;
+                        uploadedPhotos++;
                     }
 
-                    // Same counter as the before photos. Before and after uploads share retryTotal
-                    // and failedCount, so whichever upload finishes last triggers the submit.
-                    if (retryTotal == failedCount) {
+                    // Same counter as the before photos. Before and after uploads share
+                    // uploadedPhotos and expectedPhotos, so whichever upload finishes last triggers
+                    // the submit.
+                    if (uploadedPhotos == expectedPhotos) {
                         if (photoFailed) onStepDone(2); else submitAbnormal(abnormal);
                     }
                 } else {
@@ -1139,8 +1140,8 @@ public class SyncService extends IntentService {
     // A failed photo counts as answered; the abnormal moves on once, after its last photo answered.
     private void onPhotoFailed() {
         photoFailed = true;
-        failedCount--;
-        if (retryTotal == failedCount) onStepDone(2);
+        expectedPhotos--;
+        if (uploadedPhotos == expectedPhotos) onStepDone(2);
     }
 
     private void submitAbnormal(final Abnormal abnormal) {
@@ -3632,13 +3633,13 @@ public class SyncService extends IntentService {
     // Fetches the next page from the server, or, once all pages are in,
     // moves the downloaded orders from the temp table to the offline one.
     private void downloadPage(boolean currentOrder) {
-        // Progress is shown only once at least one order has arrived. attemptCount holds the total
+        // Progress is shown only once at least one order has arrived. orderTotal holds the total
         // reported with the last page and serves as the progress maximum.
         if (fetchedCount != 0) {
             showProgressNotification("Download data order " +
-                    "(" + (statusIndex + 1) + "/" + statusCount + ")",attemptCount,fetchedCount);
+                    "(" + (statusIndex + 1) + "/" + statusCount + ")",orderTotal,fetchedCount);
             sendSyncBroadcast(1, 1, "Download data order",
-                    fetchedCount + ";" + attemptCount);
+                    fetchedCount + ";" + orderTotal);
         }
 
         if (currentOrder) {
@@ -3697,7 +3698,7 @@ public class SyncService extends IntentService {
                     return;
                 }
                 final List<Order> data = response.body().getData();
-                attemptCount = response.body().getTotal();
+                orderTotal = response.body().getTotal();
                 String tmp = "";
                 switch (toOfflineStatus(status)) {
                     case OFFLINE_UNCONFIRMED:
