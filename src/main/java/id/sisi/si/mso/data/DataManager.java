@@ -64,8 +64,8 @@ public class DataManager implements DataSource {
     }
 
     @Override
-    public void fetchOrdersByFilter(String filter, String statusFilter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.fetchOrdersByFilter(filter, statusFilter, success, error);
+    public void copyOrders(String fromType, String toType, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.copyOrders(fromType, toType, success, error);
     }
 
     /**
@@ -88,17 +88,17 @@ public class DataManager implements DataSource {
     }
 
     @Override
-    public String getCurrentUserId() {
-        return realmDataSource.getCurrentUserId();
+    public String getOrderLastSync() {
+        return realmDataSource.getOrderLastSync();
     }
 
     /**
-     * Like the other clear methods, this takes no callbacks, so callers get no signal of
+     * Like the clear methods, this takes no callbacks, so callers get no signal of
      * completion or failure from it.
      */
     @Override
-    public void clearOrdersFor(String filter) {
-        realmDataSource.clearOrdersFor(filter);
+    public void setOrderLastSync(String lastSync) {
+        realmDataSource.setOrderLastSync(lastSync);
     }
 
     /**
@@ -118,21 +118,18 @@ public class DataManager implements DataSource {
      * No callbacks here either; completion is not reported to the caller.
      */
     @Override
-    public void clearAbnormalities(String notificationId) {
-        realmDataSource.clearAbnormalities(notificationId);
+    public void clearOrders(String orderType) {
+        realmDataSource.clearOrders(orderType);
     }
 
     @Override
-    public void syncInspection(long inspectionId, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.syncInspection(inspectionId, success, error);
+    public void deleteOfflineOrder(long orderNo, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.deleteOfflineOrder(orderNo, success, error);
     }
 
-    /**
-     * reason arrives as the interface's confirmationText.
-     */
     @Override
-    public void confirmInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.confirmInspection(inspectionId, reason, success, error);
+    public void deleteOrder(long orderNo, String orderType, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.deleteOrder(orderNo, orderType, success, error);
     }
 
     @Override
@@ -281,8 +278,8 @@ public class DataManager implements DataSource {
      * No callbacks, so the caller gets no completion signal.
      */
     @Override
-    public void clearInspectionLists(String orderType) {
-        realmDataSource.clearInspectionLists(orderType);
+    public void deleteFunlocEquipment(String funlocName) {
+        realmDataSource.deleteFunlocEquipment(funlocName);
     }
 
     @Override
@@ -343,8 +340,8 @@ public class DataManager implements DataSource {
      * Takes no filter; any scoping is left to the local source.
      */
     @Override
-    public void syncAllData(Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.syncAllData(success, error);
+    public void clearInspectionLists(Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.clearInspectionLists(success, error);
     }
 
     @Override

@@ -30,7 +30,7 @@ import java.util.List;
 interface RealmDataSource {
     void saveOrders(String filter, List<Order> orders, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    void fetchOrdersByFilter(String filter, String statusFilter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void copyOrders(String fromType, String toType, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
     /**
      * DataManager passes the order type first, into the parameter named statusFilter.
@@ -45,22 +45,22 @@ interface RealmDataSource {
 
     OrderedRealmCollection<Order> queryOrdersAll();
 
-    String getCurrentUserId();
+    String getOrderLastSync();
 
     /**
-     * Clear methods take no callbacks, unlike the save and sync methods.
+     * Like the clear methods, this takes no callbacks, unlike the save and sync methods.
      */
-    void clearOrdersFor(String orderType);
+    void setOrderLastSync(String lastSync);
 
     void submitOrderActions(List<OrderAction> orderActions, @Nullable String body, long orderId, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
     void fetchOrders(String filter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    void clearAbnormalities(String notificationId);
+    void clearOrders(String orderType);
 
-    void syncInspection(long inspectionId, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void deleteOfflineOrder(long orderNo, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    void confirmInspection(long inspectionId, String confirmationText, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void deleteOrder(long orderNo, String orderType, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
     void saveAbnormalities(String filter, List<Abnormal> abnormalities, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
@@ -122,7 +122,7 @@ interface RealmDataSource {
 
     OrderedRealmCollection<FunlocEquipment> queryFunlocEquipments();
 
-    void clearInspectionLists(String filter);
+    void deleteFunlocEquipment(String funlocName);
 
     /**
      * DataManager passes an id here; findEquipmentByNumber takes an equipment number instead.
@@ -150,7 +150,7 @@ interface RealmDataSource {
 
     void saveInspectionLists(List<InspectionList> inspectionLists, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    void syncAllData(Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void clearInspectionLists(Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
     OrderedRealmCollection<InspectionList> queryInspectionListsAll();
 

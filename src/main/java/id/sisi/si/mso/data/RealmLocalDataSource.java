@@ -67,7 +67,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     }
 
     @Override
-    public void fetchOrdersByFilter(final String from, final String to, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+    public void copyOrders(final String from, final String to, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -144,18 +144,18 @@ public class RealmLocalDataSource implements RealmDataSource {
     }
 
     @Override
-    public String getCurrentUserId() {
-        // Reads orderLastSync. clearOrdersFor writes its argument into the same field, so the two
+    public String getOrderLastSync() {
+        // Reads orderLastSync. setOrderLastSync writes its argument into the same field, so the two
         // methods form a pair.
         return Realm.getDefaultInstance().where(Parent.class).findFirst().getLoggedInUser().getOrderLastSync();
     }
 
     @Override
-    public void clearOrdersFor(final String currentUserId) {
+    public void setOrderLastSync(final String lastSync) {
         Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                realm.where(Parent.class).findFirst().getLoggedInUser().setOrderLastSync(currentUserId);
+                realm.where(Parent.class).findFirst().getLoggedInUser().setOrderLastSync(lastSync);
             }
         });
     }
@@ -219,7 +219,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     }
 
     @Override
-    public void clearAbnormalities(final String type) {
+    public void clearOrders(final String type) {
         Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -231,7 +231,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     }
 
     @Override
-    public void syncInspection(final long orderNo, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+    public void deleteOfflineOrder(final long orderNo, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -255,7 +255,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     }
 
     @Override
-    public void confirmInspection(final long orderNo, final String orderType, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+    public void deleteOrder(final long orderNo, final String orderType, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -635,7 +635,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     }
 
     @Override
-    public void clearInspectionLists(final String funlocId) {
+    public void deleteFunlocEquipment(final String funlocId) {
         Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -797,7 +797,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     }
 
     @Override
-    public void syncAllData(Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+    public void clearInspectionLists(Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

@@ -247,12 +247,12 @@ public class SyncService extends IntentService {
               break;
           }
           // The local temp records for this status are cleared before its first page is fetched.
-          localStore.clearAbnormalities(tempStatus);
+          localStore.clearOrders(tempStatus);
           fetchOrderPage(statusFilters[statusIndex], orderPageOffset);
         } else {
           // The date string uses Indonesian month names, for example "05 Maret 2024 14:30".
           SimpleDateFormat format = new SimpleDateFormat("dd MMMM yyyy HH:mm", new Locale("id", "ID"));
-          localStore.clearOrdersFor(format.format(new Date()));
+          localStore.setOrderLastSync(format.format(new Date()));
           finishSync(3);
           // After the last status this returns early, so no progress broadcast follows the finish
           // broadcast.
@@ -3482,9 +3482,9 @@ public class SyncService extends IntentService {
 
                 final Order updatedOrder = response.body() != null ? response.body().getData() : null;
                 if (updatedOrder != null) {
-                    // Local inspections for this order are handled before the refreshed order is
+                    // The offline copy of this order is deleted before the refreshed order is
                     // stored.
-                    localStore.syncInspection(order.getOrderNo(), new Realm.Transaction.OnSuccess() {
+                    localStore.deleteOfflineOrder(order.getOrderNo(), new Realm.Transaction.OnSuccess() {
                         @Override
                         public void onSuccess() {
                             saveOfflineOrder(updatedOrder, order);
@@ -3626,7 +3626,7 @@ public class SyncService extends IntentService {
                 break;
         }
         // Called with the temp table of the first status filter before its first page is fetched.
-        localStore.clearAbnormalities(tmp);
+        localStore.clearOrders(tmp);
         downloadPage(true);
     }
 
@@ -3655,7 +3655,7 @@ public class SyncService extends IntentService {
                     tmp = TEMP_PARTIAL_CONFIRMED;
                     break;
             }
-            localStore.fetchOrdersByFilter(tmp, toOfflineStatus(statusFilters[statusIndex]),
+            localStore.copyOrders(tmp, toOfflineStatus(statusFilters[statusIndex]),
                 new Realm.Transaction.OnSuccess() {
                     @Override
                     public void onSuccess() {
