@@ -32,7 +32,7 @@ public class DataUsageTracker {
         NetworkStats.Bucket bucket;
         try {
             bucket = statsManager.querySummaryForDevice(ConnectivityManager.TYPE_MOBILE,
-                    getSubscriberId2(context, ConnectivityManager.TYPE_MOBILE),
+                    getSubscriberId(context, ConnectivityManager.TYPE_MOBILE),
                     0L,
                     System.currentTimeMillis());
         } catch (RemoteException e) {
@@ -59,7 +59,7 @@ public class DataUsageTracker {
     }
 
     @SuppressLint("MissingPermission")
-    private String getSubscriberId2(Context context, int networkType) {
+    private String getSubscriberId(Context context, int networkType) {
         if (networkType == ConnectivityManager.TYPE_MOBILE) {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             return tm.getSubscriberId();
