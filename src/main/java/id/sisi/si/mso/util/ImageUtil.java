@@ -35,13 +35,13 @@ public class ImageUtil {
         final int maxLength = 1280;
         // Width divided by height, so a value below 1 means portrait. For example 3000x4000 gives
         // 0.75, and the output becomes 960x1280.
-        float compressFactor = (float) origWidth / origHeight;
+        float aspectRatio = (float) origWidth / origHeight;
         // Images whose sides are both within 1280 keep their size.
         if (origHeight > maxLength || origWidth > maxLength) {
-            if (compressFactor < 1) {
+            if (aspectRatio < 1) {
                 outWidth = (int) ((float)maxLength/origHeight*origWidth);
                 outHeight = maxLength;
-            } else if (compressFactor > 1) {
+            } else if (aspectRatio > 1) {
                 outHeight = (int) ((float)maxLength/origWidth*origHeight);
                 outWidth = maxLength;
             } else {
