@@ -8,7 +8,7 @@ import butterknife.Unbinder;
 
 public class BaseFragment extends android.support.v4.app.Fragment implements MvpView{
 
-    private BaseActivity presenter;
+    private BaseActivity hostActivity;
     private Unbinder unbinder;
 
     public BaseFragment() {
@@ -27,35 +27,35 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Mvp
         // Only a BaseActivity host is kept. With any other host, every delegating MvpView call
         // below does nothing.
         if (context instanceof BaseActivity) {
-            this.presenter = (BaseActivity) context;
+            this.hostActivity = (BaseActivity) context;
         }
     }
 
     @Override
     public void showLoading() {
-        if (presenter != null){
-            presenter.showLoading();
+        if (hostActivity != null){
+            hostActivity.showLoading();
         }
     }
 
     @Override
     public void showWarning(String title, String message) {
-        if (presenter != null){
-            presenter.showWarning(title, message);
+        if (hostActivity != null){
+            hostActivity.showWarning(title, message);
         }
     }
 
     @Override
     public void hideLoading() {
-        if (presenter != null){
-            presenter.hideLoading();
+        if (hostActivity != null){
+            hostActivity.hideLoading();
         }
     }
 
     @Override
     public void showMessage(String title, String message) {
-        if (presenter != null){
-            presenter.showMessage(title, message);
+        if (hostActivity != null){
+            hostActivity.showMessage(title, message);
         }
     }
 
@@ -70,8 +70,8 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Mvp
 
     @Override
     public void onRefresh2() {
-        if (presenter != null){
-            presenter.onRefresh2();
+        if (hostActivity != null){
+            hostActivity.onRefresh2();
         }
     }
 
