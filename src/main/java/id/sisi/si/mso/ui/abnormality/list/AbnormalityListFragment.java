@@ -65,7 +65,7 @@ public class AbnormalityListFragment extends BaseFragment implements
     private LinearLayoutManager layoutManager;
     private AbnormalItemAdapter adapter;
     private int sectionNumber;
-    private AbnormalityListPresenter presenter2;
+    private AbnormalityListPresenter presenter;
     private String keyword = "";
 
     private RecyclerView.OnScrollListener scrollListener;
@@ -103,8 +103,8 @@ public class AbnormalityListFragment extends BaseFragment implements
 
         // The presenter is attached here and detached only in onDestroy, so it outlives each view
         // this method creates.
-        presenter2 = new AbnormalityListPresenter(Abnormal.ABNORMALITY_TYPE[sectionNumber]);
-        presenter2.attachView(this);
+        presenter = new AbnormalityListPresenter(Abnormal.ABNORMALITY_TYPE[sectionNumber]);
+        presenter.attachView(this);
 
         return view;
     }
@@ -135,7 +135,7 @@ public class AbnormalityListFragment extends BaseFragment implements
     public void showAbnormalities(OrderedRealmCollection<Abnormal> data, String keyword) {
         this.keyword = keyword;
         adapter = new AbnormalItemAdapter(data,
-                presenter2.getPlant());
+                presenter.getPlant());
         recyclerView.setAdapter(adapter);
         adapter.setItemClickListener(this);
 
@@ -146,7 +146,7 @@ public class AbnormalityListFragment extends BaseFragment implements
             scrollListener = new EndlessScrollListener(layoutManager) {
                 @Override
                 public void onLoadMore() {
-                    presenter2.loadNextPage();
+                    presenter.loadNextPage();
                 }
             };
             recyclerView.addOnScrollListener(scrollListener);
@@ -161,7 +161,7 @@ public class AbnormalityListFragment extends BaseFragment implements
 
     @Override
     public void onDestroy() {
-        presenter2.detachView();
+        presenter.detachView();
         super.onDestroy();
     }
 
@@ -170,7 +170,7 @@ public class AbnormalityListFragment extends BaseFragment implements
      */
     public void search(String query){
         if (StringUtils.isNullOrEmpty(query)) query = "";
-        presenter2.setSearchQuery(query);
+        presenter.setSearchQuery(query);
     }
 
     @Override
@@ -230,7 +230,7 @@ public class AbnormalityListFragment extends BaseFragment implements
 
     @Override
     public void onRefresh() {
-        presenter2.refresh();
+        presenter.refresh();
     }
 
     @Override
@@ -322,7 +322,7 @@ public class AbnormalityListFragment extends BaseFragment implements
                         dialogBuilder.onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                                presenter2.completeAbnormal(data.getAbnormalNo());
+                                presenter.completeAbnormal(data.getAbnormalNo());
                             }
                         });
                         dialogBuilder.build().show();
@@ -334,7 +334,7 @@ public class AbnormalityListFragment extends BaseFragment implements
                                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                                        presenter2.rejectAbnormal(data.getAbnormalNo());
+                                        presenter.rejectAbnormal(data.getAbnormalNo());
                                     }
                                 })
                                 .negativeText("Batal");
@@ -385,7 +385,7 @@ public class AbnormalityListFragment extends BaseFragment implements
                                         // The dialog closes before the request starts, so a second
                                         // tap cannot submit twice.
                                         dialog.dismiss();
-                                        presenter2.submitNotif(data, r);
+                                        presenter.submitNotif(data, r);
                                     }
                                 }
                             });
@@ -398,7 +398,7 @@ public class AbnormalityListFragment extends BaseFragment implements
                                     .onPositive(new MaterialDialog.SingleButtonCallback() {
                                         @Override
                                         public void onClick(@NonNull MaterialDialog dialog, @NonNull DialogAction which) {
-                                            presenter2.deleteAbnormal(data);
+                                            presenter.deleteAbnormal(data);
                                         }
                                     })
                                     .negativeText("Batal");

@@ -56,7 +56,7 @@ public class DailyReportListFragment extends BaseFragment
 
     private int sectionNumber;
     private MaterialDialog progressDialog;
-    private DailyReportListPresenter presenter4;
+    private DailyReportListPresenter presenter;
     private LinearLayoutManager layoutManager;
     private DailyItemAdapter adapter;
     private RecyclerView.OnScrollListener scrollListener;
@@ -107,8 +107,8 @@ public class DailyReportListFragment extends BaseFragment
         }
 
         // setup content
-        presenter4 = new DailyReportListPresenter(DailyReport.DAILYREPORT_TYPE[sectionNumber]);
-        presenter4.attachView(this);
+        presenter = new DailyReportListPresenter(DailyReport.DAILYREPORT_TYPE[sectionNumber]);
+        presenter.attachView(this);
 
         return contentView;
     }
@@ -141,11 +141,11 @@ public class DailyReportListFragment extends BaseFragment
         } else {
             filterWith = keyword;
         }
-        presenter4.search(filterWith);
+        presenter.search(filterWith);
     }
 
     @Override public void showReports(OrderedRealmCollection<DailyReport> dailyReports) {
-        adapter = new DailyItemAdapter(dailyReports, presenter4.getDataType());
+        adapter = new DailyItemAdapter(dailyReports, presenter.getDataType());
         recyclerView.setAdapter(adapter);
         adapter.setListener(this);
         progressBar.setVisibility(View.GONE);
@@ -155,7 +155,7 @@ public class DailyReportListFragment extends BaseFragment
             scrollListener = new EndlessScrollListener(layoutManager) {
                 @Override
                 public void onLoadMore() {
-                    presenter4.loadNextPage();
+                    presenter.loadNextPage();
                 }
             };
             recyclerView.addOnScrollListener(scrollListener);
@@ -167,7 +167,7 @@ public class DailyReportListFragment extends BaseFragment
     }
 
     @Override public void onDestroy() {
-        presenter4.detachView();
+        presenter.detachView();
         super.onDestroy();
         if (syncReceiver != null) {
             getActivity().unregisterReceiver(syncReceiver);
@@ -182,7 +182,7 @@ public class DailyReportListFragment extends BaseFragment
     }
 
     @Override public void onRefresh() {
-        presenter4.refresh();
+        presenter.refresh();
     }
 
     @Override public void hideLoadMore() {
@@ -206,7 +206,7 @@ public class DailyReportListFragment extends BaseFragment
     @Override
     public void onDeleteSuccess() {
         DialogHelper.showMessage(getContext(), "Sukses", "Report berhasil dihapus");
-        presenter4.refresh();
+        presenter.refresh();
     }
 
     @Override
@@ -294,7 +294,7 @@ public class DailyReportListFragment extends BaseFragment
                                             editText.setError("Tolong berikan alasannya.");
                                         } else {
                                             dialog.dismiss();
-                                            presenter4.deleteReport(report, reason);
+                                            presenter.deleteReport(report, reason);
                                         }
                                     }
                                 });
