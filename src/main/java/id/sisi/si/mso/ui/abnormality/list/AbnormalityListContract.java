@@ -23,9 +23,9 @@ public interface AbnormalityListContract {
 
         void showAbnormalities(OrderedRealmCollection<Abnormal> data, String keyword);
 
-        void showLoading2();
+        void showLoadMore();
 
-        void hideLoading2();
+        void hideLoadMore();
 
         void showFetchError();
 

@@ -174,14 +174,14 @@ public class AbnormalityListFragment extends BaseFragment implements
     }
 
     @Override
-    public void showLoading2() {
+    public void showLoadMore() {
         // Before the first showAbnormalities there is no adapter, and loading state changes are
         // dropped.
         if (adapter != null) adapter.setLoading(true);
     }
 
     @Override
-    public void hideLoading2() {
+    public void hideLoadMore() {
         if (adapter != null) adapter.setLoading(false);
         // Also ends the pull-to-refresh spinner, if one is running, when the page load finishes.
         if (swipeRefreshLayout.isRefreshing()) swipeRefreshLayout.setRefreshing(false);

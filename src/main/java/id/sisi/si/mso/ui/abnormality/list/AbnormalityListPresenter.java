@@ -118,7 +118,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
             return;
         }
 
-        if (getView() != null) getView().showLoading2();
+        if (getView() != null) getView().showLoadMore();
         fetchPage(start, end);
     }
 
@@ -133,7 +133,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
                     loading = false;
                     if (!dataLoaded) showLocal();
                     if (getView() != null) {
-                        getView().hideLoading2();
+                        getView().hideLoadMore();
                         getView().showFetchError();
                     }
                     return;
@@ -147,7 +147,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
                         if (!dataLoaded) showLocal();
                         loading = false;
                         if (getView() != null) {
-                            getView().hideLoading2();
+                            getView().hideLoadMore();
                             getView().hideLoading();
                         }
                     }
@@ -157,7 +157,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
                         page--;
                         loading = false;
                         if (getView() == null) return;
-                        getView().hideLoading2();
+                        getView().hideLoadMore();
                         getView().showDialog("Error Occurred", "Can not add to database");
                     }
                 });
@@ -170,7 +170,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
                 loading = false;
                 if (!dataLoaded) showLocal();
                 if (getView() != null) {
-                    getView().hideLoading2();
+                    getView().hideLoadMore();
                     getView().showFetchError();
                 }
             }
