@@ -135,7 +135,7 @@ public class AbnormalityListFragment extends BaseFragment implements
     public void showAbnormalities(OrderedRealmCollection<Abnormal> data, String keyword) {
         this.keyword = keyword;
         adapter = new AbnormalItemAdapter(data,
-                presenter.getPlant());
+                presenter.getType());
         recyclerView.setAdapter(adapter);
         adapter.setItemClickListener(this);
 
@@ -341,7 +341,7 @@ public class AbnormalityListFragment extends BaseFragment implements
                         dialogBuilder1.build().show();
                         break;
                     case R.id.btn_delete:
-                        // A synced abnormal needs a written reason, which goes to submitNotif. An
+                        // A synced abnormal needs a written reason, which goes to deleteSyncedAbnormal. An
                         // unsynced one is removed through deleteAbnormal after a plain
                         // confirmation.
                         if (data.isSynced()) {
@@ -385,7 +385,7 @@ public class AbnormalityListFragment extends BaseFragment implements
                                         // The dialog closes before the request starts, so a second
                                         // tap cannot submit twice.
                                         dialog.dismiss();
-                                        presenter.submitNotif(data, r);
+                                        presenter.deleteSyncedAbnormal(data, r);
                                     }
                                 }
                             });

@@ -49,7 +49,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
     /**
      * The list type, which the adapter compares with "notif" and "deleted".
      */
-    public String getPlant() {
+    public String getType() {
         return type;
     }
 
@@ -227,7 +227,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
      * Deletes a synced abnormal on the server with the reason given, then moves it to the deleted
      * list.
      */
-    public void submitNotif(final Abnormal abnormal, String reason) {
+    public void deleteSyncedAbnormal(final Abnormal abnormal, String reason) {
         final long abnormalNo = abnormal.getAbnormalNo();
         if (getView() != null) getView().showDeleteProgress();
         api().deleteAbnormality(abnormalNo, reason).enqueue(new ActionCallback() {
