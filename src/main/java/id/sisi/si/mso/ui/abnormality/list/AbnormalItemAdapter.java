@@ -39,8 +39,8 @@ class AbnormalItemAdapter extends RealmRecyclerViewAdapter<Abnormal, RecyclerVie
         notifyDataSetChanged();
     }
 
-    public AbnormalItemAdapter(OrderedRealmCollection<Abnormal> concert, String listType) {
-        super(concert, true);
+    public AbnormalItemAdapter(OrderedRealmCollection<Abnormal> data, String listType) {
+        super(data, true);
         this.listType = listType;
     }
 
