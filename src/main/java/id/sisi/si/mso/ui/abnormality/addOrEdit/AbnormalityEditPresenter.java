@@ -59,26 +59,26 @@ public class AbnormalityEditPresenter extends BasePresenter<AbnormalityEditContr
     @Override
     public void attachView(AbnormalityEditContract.AbnormalityEditView mvpView) {
         super.attachView(mvpView);
-        // A new record is marked synced when online, so submitEdit fetches fresh parameters from
+        // A new record is marked synced when online, so openForm fetches fresh parameters from
         // the server. Offline, it stays unsynced and the cached parameters are used.
         if (mode == MODE_NEW) {
             if (NetworkInfoUtil.isNetworkConnected())
                 abnormal.setSynced(true);
-            submitEdit();
+            openForm();
         }
         // A synced record is refreshed from the server before the form opens. An unsynced one
         // exists only locally, so it goes straight to the form.
         if (mode == MODE_EDIT) {
             if (abnormal.isSynced()) {
                 fetchAbnormal();
-            } else submitEdit();
+            } else openForm();
         }
 
     }
 
 
     private void fetchAbnormal() {
-        // If this returns 401 or 500, validateResponse stops the chain and submitEdit is not
+        // If this returns 401 or 500, validateResponse stops the chain and openForm is not
         // called.
         authApi.getDetailAbnormality(abnormal.getAbnormalNo())
                 .enqueue(new Callback<BaseResponse<Abnormal>>() {
@@ -112,7 +112,7 @@ public class AbnormalityEditPresenter extends BasePresenter<AbnormalityEditContr
                             repository.saveAbnormal(abnormal, new Realm.Transaction.OnSuccess() {
                                 @Override
                                 public void onSuccess() {
-                                    submitEdit();
+                                    openForm();
                                 }
                             }, new Realm.Transaction.OnError() {
                                 @Override
@@ -127,7 +127,7 @@ public class AbnormalityEditPresenter extends BasePresenter<AbnormalityEditContr
                     public void onFailure(Call<BaseResponse<Abnormal>> call, Throwable t) {
                         // When the network call fails, the form opens with the record as it was
                         // passed in.
-                        submitEdit();
+                        openForm();
                     }
                 });
     }
@@ -136,7 +136,7 @@ public class AbnormalityEditPresenter extends BasePresenter<AbnormalityEditContr
      * Online and synced means the parameters come from the server. Otherwise the form uses the
      * cached parameters, or reports them unavailable when none are cached.
      */
-    private void submitEdit() {
+    private void openForm() {
         if (NetworkInfoUtil.isNetworkConnected() & abnormal.isSynced()) {
             fetchAbnormalityParams();
         } else {
