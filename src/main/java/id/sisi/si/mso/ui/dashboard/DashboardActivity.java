@@ -56,7 +56,7 @@ public class DashboardActivity extends BaseActivity implements
      * Static, so it is shared by every instance and overwritten by each showUserData call. Other
      * classes can read it without holding the activity.
      */
-    static public String companyName = "";
+    static public String username = "";
 
     @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -74,17 +74,17 @@ public class DashboardActivity extends BaseActivity implements
      * collection. Pull-to-refresh does nothing until the first call registers the listener here.
      */
     @Override
-    public void showUserData(OrderedRealmCollection<DashboardItem> dashboardItems, String fullName, String company, String companyName, String type) {
-        DashboardActivity.companyName = companyName;
+    public void showUserData(OrderedRealmCollection<DashboardItem> dashboardItems, String fullName, String company, String username, String roleName) {
+        DashboardActivity.username = username;
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         TextView tvUsername = (TextView) findViewById(R.id.tv_username);
-        // A null type shows just the name. The match is case-sensitive: "ADMIN" grants admin,
+        // A null role shows just the name. The match is case-sensitive: "ADMIN" grants admin,
         // "Admin" does not.
-        if (type != null) {
-            tvUsername.setText(fullName + " - " + type) ;
-            if (type.equals("ADMIN")) {
+        if (roleName != null) {
+            tvUsername.setText(fullName + " - " + roleName) ;
+            if (roleName.equals("ADMIN")) {
                 isAdmin = true;
             }
         } else {

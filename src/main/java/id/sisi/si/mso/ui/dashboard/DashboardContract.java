@@ -12,8 +12,8 @@ import io.realm.OrderedRealmCollection;
  */
 public interface DashboardContract {
     interface DashboardView extends MvpView {
-        void showUserData(OrderedRealmCollection<DashboardItem> dashboardItems, String fullName, String company, String companyName,
-                                  String type);
+        void showUserData(OrderedRealmCollection<DashboardItem> dashboardItems, String fullName, String company, String username,
+                                  String roleName);
 
         /**
          * Null type means no dialog. DashboardActivity treats 0 as optional and 1 as mandatory.
