@@ -412,7 +412,7 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
      * The loading indicator is shown before the request. vendorIds and auxMachineIds are accepted
      * but are not part of the request.
      */
-    public void saveReport(DailyReport dailyReport2, List<String> vendorIds,
+    public void saveReport(DailyReport dailyReport, List<String> vendorIds,
                            List<String> telpList, List<String> machineIds, List<String> sourceDrNums,
                            List<String> auxMachineIds, List<String> jobCreators, List<String> jobPrepairers,
                            List<String> pics, List<String> techNumbers, List<String> descriptions) {
@@ -420,27 +420,26 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
             getView().showLoading();
         }
 
-        String drId = dailyReport2.getDrid();
-        String plantId = dailyReport2.getMplant();
-        String sectionId = dailyReport2.getPsection();
-        String locationId = dailyReport2.getEquipment();
-        String machineId = dailyReport2.getOrdernum();
-        String sourceSys = dailyReport2.getSource();
-        String orderDate = dailyReport2.getDrdate();
-        String pictBefore = dailyReport2.getPictBefore();
-        String pictBefore1 = dailyReport2.getPictBefore1();
-        String pictBefore2 = dailyReport2.getPictBefore2();
-        String pictAfter = dailyReport2.getPictAfter();
-        String pictAfter1 = dailyReport2.getPictAfter1();
-        String pictAfter2 = dailyReport2.getPictAfter2();
-        final String attachment = dailyReport2.getAttachment();
+        String drId = dailyReport.getDrid();
+        String plantId = dailyReport.getMplant();
+        String sectionId = dailyReport.getPsection();
+        String locationId = dailyReport.getEquipment();
+        String machineId = dailyReport.getOrdernum();
+        String sourceSys = dailyReport.getSource();
+        String orderDate = dailyReport.getDrdate();
+        String pictBefore = dailyReport.getPictBefore();
+        String pictBefore1 = dailyReport.getPictBefore1();
+        String pictBefore2 = dailyReport.getPictBefore2();
+        String pictAfter = dailyReport.getPictAfter();
+        String pictAfter1 = dailyReport.getPictAfter1();
+        String pictAfter2 = dailyReport.getPictAfter2();
+        final String attachment = dailyReport.getAttachment();
         List<List<String>> technicalNumbers = new ArrayList<>();
         // The server gets a two-element list: index 0 holds the view's technical numbers and index
         // 1 the descriptions. The cast and call require an attached view.
         technicalNumbers.add(getView().getTechnicalNumbers());
         technicalNumbers.add(descriptions);
 
-        final DailyReport dailyReport = dailyReport2;
         remoteService.saveDailyReport(drId, plantId, sectionId, locationId,
                 sourceDrNums, machineId, sourceSys, pics, techNumbers,
                 orderDate, jobCreators, jobPrepairers, telpList, machineIds,
@@ -493,7 +492,7 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
      * Posts to the same saveDailyReport endpoint as saveReport with the same arguments,
      * technicalNumbers included. Only the success message differs.
      */
-    public void updateReport(DailyReport dailyReport2, List<String> vendorIds,
+    public void updateReport(DailyReport dailyReport, List<String> vendorIds,
                              List<String> telpList, List<String> machineIds, List<String> sourceDrNums,
                              List<String> auxMachineIds, List<String> jobCreators, List<String> jobPrepairers,
                              List<String> pics, List<String> techNumbers, List<String> descriptions) {
@@ -501,25 +500,24 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
             getView().showLoading();
         }
 
-        String drId = dailyReport2.getDrid();
-        String plantId = dailyReport2.getMplant();
-        String sectionId = dailyReport2.getPsection();
-        String locationId = dailyReport2.getEquipment();
-        String machineId = dailyReport2.getOrdernum();
-        String sourceSys = dailyReport2.getSource();
-        String orderDate = dailyReport2.getDrdate();
-        String pictBefore = dailyReport2.getPictBefore();
-        String pictBefore1 = dailyReport2.getPictBefore1();
-        String pictBefore2 = dailyReport2.getPictBefore2();
-        String pictAfter = dailyReport2.getPictAfter();
-        String pictAfter1 = dailyReport2.getPictAfter1();
-        String pictAfter2 = dailyReport2.getPictAfter2();
-        final String attachment = dailyReport2.getAttachment();
+        String drId = dailyReport.getDrid();
+        String plantId = dailyReport.getMplant();
+        String sectionId = dailyReport.getPsection();
+        String locationId = dailyReport.getEquipment();
+        String machineId = dailyReport.getOrdernum();
+        String sourceSys = dailyReport.getSource();
+        String orderDate = dailyReport.getDrdate();
+        String pictBefore = dailyReport.getPictBefore();
+        String pictBefore1 = dailyReport.getPictBefore1();
+        String pictBefore2 = dailyReport.getPictBefore2();
+        String pictAfter = dailyReport.getPictAfter();
+        String pictAfter1 = dailyReport.getPictAfter1();
+        String pictAfter2 = dailyReport.getPictAfter2();
+        final String attachment = dailyReport.getAttachment();
         List<List<String>> technicalNumbers = new ArrayList<>();
         technicalNumbers.add(getView().getTechnicalNumbers());
         technicalNumbers.add(descriptions);
 
-        final DailyReport dailyReport = dailyReport2;
         remoteService.saveDailyReport(drId, plantId, sectionId, locationId,
                 sourceDrNums, machineId, sourceSys, pics, techNumbers,
                 orderDate, jobCreators, jobPrepairers, telpList, machineIds,
