@@ -436,7 +436,7 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
         final String attachment = dailyReport.getAttachment();
         List<List<String>> technicalNumbers = new ArrayList<>();
         // The server gets a two-element list: index 0 holds the view's technical numbers and index
-        // 1 the descriptions. The cast and call require an attached view.
+        // 1 the descriptions. The call requires an attached view.
         technicalNumbers.add(getView().getTechnicalNumbers());
         technicalNumbers.add(descriptions);
 
