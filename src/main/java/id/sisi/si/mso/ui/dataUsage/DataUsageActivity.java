@@ -6,6 +6,7 @@ import android.app.AppOpsManager;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -135,7 +136,7 @@ public class DataUsageActivity extends BaseActivity implements DataUsageView {
 
     private boolean hasPhoneStatePermission() {
         return ActivityCompat.checkSelfPermission(
-                this, Manifest.permission.READ_PHONE_STATE) != -1;
+                this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_DENIED;
     }
 
     /**

@@ -179,7 +179,7 @@ public class AbnormalityListActivity extends BaseActivity implements SearchView.
         // found in the user's plant.
         if(requestCode == 104){
             selectedPosition = 4;
-            if(resultCode == 1)
+            if(resultCode == ScanQRActivity.RESULT_NOT_IN_PLANT)
                 Toast.makeText(this,"Equipment tidak ditemukan di plant anda",Toast.LENGTH_LONG).show();
         }
     }
