@@ -401,8 +401,8 @@ public class AbnormalityAddOrEditActivity extends BaseActivity implements Abnorm
      * The presenter sends false when a search starts and true when it is done.
      */
     @Override
-    public void setSearchLoading(boolean loading) {
-        pbNomenclature.setVisibility(loading ? View.GONE : View.VISIBLE);
+    public void setSearchLoading(boolean loaded) {
+        pbNomenclature.setVisibility(loaded ? View.GONE : View.VISIBLE);
     }
 
     private void pickPicture(int requestCode) {

@@ -19,7 +19,7 @@ public interface AbnormalityEditContract {
         void showFailure(String title, String message);
         void showNomenclatureList(List<Nomenclature> results);
         void showNomenclature(Nomenclature nomenclature);
-        void setSearchLoading(boolean loading);
+        void setSearchLoading(boolean loaded);
         /**
          * The presenter passes status 0 for a successful upload and 1 for a failed or skipped one.
          */
