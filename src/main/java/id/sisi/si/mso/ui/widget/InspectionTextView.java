@@ -75,7 +75,7 @@ public class InspectionTextView extends LinearLayout implements View.OnClickList
     }
 
     /**
-     * Reads styleable indices 0 to 3: decimal count, step, editable and hint. Defaults are 0
+     * Reads the decimal count, step, editable and hint attributes. Defaults are 0
      * decimals, step 0.1, editable, and no hint.
      */
     public void setupParam(TypedArray attributes) {
@@ -83,9 +83,9 @@ public class InspectionTextView extends LinearLayout implements View.OnClickList
         if (attributes == null)
             return;
 
-        step = attributes.getFloat(1, 0.1f);
+        step = attributes.getFloat(R.styleable.InspectionTextView_step, 0.1f);
 
-        int decimal = attributes.getInt(0, 0);
+        int decimal = attributes.getInt(R.styleable.InspectionTextView_decimalCount, 0);
         // With a decimal count of 0, neither the input filter nor decimalFormat is set.
         if (decimal > 0) {
             valueView.setFilters(new InputFilter[]{new DecimalFilter(decimal)});
@@ -101,9 +101,9 @@ public class InspectionTextView extends LinearLayout implements View.OnClickList
         // Display format, e.g. decimal 2 gives "%.2f" and decimal 0 gives "%.0f".
         format = "%." + decimal + "f";
 
-        setEditable(attributes.getBoolean(2, true));
+        setEditable(attributes.getBoolean(R.styleable.InspectionTextView_editable, true));
 
-        String hint = attributes.getString(3);
+        String hint = attributes.getString(R.styleable.InspectionTextView_hintText);
         if (hint == null || hint.equals("")) {
             hintView.setVisibility(GONE);
         } else {
