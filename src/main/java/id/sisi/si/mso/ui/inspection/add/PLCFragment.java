@@ -222,11 +222,11 @@ public class PLCFragment extends InspectionStepBase {
         String nomenclature = getArguments().getString("nomenclature");
         Log.d("nomenclature", nomenclature);
 
-        String tipe = "1";
-        Log.d("subtipe", tipe);
-        String subtipe = "5";
-        Log.d("tipe", subtipe);
-        loadPrevInspection(nomenclature, subtipe, tipe);
+        String subtipe = "1";
+        Log.d("subtipe", subtipe);
+        String tipe = "5";
+        Log.d("tipe", tipe);
+        loadPrevInspection(nomenclature, tipe, subtipe);
 
 
         return rootView;
