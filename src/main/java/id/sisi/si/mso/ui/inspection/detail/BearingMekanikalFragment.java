@@ -2194,8 +2194,8 @@ public class BearingMekanikalFragment extends BaseInspectionFragment {
         return view;
     }
 
-    // Indexes the bound task rows by their number, then shows the fields for the given type.
-    private void fillViewArray(String type) {
+    // Indexes the bound task rows by their number, then shows the fields for the given tasklist key.
+    private void fillViewArray(String tasklistKey) {
         // The table is rebuilt from scratch on every call, so each call replaces the previous one.
         // Its length of 900 allows row numbers 0 to 899. The highest slot filled below is 820.
         // Adding a row numbered 900 or higher means enlarging this array first, otherwise the
@@ -2799,8 +2799,8 @@ public class BearingMekanikalFragment extends BaseInspectionFragment {
 
         // This runs only after every slot above has been assigned, so anything it reads from
         // detailLayouts sees the complete table for this call. Moving it earlier would expose a
-        // table that is partly or entirely null. The type string is passed through unchanged.
-        showTasklistFields(type);
+        // table that is partly or entirely null. The key is passed through unchanged.
+        showTasklistFields(tasklistKey);
     }
 
     /**
