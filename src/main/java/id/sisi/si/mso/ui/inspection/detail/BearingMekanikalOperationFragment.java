@@ -129,7 +129,7 @@ public class BearingMekanikalOperationFragment extends BaseInspectionFragment {
     View view = inflater.inflate(R.layout.fragment_bearing_operation, container, false);
     setUnbinder(ButterKnife.bind(this, view));
 
-    // The value 8 is View.GONE, so the condition label and spinner take no space in this fragment.
+    // The condition label and spinner are hidden and take no space in this fragment.
     this.txtCondition.setVisibility(View.GONE);
     this.spCondition.setVisibility(View.GONE);
 
