@@ -178,7 +178,7 @@ public class BearingMekanikalOperationFragment extends InspectionStepBase {
         // getArguments() is assumed non-null, which newInstance guarantees. The saved copy is
         // consulted only when the argument is present, and if both exist the saved copy wins.
         if(getArguments().getParcelable("EquipmentInfo") != null){
-            equipmentInfo = (EquipmentInfo) getArguments().getParcelable("EquipmentInfo");
+            equipmentInfo = getArguments().getParcelable("EquipmentInfo");
             if(savedInstanceState != null) {
                 if(savedInstanceState.containsKey(modelKey)) {
                     equipmentInfo = savedInstanceState.getParcelable(modelKey);

@@ -57,7 +57,7 @@ public class AbnormalityFragment extends BaseInspectionFragment {
         progressBarPictBefore.setVisibility(View.GONE);
         progressBarPictAfter.setVisibility(View.GONE);
         if (getArguments().getParcelable("DetailInspection") != null) {
-            setDetailInspection((DetailInspection) getArguments().getParcelable("DetailInspection"));
+            setDetailInspection(getArguments().getParcelable("DetailInspection"));
             populateViews();
         }
         disableEditing();

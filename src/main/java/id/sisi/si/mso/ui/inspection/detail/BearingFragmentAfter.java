@@ -67,7 +67,7 @@ public class BearingFragmentAfter extends BaseInspectionFragment {
         if ((getArguments().getParcelable("DetailInspection") != null)
                 & (getArguments().getParcelable("Bearing") != null)) {
             bearing = getArguments().getParcelable("Bearing");
-            setDetailInspection((DetailInspection) getArguments().getParcelable("DetailInspection"));
+            setDetailInspection(getArguments().getParcelable("DetailInspection"));
             populateViews();
             disableEditing();
         }

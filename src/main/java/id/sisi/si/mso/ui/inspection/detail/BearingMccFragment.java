@@ -63,7 +63,7 @@ public class BearingMccFragment extends BaseInspectionFragment {
         if ((getArguments().getParcelable("DetailInspection") != null)
                 & (getArguments().getParcelable("Bearing") != null)) {
             bearing = getArguments().getParcelable("Bearing");
-            setDetailInspection((DetailInspection) getArguments().getParcelable("DetailInspection"));
+            setDetailInspection(getArguments().getParcelable("DetailInspection"));
             populateViews();
             disableEditing();
         }

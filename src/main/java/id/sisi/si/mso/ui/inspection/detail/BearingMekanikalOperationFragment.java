@@ -139,8 +139,8 @@ public class BearingMekanikalOperationFragment extends BaseInspectionFragment {
     // Both parcelables must be present. Otherwise no rows are loaded and the view is returned
     // empty.
     if (bInspection & bBearing) {
-      this.detailInspection = (DetailInspection)getArguments().getParcelable("DetailInspection");
-      this.bearing = (Bearing)getArguments().getParcelable("Bearing");
+      this.detailInspection = getArguments().getParcelable("DetailInspection");
+      this.bearing = getArguments().getParcelable("Bearing");
 
       setDetailInspection(detailInspection);
       // The tasklist key is "i" followed by the inspection number, so inspection 123 gives "i123".

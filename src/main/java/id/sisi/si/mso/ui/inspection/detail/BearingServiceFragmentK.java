@@ -96,7 +96,7 @@ public class BearingServiceFragmentK extends BaseInspectionFragment {
         if ((getArguments().getParcelable("DetailInspection") != null)
                 & (getArguments().getParcelable("Bearing") != null)) {
             bearing = getArguments().getParcelable("Bearing");
-            setDetailInspection((DetailInspection) getArguments().getParcelable("DetailInspection"));
+            setDetailInspection(getArguments().getParcelable("DetailInspection"));
             populateViews();
             disableEditing();
         }

@@ -124,10 +124,10 @@ public class PLCFragment extends BaseInspectionFragment {
         // The non-short-circuit & evaluates both checks, which is harmless here because neither
         // has side effects. The form is filled only when both values are present.
         if (hasInspectionData & hasPlcData) {
-            plc = (PLC) getArguments().getParcelable("PLC");
+            plc = getArguments().getParcelable("PLC");
             // The inspection must be set before populateViews, because every value shown is read
             // from getInspection().getPlc(), not from the plc field.
-            setDetailInspection((DetailInspection) getArguments().getParcelable("DetailInspection"));
+            setDetailInspection(getArguments().getParcelable("DetailInspection"));
             // Set views with the PLC data
             populateViews();
             // A filled form always starts read-only. Until enableEditing is called, its fields

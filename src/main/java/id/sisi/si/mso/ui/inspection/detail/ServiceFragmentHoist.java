@@ -121,7 +121,7 @@ public class ServiceFragmentHoist extends BaseInspectionFragment {
                 & (getArguments().getParcelable("Bearing") != null)
                 ) {
             bearing = getArguments().getParcelable("Bearing");
-            setDetailInspection((DetailInspection) getArguments().getParcelable("DetailInspection"));
+            setDetailInspection(getArguments().getParcelable("DetailInspection"));
             populateViews();
             disableEditing(); // show disabled boxes by default
         }
