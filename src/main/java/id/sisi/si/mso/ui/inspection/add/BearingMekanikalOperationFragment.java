@@ -2863,11 +2863,11 @@ public class BearingMekanikalOperationFragment extends InspectionStepBase {
     }
 
 
-    public void loadDefaultValues (String eqno, String subType){
+    public void loadDefaultValues (String type, String subType){
 
-        // A new request is built on each call and kept in defaultValueCall. eqno and subType are
+        // A new request is built on each call and kept in defaultValueCall. type and subType are
         // sent as strings, exactly as given.
-        defaultValueCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getDefaultValue(eqno,subType);
+        defaultValueCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getDefaultValue(type,subType);
         // Retrofit delivers enqueue callbacks on the Android main thread, so the labels can be
         // changed directly inside them.
         defaultValueCall.enqueue(new Callback<GetDefaultValueResponse>() {
