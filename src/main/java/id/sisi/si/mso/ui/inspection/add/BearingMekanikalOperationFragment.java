@@ -342,9 +342,9 @@ public class BearingMekanikalOperationFragment extends InspectionStepBase {
         }else{
 
             EditText editText = new EditText(getActivity());
-            // A fixed width of 40 converted with dpToPx, which uses scaledDensity, so the field
+            // A fixed width of 40 converted with spToPx, which uses scaledDensity, so the field
             // grows with the user's font-size setting.
-            LinearLayout.LayoutParams editTextParam = new LinearLayout.LayoutParams(dpToPx(40f,getContext()),LinearLayout.LayoutParams.WRAP_CONTENT,0);
+            LinearLayout.LayoutParams editTextParam = new LinearLayout.LayoutParams(spToPx(40f,getContext()),LinearLayout.LayoutParams.WRAP_CONTENT,0);
             editText.setLayoutParams(editTextParam);
             editText.setEms(1);
             editText.setGravity(Gravity.CENTER_HORIZONTAL);
@@ -375,11 +375,11 @@ public class BearingMekanikalOperationFragment extends InspectionStepBase {
 
     /**
      * Uses scaledDensity rather than density, so the result follows the font scale as well as
-     * screen density. The cast truncates: 40dp at scaledDensity 2.625 is 105.0, giving 105px, and
+     * screen density. The cast truncates: 40sp at scaledDensity 2.625 is 105.0, giving 105px, and
      * at 1.3 it is 52.0, giving 52px.
      */
-    public int dpToPx(float dp, Context context){
-        return (int) (dp * (context.getResources().getDisplayMetrics().scaledDensity));
+    public int spToPx(float sp, Context context){
+        return (int) (sp * (context.getResources().getDisplayMetrics().scaledDensity));
     }
 
     /**
