@@ -35,7 +35,7 @@ public class OrderListPresenter extends BasePresenter<InspectionCallbacks.View> 
      * Stays -1 until the first page response sets it. While it is -1, loadNextPage skips its upper
      * bound check.
      */
-    private int totalPages = -1;
+    private int totalRecords = -1;
     /**
      * Starts at -1 so that the first increment in loadNextPage gives page 0.
      */
@@ -177,9 +177,9 @@ public class OrderListPresenter extends BasePresenter<InspectionCallbacks.View> 
                 final List<Order> orders = response.body().getData();
                 // The total is compared with the next start index in loadNextPage. Raising zero or
                 // less to 1 means a later page starting at 41 is refused.
-                totalPages = response.body().getTotal();
-                if (totalPages <= 0) {
-                    totalPages = 1;
+                totalRecords = response.body().getTotal();
+                if (totalRecords <= 0) {
+                    totalRecords = 1;
                 }
                 repository.saveOrders(status, orders, new Realm.Transaction.OnSuccess() {
                     @Override
@@ -242,7 +242,7 @@ public class OrderListPresenter extends BasePresenter<InspectionCallbacks.View> 
         int end = start + 40 - 1;
         // This start is past the total. The increment is undone so a later call asks for the same
         // page again. For example, with a total of 50, pageIndex 2 gives start 81 > 50.
-        if ((totalPages != -1) & (start > totalPages)) {
+        if ((totalRecords != -1) & (start > totalRecords)) {
             pageIndex--;
             loading = false;
             return;
