@@ -78,10 +78,10 @@ public class ServiceFragmentHoist extends BaseInspectionFragment {
      * The keys "DetailInspection" and "Bearing" must match the ones read in onCreateView.
      */
     public static ServiceFragmentHoist newInstance(
-            DetailInspection inspectionId, Bearing hoistObject){
+            DetailInspection detailInspection, Bearing hoistObject){
         ServiceFragmentHoist serviceFragment = new ServiceFragmentHoist();
         Bundle args = new Bundle();
-        args.putParcelable("DetailInspection", inspectionId);
+        args.putParcelable("DetailInspection", detailInspection);
         args.putParcelable("Bearing",hoistObject);
         serviceFragment.setArguments(args);
         return serviceFragment;
