@@ -152,12 +152,12 @@ public class OverviewViewModel extends ViewModel {
      * Forwards the notification fields in this positional order to MsoApi.convertNotif. The whole
      * response body, not a data list, is published to convertNotifResult.
      */
-    public void convertNotif(String notif, String description, String equipment, String installDate, String damageCode,
-                             String codeGroup, String priority, String plantSection,String room,
-                             String reportedBy) {
+    public void convertNotif(String idAnswerChecklist, String idAmtrans, String notifType, String pGroup, String pSection,
+                             String shortText, String priority, String sapEquipNum,String startDate,
+                             String endDate) {
         // create(MsoApi.class) builds a new service proxy on every call, and no proxy is cached
         // here.
-        convertNotifCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).convertNotif(notif, description, equipment, installDate, damageCode, codeGroup, priority, plantSection,room, reportedBy);
+        convertNotifCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).convertNotif(idAnswerChecklist, idAmtrans, notifType, pGroup, pSection, shortText, priority, sapEquipNum,startDate, endDate);
         convertNotifCall.enqueue(new Callback<ConvertNotifResponse>() {
             @Override
             public void onResponse(Call<ConvertNotifResponse> call, Response<ConvertNotifResponse> response) {
@@ -185,11 +185,11 @@ public class OverviewViewModel extends ViewModel {
     }
 
     /**
-     * Loads the child entries for one pGroup. The result replaces whatever psectionChildren held
-     * for an earlier group, and a slower earlier request can overwrite a later one.
+     * Loads the child entries for one plant. The result replaces whatever psectionChildren held
+     * for an earlier plant, and a slower earlier request can overwrite a later one.
      */
-    public void loadPsectionChild(String pGroup) {
-        psectionChildCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getChildMplant(pGroup);
+    public void loadPsectionChild(String mplant) {
+        psectionChildCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getChildMplant(mplant);
         psectionChildCall.enqueue(new Callback<PsectionChildResponse>() {
             @Override
             public void onResponse(Call<PsectionChildResponse> call, Response<PsectionChildResponse> response) {
@@ -244,13 +244,13 @@ public class OverviewViewModel extends ViewModel {
      * sends the values to the wrong fields, so keep the order aligned with
      * MsoApi.postSaveAbnormalitas.
      */
-    public void convertAbnormalitas(String isCheck, String namaAnggota, String pabrik,
-                                    String bobot, String notifikasi,
-                                    String merkAlat, String seksi, String tempatParkir,
-                                    String tanggalPemeriksaan, String desChecker,
-                                    String keterangan, String abnormalitasId, String user,
-                                    String listOVDId, String token) {
-        convertAbnormalitasCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).postSaveAbnormalitas(isCheck, namaAnggota, pabrik, bobot, notifikasi, merkAlat, seksi, tempatParkir, tanggalPemeriksaan, desChecker, keterangan, abnormalitasId, user, listOVDId, token);
+    public void convertAbnormalitas(String idAnswerChecklist, String abnormalDate, String idEquipment,
+                                    String sapEquipNum, String priority,
+                                    String condition, String abnormal, String activity,
+                                    String remark, String actionStatus,
+                                    String source, String mplant, String userAd,
+                                    String reportedBy, String pSection) {
+        convertAbnormalitasCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).postSaveAbnormalitas(idAnswerChecklist, abnormalDate, idEquipment, sapEquipNum, priority, condition, abnormal, activity, remark, actionStatus, source, mplant, userAd, reportedBy, pSection);
         convertAbnormalitasCall.enqueue(new Callback<ConvertAbnormalitasResponse>() {
             @Override
             public void onResponse(Call<ConvertAbnormalitasResponse> call, Response<ConvertAbnormalitasResponse> response) {
