@@ -385,8 +385,8 @@ public class AutonomousViewModel extends ViewModel {
      * The six values go to MsoApi.saveAnswer by position. All are Strings, so a swapped order
      * still compiles; keep it matching that method's parameter order.
      */
-    public void saveAnswer(String value1, String value2, String value3, String value4, String value5, String value6) {
-        saveAnswerCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).saveAnswer(value1, value2, value3, value4, value5, value6);
+    public void saveAnswer(String idChecklistUser, String idEquipmentChecklist, String idDeskripsiChecklist, String valueDeskripsiChecklist, String information, String typeInputChecklist) {
+        saveAnswerCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).saveAnswer(idChecklistUser, idEquipmentChecklist, idDeskripsiChecklist, valueDeskripsiChecklist, information, typeInputChecklist);
         saveAnswerCall.enqueue(new Callback<SaveAnswerResponse>() {
             @Override
             public void onResponse(Call<SaveAnswerResponse> call, Response<SaveAnswerResponse> response) {
@@ -413,8 +413,8 @@ public class AutonomousViewModel extends ViewModel {
      * Same positional rule as saveAnswer, with five values passed to MsoApi.saveChecklist in
      * declaration order.
      */
-    public void saveAutonomous(String value1, String value2, String value3, String value4, String value5) {
-        saveAutonomousCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).saveChecklist(value1, value2, value3, value4, value5);
+    public void saveAutonomous(String idRouted, String username, String shift, String mplant, String idChecklistRoute) {
+        saveAutonomousCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).saveChecklist(idRouted, username, shift, mplant, idChecklistRoute);
         saveAutonomousCall.enqueue(new Callback<SaveAutonomousResponse>() {
             @Override
             public void onResponse(Call<SaveAutonomousResponse> call, Response<SaveAutonomousResponse> response) {
@@ -456,11 +456,11 @@ public class AutonomousViewModel extends ViewModel {
     }
 
     /**
-     * Six positional String values, passed through unchecked to MsoApi.getPassAutonomous; order
+     * Six positional String values, passed through unchecked to MsoApi.passAutonomous; order
      * must match that method.
      */
-    public void loadPassAutonomous(String value1, String value2, String value3, String value4, String value5, String value6) {
-        passAutonomousCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).passAutonomous(value1, value2, value3, value4, value5, value6);
+    public void loadPassAutonomous(String idChecklistRoute, String idRouted, String username, String mplant, String shift, String remark) {
+        passAutonomousCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).passAutonomous(idChecklistRoute, idRouted, username, mplant, shift, remark);
         passAutonomousCall.enqueue(new Callback<PassAutonomousResponse>() {
             @Override
             public void onResponse(Call<PassAutonomousResponse> call, Response<PassAutonomousResponse> response) {
@@ -610,8 +610,8 @@ public class AutonomousViewModel extends ViewModel {
      * Five positional String values for the route approval request; a swap compiles but sends the
      * wrong fields.
      */
-    public void loadApprovalRoute(String value1, String value2, String value3, String value4, String value5) {
-        approvalRouteCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getApprovalRouted(value1, value2, value3, value4, value5);
+    public void loadApprovalRoute(String idChecklistUser, String approve, String remark, String idChecklistRoute, String statusApprover) {
+        approvalRouteCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getApprovalRouted(idChecklistUser, approve, remark, idChecklistRoute, statusApprover);
         approvalRouteCall.enqueue(new Callback<ApprovalAutonomousResponse>() {
             @Override
             public void onResponse(Call<ApprovalAutonomousResponse> call, Response<ApprovalAutonomousResponse> response) {
@@ -634,8 +634,8 @@ public class AutonomousViewModel extends ViewModel {
      * Three positional String values for the shift approval request. Results go to approvalShifts,
      * kept apart from approvalRoutes even though both use ApprovalAutonomousResponse.
      */
-    public void loadApprovalShift(String value1, String value2, String value3) {
-        approvalShiftCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getApprovalShift(value1, value2, value3);
+    public void loadApprovalShift(String idChecklistUser, String approve, String remark) {
+        approvalShiftCall = IntegrasiApiClient.getInstance().getRetrofit().create(MsoApi.class).getApprovalShift(idChecklistUser, approve, remark);
         approvalShiftCall.enqueue(new Callback<ApprovalAutonomousResponse>() {
             @Override
             public void onResponse(Call<ApprovalAutonomousResponse> call, Response<ApprovalAutonomousResponse> response) {
