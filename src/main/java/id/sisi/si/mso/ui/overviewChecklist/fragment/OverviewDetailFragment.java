@@ -74,12 +74,12 @@ public class OverviewDetailFragment extends Fragment {
         informationView.setText(detail.getINFORMATION());
 
 
-        String tempIdCheckListSecond = detail.getISCABNORMALITAS();
-        String tempIdCheckListThird = detail.getISCNOTIF();
+        String convertedAbnormalitas = detail.getISCABNORMALITAS();
+        String convertedNotif = detail.getISCNOTIF();
 
         // Here both null and empty ISCABNORMALITAS count as not converted. The list adapter treats
         // only null as unset, so an empty value reads differently on the two screens.
-        if(tempIdCheckListSecond != null && !tempIdCheckListSecond.isEmpty()){
+        if(convertedAbnormalitas != null && !convertedAbnormalitas.isEmpty()){
             // Already converted to an abnormality: offer the notif conversion
             notifButton.setVisibility(View.VISIBLE);
             abnormalButton.setVisibility(View.GONE);
@@ -94,7 +94,7 @@ public class OverviewDetailFragment extends Fragment {
         // This runs after the branch above and can only hide. A non-empty ISCNOTIF, meaning the
         // row is already converted to a notification, hides the notif button. A null or empty
         // ISCNOTIF leaves the button as set above.
-        if(tempIdCheckListThird != null && !tempIdCheckListThird.isEmpty()){
+        if(convertedNotif != null && !convertedNotif.isEmpty()){
             notifButton.setVisibility(View.GONE);
         }
 
