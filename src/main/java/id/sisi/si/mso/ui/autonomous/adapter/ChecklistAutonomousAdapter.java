@@ -51,8 +51,6 @@ public class ChecklistAutonomousAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ChecklistAutonomousAdapter.ChecklistViewHolder demoHolder = (ChecklistAutonomousAdapter.ChecklistViewHolder) holder;
-        // This final copy is what the anonymous click listener below captures.
-        final ChecklistAutonomousAdapter.ChecklistViewHolder finalDemoHolder = demoHolder;
         ChecklistAutonomous item = items.get(position);
         demoHolder.areaTenderText.setText(item.getAREATENDER());
         demoHolder.routedText.setText(item.getROUTED());
@@ -81,7 +79,7 @@ public class ChecklistAutonomousAdapter extends RecyclerView.Adapter<RecyclerVie
             public void onClick(View view) {
                 // The position is read when the click happens, not when the row was bound, so the
                 // item still matches the row if the list shifted without a rebind.
-                int adapterPosition = finalDemoHolder.getAdapterPosition();
+                int adapterPosition = demoHolder.getAdapterPosition();
                 if (adapterPosition == RecyclerView.NO_POSITION) {
                     return;
                 }
