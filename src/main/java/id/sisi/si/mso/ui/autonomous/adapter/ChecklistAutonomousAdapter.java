@@ -50,14 +50,14 @@ public class ChecklistAutonomousAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ChecklistAutonomousAdapter.ChecklistViewHolder demoHolder = (ChecklistAutonomousAdapter.ChecklistViewHolder) holder;
+        ChecklistAutonomousAdapter.ChecklistViewHolder checklistHolder = (ChecklistAutonomousAdapter.ChecklistViewHolder) holder;
         ChecklistAutonomous item = items.get(position);
-        demoHolder.areaTenderText.setText(item.getAREATENDER());
-        demoHolder.routedText.setText(item.getROUTED());
-        demoHolder.tenderText.setText(item.getTENDER());
-        demoHolder.dateText.setText(item.getDATECHECKLIST());
-        demoHolder.shiftText.setText(item.getSHIFT());
-        demoHolder.idText.setText(item.getIDCHECKLISTUSER());
+        checklistHolder.areaTenderText.setText(item.getAREATENDER());
+        checklistHolder.routedText.setText(item.getROUTED());
+        checklistHolder.tenderText.setText(item.getTENDER());
+        checklistHolder.dateText.setText(item.getDATECHECKLIST());
+        checklistHolder.shiftText.setText(item.getSHIFT());
+        checklistHolder.idText.setText(item.getIDCHECKLISTUSER());
 
         // APPROVE arrives as text and must parse as an int, or parseInt throws
         // NumberFormatException. Values other than 0, 1 and 2 leave the status text empty.
@@ -72,14 +72,14 @@ public class ChecklistAutonomousAdapter extends RecyclerView.Adapter<RecyclerVie
         } else if (intValue == 2) {
             replacedStatus = "Reject";
         }
-        demoHolder.statusText.setText(replacedStatus);
+        checklistHolder.statusText.setText(replacedStatus);
 
-        demoHolder.moreButton.setOnClickListener(new View.OnClickListener() {
+        checklistHolder.moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The position is read when the click happens, not when the row was bound, so the
                 // item still matches the row if the list shifted without a rebind.
-                int adapterPosition = demoHolder.getAdapterPosition();
+                int adapterPosition = checklistHolder.getAdapterPosition();
                 if (adapterPosition == RecyclerView.NO_POSITION) {
                     return;
                 }
