@@ -61,8 +61,7 @@ public class ChecklistAutonomousAdapter extends RecyclerView.Adapter<RecyclerVie
 
         // APPROVE arrives as text and must parse as an int, or parseInt throws
         // NumberFormatException. Values other than 0, 1 and 2 leave the status text empty.
-        String stringValue = item.getAPPROVE();
-        int intValue = Integer.parseInt(stringValue);
+        int intValue = Integer.parseInt(item.getAPPROVE());
         String replacedStatus = "";
 
         if(intValue == 0) {
