@@ -61,14 +61,14 @@ public class ChecklistAutonomousAdapter extends RecyclerView.Adapter<RecyclerVie
 
         // APPROVE arrives as text and must parse as an int, or parseInt throws
         // NumberFormatException. Values other than 0, 1 and 2 leave the status text empty.
-        int intValue = Integer.parseInt(item.getAPPROVE());
+        int approveStatus = Integer.parseInt(item.getAPPROVE());
         String replacedStatus = "";
 
-        if(intValue == 0) {
+        if(approveStatus == 0) {
             replacedStatus = "Waiting Approval";
-        } else if (intValue == 1) {
+        } else if (approveStatus == 1) {
             replacedStatus = "Approved";
-        } else if (intValue == 2) {
+        } else if (approveStatus == 2) {
             replacedStatus = "Reject";
         }
         checklistHolder.statusText.setText(replacedStatus);
