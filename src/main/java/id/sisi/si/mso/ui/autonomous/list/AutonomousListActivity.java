@@ -274,7 +274,7 @@ public class AutonomousListActivity extends BaseActivity {
                         Log.d("ArrSupervisor", supervisorRoleNames.toString());
                         // APPROVE must be a decimal integer string, or parseInt throws
                         // NumberFormatException.
-                        int approveTest = Integer.parseInt(checklistAutonomous.getAPPROVE());
+                        int approveStatus = Integer.parseInt(checklistAutonomous.getAPPROVE());
                         // The tender check comes first, so a name in both lists gets the user
                         // menu. A name in neither leaves the popup with no items.
                         if (tenderRoleNames.contains(currentRoleName)) {
@@ -286,7 +286,7 @@ public class AutonomousListActivity extends BaseActivity {
 
                             // Approve is enabled only while APPROVE is exactly 0. Any other value,
                             // such as 1 or -1, disables it.
-                            if (approveTest != 0) {
+                            if (approveStatus != 0) {
                                 popup.getMenu().findItem(R.id.ApproveAutonomous).setEnabled(false);
                             } else {
                                 popup.getMenu().findItem(R.id.ApproveAutonomous).setEnabled(true);
@@ -369,7 +369,7 @@ public class AutonomousListActivity extends BaseActivity {
                         PopupMenu popup = new PopupMenu(AutonomousListActivity.this, button);
                         loadRoles();
                         // Same rule as in loadList: APPROVE must parse as an integer.
-                        int approveTest = Integer.parseInt(checklistAutonomous.getAPPROVE());
+                        int approveStatus = Integer.parseInt(checklistAutonomous.getAPPROVE());
                         // Same precedence as loadList. Tender wins over supervisor, and a role in
                         // neither list gives an empty popup.
                         if (tenderRoleNames.contains(currentRoleName)) {
@@ -377,7 +377,7 @@ public class AutonomousListActivity extends BaseActivity {
                         } else if (supervisorRoleNames.contains(currentRoleName)) {
                             popup.getMenuInflater().inflate(R.menu.menu_autonomous, popup.getMenu());
 
-                            if (approveTest != 0) {
+                            if (approveStatus != 0) {
                                 popup.getMenu().findItem(R.id.ApproveAutonomous).setEnabled(false);
                             } else {
                                 popup.getMenu().findItem(R.id.ApproveAutonomous).setEnabled(true);
