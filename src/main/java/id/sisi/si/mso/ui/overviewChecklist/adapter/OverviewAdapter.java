@@ -37,8 +37,7 @@ public class OverviewAdapter extends RecyclerView.Adapter<OverviewAdapter.Overvi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull OverviewAdapter.OverviewViewHolder overviewViewHolder, int i) {
-        final OverviewAdapter.OverviewViewHolder holder = overviewViewHolder;
+    public void onBindViewHolder(@NonNull OverviewAdapter.OverviewViewHolder holder, int i) {
 
         final Overview overview = overviews.get(i);
         final String TGL = overview.getTGL();

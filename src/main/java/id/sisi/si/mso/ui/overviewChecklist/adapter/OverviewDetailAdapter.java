@@ -50,8 +50,7 @@ public class OverviewDetailAdapter extends RecyclerView.Adapter<OverviewDetailAd
     }
 
     @Override
-    public void onBindViewHolder(@NonNull OverviewDetailAdapter.OverviewDetailViewHolder overviewViewHolder, int i) {
-        final OverviewDetailAdapter.OverviewDetailViewHolder holder = overviewViewHolder;
+    public void onBindViewHolder(@NonNull OverviewDetailAdapter.OverviewDetailViewHolder holder, int i) {
         final OverviewDetail detail = details.get(i);
 
         final String IDEQUIPMENTINROUTED = detail.getIDEQUIPMENTINROUTED();
