@@ -84,8 +84,8 @@ public class OverviewListFragment extends Fragment {
                 // the latest value. Only this observer stops the swipe spinner.
                 viewModel.getOverviews().observe(getViewLifecycleOwner(), new Observer() {
                     @Override
-                    public void onChanged(@Nullable Object toInject) {
-                        showList((List<Overview>) toInject);
+                    public void onChanged(@Nullable Object overviews) {
+                        showList((List<Overview>) overviews);
                     }
                     // Logging calls toString() on the delivered list, so a null delivery ends
                     // here.
@@ -117,8 +117,8 @@ public class OverviewListFragment extends Fragment {
         // the LiveData whether it arrives before or after observation starts.
         this.viewModel.getOverviews().observe(this, new Observer() {
             @Override
-            public void onChanged(@Nullable Object toInject) {
-                showList((List<Overview>) toInject);
+            public void onChanged(@Nullable Object overviews) {
+                showList((List<Overview>) overviews);
             }
             public void showList(@Nullable List<Overview> listOverview) {
                 Log.d("showList", listOverview.toString());
