@@ -113,7 +113,7 @@ public class OverviewListFragment extends Fragment {
     private void loadData() {
         showLoading(true);
         this.viewModel.loadOverviews();
-        // requestOverviews() is called before observing. The result reaches this observer through
+        // loadOverviews() is called before observing. The result reaches this observer through
         // the LiveData whether it arrives before or after observation starts.
         this.viewModel.getOverviews().observe(this, new Observer() {
             @Override
