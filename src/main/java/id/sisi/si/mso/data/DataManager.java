@@ -110,8 +110,8 @@ public class DataManager implements DataSource {
     }
 
     @Override
-    public void fetchOrders(String orderType, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.fetchOrders(orderType, success, error);
+    public void clearOrders(String orderType, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.clearOrders(orderType, success, error);
     }
 
     /**
@@ -183,42 +183,42 @@ public class DataManager implements DataSource {
     }
 
     @Override
-    public void syncOrders(String statusFilter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.syncOrders(statusFilter, success, error);
+    public void deleteSyncedAbnormalities(String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.deleteSyncedAbnormalities(type, success, error);
     }
 
     @Override
-    public void syncAbnormalities(String statusFilter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.syncAbnormalities(statusFilter, success, error);
+    public void deleteDailyReports(String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.deleteDailyReports(type, success, error);
     }
 
     /**
-     * Reject, cancel, start, complete and pause all take the same inspectionId and reason and
-     * forward them as is.
+     * The five abnormal moves below all take the abnormal number and its list type and forward
+     * them as is.
      */
     @Override
-    public void rejectInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.rejectInspection(inspectionId, reason, success, error);
+    public void moveAbnormalToNotif(long abnormalNo, String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.moveAbnormalToNotif(abnormalNo, type, success, error);
     }
 
     @Override
-    public void cancelInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.cancelInspection(inspectionId, reason, success, error);
+    public void moveAbnormalToClosed(long abnormalNo, String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.moveAbnormalToClosed(abnormalNo, type, success, error);
     }
 
     @Override
-    public void startInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.startInspection(inspectionId, reason, success, error);
+    public void moveAbnormalToPending(long abnormalNo, String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.moveAbnormalToPending(abnormalNo, type, success, error);
     }
 
     @Override
-    public void completeInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.completeInspection(inspectionId, reason, success, error);
+    public void moveAbnormalToDeleted(long abnormalNo, String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.moveAbnormalToDeleted(abnormalNo, type, success, error);
     }
 
     @Override
-    public void pauseInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.pauseInspection(inspectionId, reason, success, error);
+    public void deleteAbnormal(long abnormalNo, String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.deleteAbnormal(abnormalNo, type, success, error);
     }
 
     @Override
@@ -374,8 +374,8 @@ public class DataManager implements DataSource {
     }
 
     @Override
-    public void refreshDashboard(Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
-        realmDataSource.refreshDashboard(onSuccess, onError);
+    public void clearEquipmentList(Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+        realmDataSource.clearEquipmentList(onSuccess, onError);
     }
 
     @Override

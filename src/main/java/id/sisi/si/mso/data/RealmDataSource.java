@@ -54,7 +54,7 @@ interface RealmDataSource {
 
     void submitOrderActions(List<OrderAction> orderActions, @Nullable String body, long orderId, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    void fetchOrders(String filter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void clearOrders(String orderType, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
     void clearOrders(String orderType);
 
@@ -85,19 +85,19 @@ interface RealmDataSource {
 
     List<Abnormal> listAbnormalities(String notificationId, boolean areClosed);
 
-    void syncOrders(String filter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void deleteSyncedAbnormalities(String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    void syncAbnormalities(String filter, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void deleteDailyReports(String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    void rejectInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void moveAbnormalToNotif(long abnormalNo, String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    void cancelInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void moveAbnormalToClosed(long abnormalNo, String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    void startInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void moveAbnormalToPending(long abnormalNo, String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    void completeInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void moveAbnormalToDeleted(long abnormalNo, String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    void pauseInspection(long inspectionId, String reason, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void deleteAbnormal(long abnormalNo, String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
     void saveAbnormalityParams(AbnormalityParams abnormalityParams, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
@@ -165,7 +165,7 @@ interface RealmDataSource {
 
     void saveDashboardItems(List<DashboardItem> dashboardItems, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    void refreshDashboard(Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void clearEquipmentList(Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
     void saveEquipmentLists(List<EquipmentList> equipmentLists, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 

@@ -208,7 +208,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     }
 
     @Override
-    public void fetchOrders(final String orderType, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+    public void clearOrders(final String orderType, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -388,7 +388,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     }
 
     @Override
-    public void syncOrders(final String orderType, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+    public void deleteSyncedAbnormalities(final String orderType, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -399,7 +399,7 @@ public class RealmLocalDataSource implements RealmDataSource {
     }
 
     @Override
-    public void syncAbnormalities(final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+    public void deleteDailyReports(final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -415,7 +415,7 @@ public class RealmLocalDataSource implements RealmDataSource {
      * abnormals; if none matches, setActionToNotif throws a NullPointerException.
      */
     @Override
-    public void rejectInspection(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+    public void moveAbnormalToNotif(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -432,7 +432,7 @@ public class RealmLocalDataSource implements RealmDataSource {
      * Moves the abnormal from the list for `type` to the closed list. The object itself is kept.
      */
     @Override
-    public void cancelInspection(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+    public void moveAbnormalToClosed(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -449,7 +449,7 @@ public class RealmLocalDataSource implements RealmDataSource {
      * can find it while synced is false.
      */
     @Override
-    public void startInspection(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+    public void moveAbnormalToPending(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -466,7 +466,7 @@ public class RealmLocalDataSource implements RealmDataSource {
      * changes.
      */
     @Override
-    public void completeInspection(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+    public void moveAbnormalToDeleted(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -482,7 +482,7 @@ public class RealmLocalDataSource implements RealmDataSource {
      * Unlike the other transitions, this one removes the abnormal from the database entirely.
      */
     @Override
-    public void pauseInspection(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+    public void deleteAbnormal(final long abNo, final String type, Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -873,7 +873,7 @@ public class RealmLocalDataSource implements RealmDataSource {
 
 
     @Override
-    public void refreshDashboard(Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
+    public void clearEquipmentList(Realm.Transaction.OnSuccess onSuccess, Realm.Transaction.OnError onError) {
         Realm.getDefaultInstance().executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {

@@ -1197,7 +1197,7 @@ public class SyncService extends IntentService {
      * grows only when that local write succeeds, but onStepDone(2) is called on both outcomes.
      */
     private void markPendingAbnormal(final Abnormal abnormal) {
-        localStore.pauseInspection(abnormal.getAbnormalNo(), "pending",
+        localStore.deleteAbnormal(abnormal.getAbnormalNo(), "pending",
                 new Realm.Transaction.OnSuccess() {
                     @Override
                     public void onSuccess() {

@@ -22,11 +22,11 @@ public class DataStatus {
         return instance;
     }
 
-    public boolean hasParents() {
+    public boolean hasUnsyncedAbnormalities() {
         return dataStore.listAbnormalities("", true).size() > 0;
     }
 
-    public boolean hasChildren() {
+    public boolean hasUnsyncedInspections() {
         return dataStore.queryUnsyncedInspections("").size() > 0;
     }
 

@@ -140,7 +140,7 @@ public class AbnormalityAddTest {
         assertEquals("permitted", pending.getActionToDelete());
         assertEquals("not_permitted", pending.getActionToNotif());
         // what makes the lists and the detail stay offline until it is synced
-        assertTrue(DataStatus.getInstance().hasParents());
+        assertTrue(DataStatus.getInstance().hasUnsyncedAbnormalities());
     }
 
     @Test

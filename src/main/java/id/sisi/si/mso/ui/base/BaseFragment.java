@@ -69,9 +69,9 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Mvp
     public void showDialog(String title, String message) {}
 
     @Override
-    public void onRefresh2() {
+    public void onSessionExpired() {
         if (hostActivity != null){
-            hostActivity.onRefresh2();
+            hostActivity.onSessionExpired();
         }
     }
 

@@ -135,17 +135,17 @@ public class DashboardAdapter extends RealmRecyclerViewAdapter<DashboardItem, Da
             holder.tvNumDataType.setText(Integer.toString(getItem(position).getNum()));
             switch (position) {
                 case 8:
-                    if (DataStatus.getInstance().hasChildren()) {
+                    if (DataStatus.getInstance().hasUnsyncedInspections()) {
                         holder.tvNumDataType.setText(String.valueOf(dataRepository.listUnsyncedInspections("").size()));
                     }
                 break;
                 case 1:
-                    if (DataStatus.getInstance().hasParents()) {
+                    if (DataStatus.getInstance().hasUnsyncedAbnormalities()) {
                         holder.tvNumDataType.setText(String.valueOf(dataRepository.listAbnormalities("", true).size()));
                     }
                 break;
                 case 0:
-                    if (DataStatus.getInstance().hasParents()) {
+                    if (DataStatus.getInstance().hasUnsyncedAbnormalities()) {
                         holder.tvNumDataType.setText(String.valueOf(dataRepository.listAbnormalities("", true).size()));
                     }
                 break;

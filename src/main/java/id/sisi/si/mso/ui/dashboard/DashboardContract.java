@@ -23,7 +23,7 @@ public interface DashboardContract {
         void showLogoutError();
 
         @Override
-        void onRefresh2();
+        void onSessionExpired();
 
         void showError();
 

@@ -247,7 +247,7 @@ public class DashboardPresenter extends BasePresenter<DashboardView> {
     public void clearSession() {
         repository.releaseResources();
         if (getView() != null) {
-            getView().onRefresh2();
+            getView().onSessionExpired();
         }
     }
 

@@ -506,6 +506,6 @@ public class AbnormalityEditPresenter extends BasePresenter<AbnormalityEditContr
     public void release() {
         repository.releaseResources();
         if (getView() != null)
-            getView().onRefresh2();
+            getView().onSessionExpired();
     }
 }

@@ -49,7 +49,7 @@ public class AbnormalityDetailPresenter extends BasePresenter<AbnormalityDetailC
 
         // Fetches only when online and DataStatus reports no parents; both operands of & are
         // always evaluated.
-        if (abnormal != null && NetworkInfoUtil.isNetworkConnected() & !DataStatus.getInstance().hasParents())
+        if (abnormal != null && NetworkInfoUtil.isNetworkConnected() & !DataStatus.getInstance().hasUnsyncedAbnormalities())
             fetchFromServer();
         else
             if(getView() != null) getView().showAbnormal(abnormal);
@@ -104,6 +104,6 @@ public class AbnormalityDetailPresenter extends BasePresenter<AbnormalityDetailC
     public void logout() {
 
         appDataManager.releaseResources();
-        if (getView() != null) getView().onRefresh2();
+        if (getView() != null) getView().onSessionExpired();
     }
 }

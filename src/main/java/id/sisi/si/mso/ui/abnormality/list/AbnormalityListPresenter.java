@@ -58,7 +58,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
     }
 
     private boolean isOnline() {
-        return NetworkInfoUtil.isNetworkConnected() & !DataStatus.getInstance().hasParents();
+        return NetworkInfoUtil.isNetworkConnected() & !DataStatus.getInstance().hasUnsyncedAbnormalities();
     }
 
     private void showLocal() {
@@ -85,7 +85,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
         page = -1;
         totalRecords = -1;
         // clears the synced records of this status; unsynced ones stay
-        dataManager.syncOrders(type, new Realm.Transaction.OnSuccess() {
+        dataManager.deleteSyncedAbnormalities(type, new Realm.Transaction.OnSuccess() {
             @Override
             public void onSuccess() {
                 loadNextPage();
@@ -185,7 +185,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
         api().closeAbnormality(abnormalNo).enqueue(new ActionCallback() {
             @Override
             void onDone() {
-                dataManager.cancelInspection(abnormalNo, type, new Realm.Transaction.OnSuccess() {
+                dataManager.moveAbnormalToClosed(abnormalNo, type, new Realm.Transaction.OnSuccess() {
                     @Override
                     public void onSuccess() {
                         if (getView() != null) getView().onCloseSuccess();
@@ -208,7 +208,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
         api().cancelClose(abnormalNo).enqueue(new ActionCallback() {
             @Override
             void onDone() {
-                dataManager.startInspection(abnormalNo, type, new Realm.Transaction.OnSuccess() {
+                dataManager.moveAbnormalToPending(abnormalNo, type, new Realm.Transaction.OnSuccess() {
                     @Override
                     public void onSuccess() {
                         if (getView() != null) getView().onCancelCloseSuccess();
@@ -233,7 +233,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
         api().deleteAbnormality(abnormalNo, reason).enqueue(new ActionCallback() {
             @Override
             void onDone() {
-                dataManager.completeInspection(abnormalNo, type, new Realm.Transaction.OnSuccess() {
+                dataManager.moveAbnormalToDeleted(abnormalNo, type, new Realm.Transaction.OnSuccess() {
                     @Override
                     public void onSuccess() {
                         if (getView() != null) getView().onDeleteSuccess();
@@ -253,7 +253,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
      */
     public void deleteAbnormal(Abnormal abnormal) {
         if (getView() != null) getView().showDeleteProgress();
-        dataManager.pauseInspection(abnormal.getAbnormalNo(), type, new Realm.Transaction.OnSuccess() {
+        dataManager.deleteAbnormal(abnormal.getAbnormalNo(), type, new Realm.Transaction.OnSuccess() {
             @Override
             public void onSuccess() {
                 if (getView() != null) getView().onDeleteSuccess();
@@ -280,7 +280,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
 
     public void onSessionExpired() {
         dataManager.releaseResources();
-        if (getView() != null) getView().onRefresh2();
+        if (getView() != null) getView().onSessionExpired();
     }
 
     /**

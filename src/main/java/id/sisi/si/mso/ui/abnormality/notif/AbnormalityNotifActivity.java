@@ -127,7 +127,7 @@ public class AbnormalityNotifActivity extends BaseActivity {
             public void onResponse(Call<BaseResponse<NotifParams>> call, Response<BaseResponse<NotifParams>> response) {
                 hideLoading();
                 if (response.code() == 401) {
-                    onRefresh2();
+                    onSessionExpired();
                     return;
                 }
                 if (!response.isSuccessful() || response.body() == null || response.body().getData() == null) {
@@ -175,7 +175,7 @@ public class AbnormalityNotifActivity extends BaseActivity {
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 hideLoading();
                 if (response.code() == 401) {
-                    onRefresh2();
+                    onSessionExpired();
                     return;
                 }
                 BaseResponse body = response.body();
@@ -185,7 +185,7 @@ public class AbnormalityNotifActivity extends BaseActivity {
                 }
                 // the record leaves its list for the notif list
                 String type = abnormal.getStatus() != null ? abnormal.getStatus() : Abnormal.Type.PENDING;
-                DataManager.getInstance().rejectInspection(abnormal.getAbnormalNo(), type, new Realm.Transaction.OnSuccess() {
+                DataManager.getInstance().moveAbnormalToNotif(abnormal.getAbnormalNo(), type, new Realm.Transaction.OnSuccess() {
                     @Override
                     public void onSuccess() {
                         setResult(RESULT_OK);

@@ -159,7 +159,7 @@ class DailyReportListPresenter extends BasePresenter<DailyReportListContract.Dai
     if (dailyReportCall != null) dailyReportCall.cancel();
     loading = false;
 
-    dataManager.syncAbnormalities(dataType, new Realm.Transaction.OnSuccess() {
+    dataManager.deleteDailyReports(dataType, new Realm.Transaction.OnSuccess() {
       @Override
       public void onSuccess() {
         if (getView() != null) {

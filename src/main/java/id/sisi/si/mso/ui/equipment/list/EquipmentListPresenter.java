@@ -74,12 +74,12 @@ public class EquipmentListPresenter extends BasePresenter<EquipmentListContract.
     }
 
     /**
-     * Clears the stored list (refreshDashboard is the call that does it), then loads page 0.
+     * Clears the stored list (clearEquipmentList), then loads page 0.
      */
     public void refresh() {
         generation++;
         if (getView() != null) getView().showLoading();
-        repository.refreshDashboard(new Realm.Transaction.OnSuccess() {
+        repository.clearEquipmentList(new Realm.Transaction.OnSuccess() {
             @Override
             public void onSuccess() {
                 if (getView() != null) getView().hideLoading();
@@ -114,7 +114,7 @@ public class EquipmentListPresenter extends BasePresenter<EquipmentListContract.
                 if (response.code() == 401) {
                     getView().showDialog("Error", "Session expired");
                     repository.releaseResources();
-                    getView().onRefresh2();
+                    getView().onSessionExpired();
                     return;
                 }
                 if (!response.isSuccessful() || response.body() == null) {

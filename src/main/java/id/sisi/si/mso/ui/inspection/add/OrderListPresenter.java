@@ -140,7 +140,7 @@ public class OrderListPresenter extends BasePresenter<InspectionCallbacks.View> 
             }
             // Reset so that the loadNextPage call after the fetch starts again from page 0.
             pageIndex = -1;
-            repository.fetchOrders(status, new Realm.Transaction.OnSuccess() {
+            repository.clearOrders(status, new Realm.Transaction.OnSuccess() {
                 @Override
                 public void onSuccess() {
                     if (getView() != null) getView().hideLoading();
@@ -229,7 +229,7 @@ public class OrderListPresenter extends BasePresenter<InspectionCallbacks.View> 
      * connection.
      */
     public void loadNextPage() {
-        if (DataStatus.getInstance().hasChildren())
+        if (DataStatus.getInstance().hasUnsyncedInspections())
             return;
         else if (loading | (!NetworkInfoUtil.isNetworkConnected()))
             return;
@@ -270,7 +270,7 @@ public class OrderListPresenter extends BasePresenter<InspectionCallbacks.View> 
     public void clearSession() {
         repository.releaseResources();
         if (getView() != null) {
-            getView().onRefresh2();
+            getView().onSessionExpired();
         }
     }
 }
