@@ -68,18 +68,14 @@ public class DataManager implements DataSource {
         realmDataSource.copyOrders(fromType, toType, success, error);
     }
 
-    /**
-     * The interface names these parameters statusFilter, then filter. Only position counts, so
-     * orderType goes first.
-     */
     @Override
-    public OrderedRealmCollection<Order> queryOrders(String orderType, String statusFilter) {
-        return realmDataSource.queryOrders(orderType, statusFilter);
+    public OrderedRealmCollection<Order> queryOrders(String orderType, String query) {
+        return realmDataSource.queryOrders(orderType, query);
     }
 
     @Override
-    public OrderedRealmCollection<Order> queryOrdersByFilter(String orderType, String statusFilter, String query) {
-        return realmDataSource.queryOrdersByFilter(orderType, statusFilter, query);
+    public OrderedRealmCollection<Order> queryOrdersByFilter(String orderType, String filter, String query) {
+        return realmDataSource.queryOrdersByFilter(orderType, filter, query);
     }
 
     @Override
@@ -133,21 +129,18 @@ public class DataManager implements DataSource {
     }
 
     @Override
-    public void saveAbnormalities(String orderType, List<Abnormal> abnormalities, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.saveAbnormalities(orderType, abnormalities, success, error);
-    }
-
-    /**
-     * statusFilter reaches the implementation in the position the interface names inspectionId.
-     */
-    @Override
-    public void saveDailyReports(String statusFilter, List<DailyReport> dailyReports, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.saveDailyReports(statusFilter, dailyReports, success, error);
+    public void saveAbnormalities(String abType, List<Abnormal> abnormalities, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveAbnormalities(abType, abnormalities, success, error);
     }
 
     @Override
-    public void updateAbnormal(String reason, Abnormal abnormal, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
-        realmDataSource.updateAbnormal(reason, abnormal, success, error);
+    public void saveDailyReports(String dailyType, List<DailyReport> dailyReports, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.saveDailyReports(dailyType, dailyReports, success, error);
+    }
+
+    @Override
+    public void updateAbnormal(String abType, Abnormal abnormal, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error) {
+        realmDataSource.updateAbnormal(abType, abnormal, success, error);
     }
 
     @Override
@@ -156,21 +149,18 @@ public class DataManager implements DataSource {
     }
 
     @Override
-    public OrderedRealmCollection<Abnormal> queryAbnormalitiesFor(String reason, String notificationId) {
-        return realmDataSource.queryAbnormalitiesFor(reason, notificationId);
+    public OrderedRealmCollection<Abnormal> queryAbnormalitiesFor(String type, String query) {
+        return realmDataSource.queryAbnormalitiesFor(type, query);
     }
 
     @Override
-    public OrderedRealmCollection<DailyReport> queryDailyReports(String inspectionId, String reportType) {
-        return realmDataSource.queryDailyReports(inspectionId, reportType);
+    public OrderedRealmCollection<DailyReport> queryDailyReports(String ctgType, String query) {
+        return realmDataSource.queryDailyReports(ctgType, query);
     }
 
-    /**
-     * The boolean goes where the interface expects areClosed.
-     */
     @Override
-    public OrderedRealmCollection<Abnormal> queryAbnormalities(String filter, boolean statusFilter) {
-        return realmDataSource.queryAbnormalities(filter, statusFilter);
+    public OrderedRealmCollection<Abnormal> queryAbnormalities(String query, boolean notFromInspection) {
+        return realmDataSource.queryAbnormalities(query, notFromInspection);
     }
 
     /**
@@ -178,8 +168,8 @@ public class DataManager implements DataSource {
      * Realm collection.
      */
     @Override
-    public List<Abnormal> listAbnormalities(String filter, boolean statusFilter) {
-        return realmDataSource.listAbnormalities(filter, statusFilter);
+    public List<Abnormal> listAbnormalities(String query, boolean notFromInspection) {
+        return realmDataSource.listAbnormalities(query, notFromInspection);
     }
 
     @Override
@@ -247,21 +237,21 @@ public class DataManager implements DataSource {
     }
 
     /**
-     * code and subcode may each be null.
+     * plant and descPlnt may each be null.
      */
     @Override
-    public List<Nomenclature> queryNomenclatures(String orderType, @Nullable String code, @Nullable String subcode) {
-        return realmDataSource.queryNomenclatures(orderType, code, subcode);
+    public List<Nomenclature> queryNomenclatures(String equipmentNumber, @Nullable String plant, @Nullable String descPlnt) {
+        return realmDataSource.queryNomenclatures(equipmentNumber, plant, descPlnt);
     }
 
     @Override
-    public List<Nomenclature> listNomenclatures(String reason, String notificationId) {
-        return realmDataSource.listNomenclatures(reason, notificationId);
+    public List<Nomenclature> listNomenclatures(String query, String type) {
+        return realmDataSource.listNomenclatures(query, type);
     }
 
     @Override
-    public Nomenclature findNomenclature(String code) {
-        return realmDataSource.findNomenclature(code);
+    public Nomenclature findNomenclature(String equipName) {
+        return realmDataSource.findNomenclature(equipName);
     }
 
     @Override
@@ -308,13 +298,13 @@ public class DataManager implements DataSource {
     }
 
     @Override
-    public OrderedRealmCollection<UnsyncedInspection> queryUnsyncedInspections(String sort) {
-        return realmDataSource.queryUnsyncedInspections(sort);
+    public OrderedRealmCollection<UnsyncedInspection> queryUnsyncedInspections(String date) {
+        return realmDataSource.queryUnsyncedInspections(date);
     }
 
     @Override
-    public List<UnsyncedInspection> listUnsyncedInspections(String sort) {
-        return realmDataSource.listUnsyncedInspections(sort);
+    public List<UnsyncedInspection> listUnsyncedInspections(String date) {
+        return realmDataSource.listUnsyncedInspections(date);
     }
 
     /**
@@ -359,8 +349,8 @@ public class DataManager implements DataSource {
      * number.
      */
     @Override
-    public OrderedRealmCollection<InspectionList> queryInspectionLists(@Nullable String filter, @Nullable Integer status) {
-        return realmDataSource.queryInspectionLists(filter, status);
+    public OrderedRealmCollection<InspectionList> queryInspectionLists(@Nullable String query, @Nullable Integer filter) {
+        return realmDataSource.queryInspectionLists(query, filter);
     }
 
     @Override

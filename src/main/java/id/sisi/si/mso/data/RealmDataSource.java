@@ -25,23 +25,18 @@ import java.util.List;
  * Package-private contract that DataManager implements through DataSource and that
  * RealmLocalDataSource fulfils. Write methods report through Realm transaction callbacks and
  * return nothing. Query methods return Realm collections; list methods return plain Lists.
- * Arguments are passed positionally, so parameter names here need not match those in DataManager.
  */
 interface RealmDataSource {
-    void saveOrders(String filter, List<Order> orders, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void saveOrders(String orderType, List<Order> orders, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
     void copyOrders(String fromType, String toType, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    /**
-     * DataManager passes the order type first, into the parameter named statusFilter.
-     */
-    OrderedRealmCollection<Order> queryOrders(String statusFilter, String filter);
+    OrderedRealmCollection<Order> queryOrders(String type, String query);
 
     /**
-     * filter and filter1 are separate arguments. DataManager passes order type, status and search
-     * text in that order.
+     * DataManager passes order type, status and search text in that order.
      */
-    OrderedRealmCollection<Order> queryOrdersByFilter(String filter, String statusFilter, String filter1);
+    OrderedRealmCollection<Order> queryOrdersByFilter(String type, String filter, String query);
 
     OrderedRealmCollection<Order> queryOrdersAll();
 
@@ -62,28 +57,24 @@ interface RealmDataSource {
 
     void deleteOrder(long orderNo, String orderType, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    void saveAbnormalities(String filter, List<Abnormal> abnormalities, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void saveAbnormalities(String abType, List<Abnormal> abnormalities, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
     /**
      * DataManager passes a status filter into this first parameter.
      */
-    void saveDailyReports(String inspectionId, List<DailyReport> dailyReports, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void saveDailyReports(String dailyType, List<DailyReport> dailyReports, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    void updateAbnormal(String reason, Abnormal abnormal, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
+    void updateAbnormal(String abType, Abnormal abnormal, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
     void saveAbnormal(Abnormal abnormal, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    OrderedRealmCollection<Abnormal> queryAbnormalitiesFor(String reason, String notificationId);
+    OrderedRealmCollection<Abnormal> queryAbnormalitiesFor(String type, String query);
 
-    OrderedRealmCollection<DailyReport> queryDailyReports(String inspectionId, String reportId);
+    OrderedRealmCollection<DailyReport> queryDailyReports(String ctgType, String query);
 
-    /**
-     * The String comes first and the boolean second; DataManager calls them filter and
-     * statusFilter.
-     */
-    OrderedRealmCollection<Abnormal> queryAbnormalities(String statusFilter, boolean areClosed);
+    OrderedRealmCollection<Abnormal> queryAbnormalities(String query, boolean notFromInspection);
 
-    List<Abnormal> listAbnormalities(String notificationId, boolean areClosed);
+    List<Abnormal> listAbnormalities(String query, boolean notFromInspection);
 
     void deleteSyncedAbnormalities(String type, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
@@ -110,13 +101,13 @@ interface RealmDataSource {
     void saveNomenclatures(List<Nomenclature> nomenclatures, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
     /**
-     * Both trailing strings may be null; DataManager calls them code and subcode.
+     * Both trailing strings may be null.
      */
-    List<Nomenclature> queryNomenclatures(String orderType, @Nullable String statusFilter, @Nullable String query);
+    List<Nomenclature> queryNomenclatures(String equipmentNumber, @Nullable String plant, @Nullable String descPlnt);
 
-    List<Nomenclature> listNomenclatures(String reason, String notificationId);
+    List<Nomenclature> listNomenclatures(String query, String type);
 
-    Nomenclature findNomenclature(String stringExtra);
+    Nomenclature findNomenclature(String equipName);
 
     void saveFunlocEquipment(FunlocEquipment funlocEquipment, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
@@ -129,7 +120,7 @@ interface RealmDataSource {
      */
     EquipmentInfo findEquipmentInfo(String stringExtra);
 
-    EquipmentInfo findEquipmentByNumber(String stringExtra);
+    EquipmentInfo findEquipmentByNumber(String equipmentNumber);
 
     void saveUnsyncedInspection(UnsyncedInspection inspection, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
@@ -137,12 +128,9 @@ interface RealmDataSource {
 
     void removeUnsyncedInspection(long inspectionId, Realm.Transaction.OnSuccess success, Realm.Transaction.OnError error);
 
-    /**
-     * DataManager names this argument sort, for both this and listUnsyncedInspections.
-     */
-    OrderedRealmCollection<UnsyncedInspection> queryUnsyncedInspections(String filter);
+    OrderedRealmCollection<UnsyncedInspection> queryUnsyncedInspections(String date);
 
-    List<UnsyncedInspection> listUnsyncedInspections(String filter);
+    List<UnsyncedInspection> listUnsyncedInspections(String date);
 
     UnsyncedInspection getUnsyncedInspectionById(long inspectionId);
 
@@ -157,9 +145,9 @@ interface RealmDataSource {
     OrderedRealmCollection<EquipmentList> queryEquipmentLists();
 
     /**
-     * statusFilter is a boxed Integer so it can be null.
+     * filter is a boxed Integer so it can be null.
      */
-    OrderedRealmCollection<InspectionList> queryInspectionLists(@Nullable String filter, @Nullable Integer statusFilter);
+    OrderedRealmCollection<InspectionList> queryInspectionLists(@Nullable String query, @Nullable Integer filter);
 
     OrderedRealmCollection<DashboardItem> queryDashboardItems();
 
