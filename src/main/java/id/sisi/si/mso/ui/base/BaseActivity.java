@@ -61,7 +61,7 @@ public class BaseActivity extends AppCompatActivity implements MvpView {
      * The session has ended: back to the login screen as a new task.
      */
     @Override
-    public void onSessionExpired() {
+    public void onSessionEnded() {
         Intent intent = new Intent(this, LoginActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra("msg", "Sesi anda telah berakhir, silakan login kembali");

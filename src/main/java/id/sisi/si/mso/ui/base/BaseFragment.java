@@ -69,9 +69,9 @@ public class BaseFragment extends android.support.v4.app.Fragment implements Mvp
     public void showDialog(String title, String message) {}
 
     @Override
-    public void onSessionExpired() {
+    public void onSessionEnded() {
         if (hostActivity != null){
-            hostActivity.onSessionExpired();
+            hostActivity.onSessionEnded();
         }
     }
 

@@ -14,5 +14,5 @@ public interface MvpView {
     void showMessage(String title, String message);
     void showToast(String message);
     void showDialog(String title, String message);
-    void onSessionExpired();
+    void onSessionEnded();
 }

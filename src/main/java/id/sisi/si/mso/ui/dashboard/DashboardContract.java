@@ -23,7 +23,7 @@ public interface DashboardContract {
         void showLogoutError();
 
         @Override
-        void onSessionExpired();
+        void onSessionEnded();
 
         void showError();
 

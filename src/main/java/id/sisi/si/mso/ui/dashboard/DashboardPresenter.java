@@ -241,13 +241,13 @@ public class DashboardPresenter extends BasePresenter<DashboardView> {
     }
 
     /**
-     * Releases the repository's resources, then asks the view to refresh. With no view attached,
+     * Releases the repository's resources, then ends the view's session. With no view attached,
      * only the release happens.
      */
     public void clearSession() {
         repository.releaseResources();
         if (getView() != null) {
-            getView().onSessionExpired();
+            getView().onSessionEnded();
         }
     }
 

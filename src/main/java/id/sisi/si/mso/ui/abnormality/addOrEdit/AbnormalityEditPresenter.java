@@ -506,6 +506,6 @@ public class AbnormalityEditPresenter extends BasePresenter<AbnormalityEditContr
     public void release() {
         repository.releaseResources();
         if (getView() != null)
-            getView().onSessionExpired();
+            getView().onSessionEnded();
     }
 }

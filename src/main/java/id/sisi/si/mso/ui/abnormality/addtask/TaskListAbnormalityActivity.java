@@ -99,7 +99,7 @@ public class TaskListAbnormalityActivity extends BaseActivity {
             @Override
             public void onResponse(Call<BaseResponse<List<TaskList>>> call, Response<BaseResponse<List<TaskList>>> response) {
                 if (response.code() == 401) {
-                    onSessionExpired();
+                    onSessionEnded();
                     return;
                 }
                 tasks.clear();
@@ -177,7 +177,7 @@ public class TaskListAbnormalityActivity extends BaseActivity {
         public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
             hideLoading();
             if (response.code() == 401) {
-                onSessionExpired();
+                onSessionEnded();
                 return;
             }
             BaseResponse body = response.body();

@@ -104,6 +104,6 @@ public class AbnormalityDetailPresenter extends BasePresenter<AbnormalityDetailC
     public void logout() {
 
         appDataManager.releaseResources();
-        if (getView() != null) getView().onSessionExpired();
+        if (getView() != null) getView().onSessionEnded();
     }
 }

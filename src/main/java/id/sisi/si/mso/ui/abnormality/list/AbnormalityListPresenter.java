@@ -280,7 +280,7 @@ class AbnormalityListPresenter extends BasePresenter<AbnormalityListContract.Act
 
     public void onSessionExpired() {
         dataManager.releaseResources();
-        if (getView() != null) getView().onSessionExpired();
+        if (getView() != null) getView().onSessionEnded();
     }
 
     /**

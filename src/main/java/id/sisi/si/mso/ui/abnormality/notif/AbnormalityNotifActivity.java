@@ -127,7 +127,7 @@ public class AbnormalityNotifActivity extends BaseActivity {
             public void onResponse(Call<BaseResponse<NotifParams>> call, Response<BaseResponse<NotifParams>> response) {
                 hideLoading();
                 if (response.code() == 401) {
-                    onSessionExpired();
+                    onSessionEnded();
                     return;
                 }
                 if (!response.isSuccessful() || response.body() == null || response.body().getData() == null) {
@@ -175,7 +175,7 @@ public class AbnormalityNotifActivity extends BaseActivity {
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 hideLoading();
                 if (response.code() == 401) {
-                    onSessionExpired();
+                    onSessionEnded();
                     return;
                 }
                 BaseResponse body = response.body();

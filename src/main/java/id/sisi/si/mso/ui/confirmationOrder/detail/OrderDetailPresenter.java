@@ -330,7 +330,7 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailContract.Orde
             getView().hideLoading();
             getView().showDialog("Error", "Session expired");
             repository.releaseResources();
-            getView().onSessionExpired();
+            getView().onSessionEnded();
             return false;
         }
         if (!response.isSuccessful() || response.body() == null) {

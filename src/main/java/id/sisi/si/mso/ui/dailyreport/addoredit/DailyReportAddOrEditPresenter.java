@@ -404,7 +404,7 @@ public class DailyReportAddOrEditPresenter extends BasePresenter<DailyReportCont
     public void logout() {
         localStore.releaseResources();
         if (getView() != null) {
-            getView().onSessionExpired();
+            getView().onSessionEnded();
         }
     }
 

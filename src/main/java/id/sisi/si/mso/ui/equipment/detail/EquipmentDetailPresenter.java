@@ -147,7 +147,7 @@ public class EquipmentDetailPresenter extends BasePresenter<EquipmentDetailContr
             getView().hideLoading();
             getView().showDialog("Error", "Session expired");
             repository.releaseResources();
-            getView().onSessionExpired();
+            getView().onSessionEnded();
             return false;
         }
         if (!response.isSuccessful() || response.body() == null) {

@@ -114,7 +114,7 @@ public class EquipmentListPresenter extends BasePresenter<EquipmentListContract.
                 if (response.code() == 401) {
                     getView().showDialog("Error", "Session expired");
                     repository.releaseResources();
-                    getView().onSessionExpired();
+                    getView().onSessionEnded();
                     return;
                 }
                 if (!response.isSuccessful() || response.body() == null) {

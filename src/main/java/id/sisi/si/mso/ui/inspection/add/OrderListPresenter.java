@@ -270,7 +270,7 @@ public class OrderListPresenter extends BasePresenter<InspectionCallbacks.View> 
     public void clearSession() {
         repository.releaseResources();
         if (getView() != null) {
-            getView().onSessionExpired();
+            getView().onSessionEnded();
         }
     }
 }

@@ -146,7 +146,7 @@ public class InspectionDetailPresenter extends BasePresenter<InspectionDetailCon
         if (response.code() != 401) return false;
         getView().showDialog("Error", "Session expired");
         DataManager.getInstance().releaseResources();
-        getView().onSessionExpired();
+        getView().onSessionEnded();
         return true;
     }
 

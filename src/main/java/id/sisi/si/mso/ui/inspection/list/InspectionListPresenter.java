@@ -120,7 +120,7 @@ public class InspectionListPresenter extends BasePresenter<InspectionListContrac
                 if (response.code() == 401) {
                     getView().showDialog("Error", "Session expired");
                     repository.releaseResources();
-                    getView().onSessionExpired();
+                    getView().onSessionEnded();
                     return;
                 }
                 if (!response.isSuccessful() || response.body() == null) {

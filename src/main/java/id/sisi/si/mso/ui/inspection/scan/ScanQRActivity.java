@@ -181,7 +181,7 @@ public class ScanQRActivity extends BaseActivity {
                     public void onResponse(Call<BaseResponse<EquipmentInfo>> call, Response<BaseResponse<EquipmentInfo>> response) {
                         hideLoading();
                         if (response.code() == 401) {
-                            onSessionExpired();
+                            onSessionEnded();
                             return;
                         }
                         boolean found = response.isSuccessful() && response.body() != null && response.body().isSuccess();
