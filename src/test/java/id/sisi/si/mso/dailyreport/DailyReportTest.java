@@ -58,6 +58,17 @@ import org.robolectric.shadows.ShadowPopupMenu;
 @RunWith(RobolectricTestRunner.class)
 public class DailyReportTest {
 
+    /** The edit form of a "continue" report, opened from its row's menu, with its options loaded. */
+    private DailyReportActivity editForm(String drid) {
+        DailyReportListActivity list = open(1);
+        waitFor(() -> row(list, drid) != null);
+        menu(list, drid, R.id.btn_edit);
+        DailyReportActivity form = Robolectric.buildActivity(DailyReportActivity.class,
+                shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
+        waitFor(() -> ((Spinner) form.findViewById(R.id.status)).getAdapter() != null);
+        return form;
+    }
+
     private static final String[] TYPES = {"closed", "continue", "overhaul", "deleted", "pending"};
 
     @Before
@@ -145,12 +156,7 @@ public class DailyReportTest {
     @Test
     public void aNomenclatureRetypedWithoutAPickIsAskedFor() {
         String drid = addReport("continue", "Ketik ulang");
-        DailyReportListActivity list = open(1);
-        waitFor(() -> row(list, drid) != null);
-        menu(list, drid, R.id.btn_edit);
-        DailyReportActivity form = Robolectric.buildActivity(DailyReportActivity.class,
-                shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
-        waitFor(() -> ((Spinner) form.findViewById(R.id.status)).getAdapter() != null);
+        DailyReportActivity form = editForm(drid);
 
         EditText nomenclature = form.findViewById(R.id.nomenclature);
         nomenclature.setText("KL1-BRG-02");
@@ -274,12 +280,7 @@ public class DailyReportTest {
     @Test
     public void aPictureAndAnAttachmentPickedInTheFormAreUploadedAndSaved() {
         String drid = addReport("continue", "Lampiran");
-        DailyReportListActivity list = open(1);
-        waitFor(() -> row(list, drid) != null);
-        menu(list, drid, R.id.btn_edit);
-        DailyReportActivity form = Robolectric.buildActivity(DailyReportActivity.class,
-                shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
-        waitFor(() -> ((Spinner) form.findViewById(R.id.status)).getAdapter() != null);
+        DailyReportActivity form = editForm(drid);
 
         attach(form, R.id.pict_before, "content://test/kiln.jpg", "jpeg");
         waitFor(() -> ((TextView) form.findViewById(R.id.txt_pictures)).getText().toString().startsWith("uploads/"));
