@@ -8,6 +8,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import id.sisi.si.mso.R;
 import id.sisi.si.mso.data.model.Abnormal;
@@ -64,6 +65,7 @@ public class AbnormalityListAdapter extends RealmRecyclerViewAdapter {
 
     public ViewHolder(View itemView) {
       super(itemView);
+      ButterKnife.bind(this, itemView);
     }
   }
 }
