@@ -6,7 +6,8 @@ import java.util.UUID;
 /**
  * Stand-in for Firebase's instance id (the push service is not available here): one instance id
  * per process with a token made on first request. Member names are the ones the app calls:
- * f() answers the current token, e() deletes the instance id so that the next f() makes a new one.
+ * getToken() answers the current token, deleteInstanceId() deletes the instance id so that the next
+ * getToken() makes a new one.
  */
 public class FirebaseInstanceId {
 
