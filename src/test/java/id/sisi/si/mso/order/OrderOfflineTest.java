@@ -101,6 +101,18 @@ public class OrderOfflineTest {
     }
 
     @Test
+    public void offlineSearchShowsTheOrdersMatchingTheTypedText() {
+        OrderListTest.goOffline();
+        OrderListActivity list = OrderListTest.open(2);
+        waitFor(() -> OrderListTest.rows(list) > 1);
+
+        list.onQueryTextChange(String.valueOf(no));   // one keystroke: the list follows it at once
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, OrderListTest.rows(list));
+        assertEquals("#" + no, OrderListTest.text(OrderListTest.list(list).getChildAt(0), R.id.tvOrderNo));
+    }
+
+    @Test
     public void withQueuedConfirmationsTheListStaysOfflineAndARefreshAsksForSync() {
         OrderAction queued = Realm.getDefaultInstance().copyFromRealm(stored(no).getOrderActions()).get(0);
         queued.setChecked(true);
