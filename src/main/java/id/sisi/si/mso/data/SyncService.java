@@ -3199,7 +3199,7 @@ public class SyncService extends IntentService {
                 field.put(params.get(98).getId(), String.valueOf(bearing
                     .getI2m()));
                 field.put(params.get(99).getId(), String.valueOf(bearing
-                    .getJ2m()));
+                    .getJ1m()));
                 field.put(params.get(100).getId(), String.valueOf(bearing
                     .getJ2m()));
                 field.put(params.get(101).getId(), String.valueOf(bearing

@@ -140,33 +140,7 @@ public class SyncServiceTest {
         run(new Intent(app, SyncService.class).putExtra("service_type", 2));
         confirmOffline(4100002L, photo("after", "after-photo"));
         // the inspected equipment (with its parameter list) is downloaded with its location
-        JsonObject equipment = server.store().table("equipment").get(0).deepCopy();
-        equipment.addProperty("id", "INSP1");
-        equipment.addProperty("name", "INSP-BRG-01");
-        equipment.addProperty("funcloc", "9998-INSP");
-        JsonArray params = new JsonArray();
-        for (int i = 0; i < 30; i++) {
-            JsonObject param = new JsonObject();
-            param.addProperty("id", "P" + i);
-            param.addProperty("label", "Param " + i);
-            params.add(param);
-        }
-        JsonObject group = new JsonObject();
-        group.addProperty("sub_type_id", "1");
-        group.add("params", params);
-        JsonArray groups = new JsonArray();
-        groups.add(group);
-        equipment.add("params", groups);
-        synchronized (server.store()) {
-            server.store().table("equipment").add(equipment);
-        }
-        try {
-            run(new Intent(app, SyncService.class).putExtra("service_type", 0).putExtra("funloc_key", "9998-INSP"));
-        } finally {
-            synchronized (server.store()) {
-                server.store().table("equipment").remove(equipment);
-            }
-        }
+        downloadEquipment("INSP1", "INSP-BRG-01", "9998-INSP", paramGroup("1", "P", 30));
         saveOffline(inspection("INSP-BRG-01", photo("insp", "insp-photo")));
         saveOffline(abnormal("Bocor oli pada gearbox", photo("before", "before-photo").getPath()));
 
@@ -189,6 +163,32 @@ public class SyncServiceTest {
         assertTrue(user.getUnsyncedInspections().isEmpty());
         assertNull(user.getOrderByType("offline_unconfirmed").where().equalTo("orderNo", 4100002L).findFirst());
         assertNotification("Sinkronisasi data", "Selesai");
+    }
+
+    @Test
+    public void serviceBearingInspectionSendsJ1AndJ2UnderTheirOwnParams() throws Exception {
+        // subtype 3 is keyed by the equipment's third param group
+        downloadEquipment("INSP3", "INSP-BRG-03", "9997-INSP",
+                paramGroup("1", "A", 30), paramGroup("2", "B", 10), paramGroup("3", "S", 114));
+        UnsyncedInspection inspection = inspection("INSP-BRG-03", photo("insp", "insp-photo"));
+        inspection.setEquipmentSubTypeId("3");
+        Bearing bearing = inspection.getBearing();
+        bearing.setJ1m(1.5);
+        bearing.setJ2m(2.5);
+        // the texts this subtype sends as they are (a null one would stop the request)
+        bearing.setMembers("Lengkap");
+        bearing.setMembersL("Lengkap");
+        bearing.setMembersM("Lengkap");
+        bearing.setKeteranganMMV("Baik");
+        bearing.setKeteranganMMVL("Baik");
+        bearing.setKeteranganMMVM("Baik");
+        saveOffline(inspection);
+
+        run(new Intent(app, SyncService.class).putExtra("service_type", 1));
+
+        JsonObject row = serverRow("inspections", "equipment_name", "INSP-BRG-03");
+        assertEquals("1.5", row.get("S99").getAsString());
+        assertEquals("2.5", row.get("S100").getAsString());
     }
 
     @Test
@@ -308,6 +308,42 @@ public class SyncServiceTest {
             }
         }
         return names;
+    }
+
+    /** A param group of an equipment: count params with the ids prefix0, prefix1, ... */
+    private static JsonObject paramGroup(String subType, String prefix, int count) {
+        JsonArray params = new JsonArray();
+        for (int i = 0; i < count; i++) {
+            JsonObject param = new JsonObject();
+            param.addProperty("id", prefix + i);
+            param.addProperty("label", "Param " + i);
+            params.add(param);
+        }
+        JsonObject group = new JsonObject();
+        group.addProperty("sub_type_id", subType);
+        group.add("params", params);
+        return group;
+    }
+
+    /** Puts an equipment with these param groups on the server and downloads its location. */
+    private void downloadEquipment(String id, String name, String funcloc, JsonObject... paramGroups) {
+        JsonObject equipment = server.store().table("equipment").get(0).deepCopy();
+        equipment.addProperty("id", id);
+        equipment.addProperty("name", name);
+        equipment.addProperty("funcloc", funcloc);
+        JsonArray groups = new JsonArray();
+        for (JsonObject group : paramGroups) groups.add(group);
+        equipment.add("params", groups);
+        synchronized (server.store()) {
+            server.store().table("equipment").add(equipment);
+        }
+        try {
+            run(new Intent(app, SyncService.class).putExtra("service_type", 0).putExtra("funloc_key", funcloc));
+        } finally {
+            synchronized (server.store()) {
+                server.store().table("equipment").remove(equipment);
+            }
+        }
     }
 
     private JsonObject serverRow(String table, String key, String value) {
