@@ -3350,6 +3350,8 @@ public class SyncService extends IntentService {
         field.put("abnormal_pict_after", inspection.getAbnormal().getPictAfter());
       }
 
+      // Retrofit refuses a null value in a field map, so a field with no value is left out.
+      field.values().removeAll(Collections.singleton(null));
 
       // enqueue is asynchronous, so uploadInspection returns before the server answers. The
       // outcome is reported only from the callbacks: syncInspection on success, and

@@ -167,20 +167,11 @@ public class SyncServiceTest {
 
     @Test
     public void serviceBearingInspectionSendsJ1AndJ2UnderTheirOwnParams() throws Exception {
-        // subtype 3 is keyed by the equipment's third param group
-        downloadEquipment("INSP3", "INSP-BRG-03", "9997-INSP",
-                paramGroup("1", "A", 30), paramGroup("2", "B", 10), paramGroup("3", "S", 114));
-        UnsyncedInspection inspection = inspection("INSP-BRG-03", photo("insp", "insp-photo"));
-        inspection.setEquipmentSubTypeId("3");
+        UnsyncedInspection inspection = serviceInspection("INSP3", "INSP-BRG-03", "9997-INSP");
         Bearing bearing = inspection.getBearing();
         bearing.setJ1m(1.5);
         bearing.setJ2m(2.5);
-        // the texts this subtype sends as they are (a null one would stop the request)
-        bearing.setMembers("Lengkap");
-        bearing.setMembersL("Lengkap");
         bearing.setMembersM("Lengkap");
-        bearing.setKeteranganMMV("Baik");
-        bearing.setKeteranganMMVL("Baik");
         bearing.setKeteranganMMVM("Baik");
         saveOffline(inspection);
 
@@ -189,6 +180,19 @@ public class SyncServiceTest {
         JsonObject row = serverRow("inspections", "equipment_name", "INSP-BRG-03");
         assertEquals("1.5", row.get("S99").getAsString());
         assertEquals("2.5", row.get("S100").getAsString());
+    }
+
+    @Test
+    public void serviceBearingInspectionIsSentWithoutTheTextsNoStepFills() throws Exception {
+        // the add screen's K and L steps leave membersM and keteranganMMVM null
+        saveOffline(serviceInspection("INSP4", "INSP-BRG-04", "9995-INSP"));
+
+        Intent done = run(new Intent(app, SyncService.class).putExtra("service_type", 1));
+
+        assertEquals("1 dari 1 data inspeksi sukses disinkronisasi", done.getStringExtra("broadcast_message"));
+        JsonObject row = serverRow("inspections", "equipment_name", "INSP-BRG-04");
+        assertEquals("Baik", row.get("S75").getAsString());
+        assertFalse(row.has("S113"));
     }
 
     @Test
@@ -308,6 +312,21 @@ public class SyncServiceTest {
             }
         }
         return names;
+    }
+
+    /** A subtype 3 (service) bearing inspection, its equipment downloaded, K and L texts as the add screen fills them. */
+    private UnsyncedInspection serviceInspection(String id, String equipment, String funcloc) throws IOException {
+        // subtype 3 is keyed by the equipment's third param group
+        downloadEquipment(id, equipment, funcloc,
+                paramGroup("1", "A", 30), paramGroup("2", "B", 10), paramGroup("3", "S", 114));
+        UnsyncedInspection inspection = inspection(equipment, photo("insp", "insp-photo"));
+        inspection.setEquipmentSubTypeId("3");
+        Bearing bearing = inspection.getBearing();
+        bearing.setMembers("");
+        bearing.setKeteranganMMV("Baik");
+        bearing.setMembersL("");
+        bearing.setKeteranganMMVL("Baik");
+        return inspection;
     }
 
     /** A param group of an equipment: count params with the ids prefix0, prefix1, ... */
