@@ -53,16 +53,13 @@ public final class AppTestSupport {
      */
     private static void settleEarlierRequests() {
         long deadline = System.currentTimeMillis() + 10_000;
-        okhttp3.Dispatcher[] dispatchers = new okhttp3.Dispatcher[2];
-        retrofit2.Retrofit[] retrofits = {
-                id.sisi.si.mso.data.api.ImaApiClient.getInstance().getRetrofit(),
-                id.sisi.si.mso.data.api.IntegrasiApiClient.getInstance().getRetrofit()};
-        for (int i = 0; i < 2; i++) {
-            dispatchers[i] = ((okhttp3.OkHttpClient) retrofits[i].callFactory()).dispatcher();
-        }
+        okhttp3.Dispatcher ima = ((okhttp3.OkHttpClient) id.sisi.si.mso.data.api.ImaApiClient.getInstance()
+                .getRetrofit().callFactory()).dispatcher();
+        okhttp3.Dispatcher integrasi = ((okhttp3.OkHttpClient) id.sisi.si.mso.data.api.IntegrasiApiClient.getInstance()
+                .getRetrofit().callFactory()).dispatcher();
         // a landed answer may start the next request of its chain: settle until none is left
         shadowOf(Looper.getMainLooper()).idle();
-        while (dispatchers[0].runningCallsCount() + dispatchers[1].runningCallsCount() > 0
+        while (ima.runningCallsCount() + integrasi.runningCallsCount() > 0
                 && System.currentTimeMillis() < deadline) {
             try {
                 Thread.sleep(20);

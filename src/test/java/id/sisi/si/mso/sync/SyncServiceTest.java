@@ -314,7 +314,10 @@ public class SyncServiceTest {
         return names;
     }
 
-    /** A subtype 3 (service) bearing inspection, its equipment downloaded, K and L texts as the add screen fills them. */
+    /**
+     * A subtype 3 (service) bearing inspection with its equipment downloaded, the K and L texts as
+     * the add screen fills them.
+     */
     private UnsyncedInspection serviceInspection(String id, String equipment, String funcloc) throws IOException {
         // subtype 3 is keyed by the equipment's third param group
         downloadEquipment(id, equipment, funcloc,
